@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Builds the navigation content for every chat room setting route from one shared set of captured
@@ -61,35 +62,35 @@ public final class ConnectionAction implements Function1 {
         Validation.checkNotNull(connection, "");
         // Each route's content has its own fixed integer key, and all seven differ. Keep a new
         // route's key distinct from the existing ones.
-        Lambda4 lambda = (Lambda4) ComposeRuntime.composableLambda(96179539, true, new NormalSettingNode(scope, repo, cache, actualName, attachment, inAppData, overviewStates, userImage, reason, onDismiss, tracker, dismissState, visibility));
+        Function4 lambda = (Function4) ComposeRuntime.composableLambda(96179539, true, new NormalSettingNode(scope, repo, cache, actualName, attachment, inAppData, overviewStates, userImage, reason, onDismiss, tracker, dismissState, visibility));
         // Every route gets a fresh map and link list, so no two registrations share these
         // collections.
         Map normalMap = MapFactory.create();
         List<RouteLink> normalLinks = ListFactory.create();
         RouteRegistry.register(connection, TypeRefs.of(ChatRoomSettingRoute.NormalChatRoomSetting.class), normalMap, normalLinks, lambda);
-        Lambda4 lambda2 = (Lambda4) ComposeRuntime.composableLambda(1371848202, true, new DetachAction(repo, actualName, scope, attachment, inAppData));
+        Function4 lambda2 = (Function4) ComposeRuntime.composableLambda(1371848202, true, new DetachAction(repo, actualName, scope, attachment, inAppData));
         Map detachMap = MapFactory.create();
         List<RouteLink> detachLinks = ListFactory.create();
         RouteRegistry.register(connection, TypeRefs.of(ChatRoomSettingRoute.DetachSetting.class), detachMap, detachLinks, lambda2);
-        Lambda4 lambda3 = (Lambda4) ComposeRuntime.composableLambda(-1697453301, true, new SourceNode(actualName, scope, visibility));
+        Function4 lambda3 = (Function4) ComposeRuntime.composableLambda(-1697453301, true, new SourceNode(actualName, scope, visibility));
         Map sourceMap = MapFactory.create();
         List<RouteLink> sourceLinks = ListFactory.create();
         RouteRegistry.register(connection, TypeRefs.of(ChatRoomSettingRoute.SourceSetting.class), sourceMap, sourceLinks, lambda3);
-        Lambda4 lambda4 = (Lambda4) ComposeRuntime.composableLambda(-471787508, true, new ReadNode(actualName, scope));
+        Function4 lambda4 = (Function4) ComposeRuntime.composableLambda(-471787508, true, new ReadNode(actualName, scope));
         Map readMap = MapFactory.create();
         List<RouteLink> readLinks = ListFactory.create();
         RouteRegistry.register(connection, TypeRefs.of(ChatRoomSettingRoute.ReadSetting.class), readMap, readLinks, lambda4);
-        Lambda4 lambda5 = (Lambda4) ComposeRuntime.composableLambda(753878285, true, new LoadNode(scope, actualName, messageState, mention));
+        Function4 lambda5 = (Function4) ComposeRuntime.composableLambda(753878285, true, new LoadNode(scope, actualName, messageState, mention));
         Map cropMap = MapFactory.create();
         List<RouteLink> cropLinks = ListFactory.create();
         // CropImage is registered like the setting routes and shares the message and mention state
         // with the observer route.
         RouteRegistry.register(connection, TypeRefs.of(ChatRoomSettingRoute.CropImage.class), cropMap, cropLinks, lambda5);
-        Lambda4 lambda6 = (Lambda4) ComposeRuntime.composableLambda(1979544078, true, new ObserverNode(coroutineScope, overviewStates, scope, actualName, mention));
+        Function4 lambda6 = (Function4) ComposeRuntime.composableLambda(1979544078, true, new ObserverNode(coroutineScope, overviewStates, scope, actualName, mention));
         Map observerMap = MapFactory.create();
         List<RouteLink> observerLinks = ListFactory.create();
         RouteRegistry.register(connection, TypeRefs.of(ChatRoomSettingRoute.ObserverSetting.class), observerMap, observerLinks, lambda6);
-        Lambda4 lambda7 = (Lambda4) ComposeRuntime.composableLambda(-1089757425, true, new ContextNode(repo, context, scope, actualName, dismissState));
+        Function4 lambda7 = (Function4) ComposeRuntime.composableLambda(-1089757425, true, new ContextNode(repo, context, scope, actualName, dismissState));
         Map contextMap = MapFactory.create();
         List<RouteLink> contextLinks = ListFactory.create();
         RouteRegistry.register(connection, TypeRefs.of(ChatRoomSettingRoute.ContextSetting.class), contextMap, contextLinks, lambda7);

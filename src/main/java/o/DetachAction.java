@@ -3,13 +3,14 @@ package o;
 import android.content.Intent;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Renders the detach setting with the current attachment and in-app values and a cached update
  * callback.
  */
-public final class DetachAction implements Lambda4 {
+public final class DetachAction implements Function4 {
     private Repository repository;
     private String name;
     private Scope scope;
