@@ -4,13 +4,14 @@ import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the avatar editor route. It remembers the change, submit and reset callbacks across
  * recompositions and renders the editor with the current avatar URI.
  */
-public final class AvatarEditorContent implements Lambda4 {
+public final class AvatarEditorContent implements Function4 {
     private RelationInfo relation;
     private String profileId;
     private MutableValueState avatarUrlState;
@@ -23,7 +24,7 @@ public final class AvatarEditorContent implements Lambda4 {
         this.recursiveTitleState = recursiveTitleState;
     }
 
-    @Override // app.Lambda4
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         RelationInfo relation = this.relation;
         String profileId = this.profileId;
