@@ -2,9 +2,10 @@ package app;
 
 import android.content.Intent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActivityResultFunction implements QuadFunction {
+public final class ActivityResultFunction implements Function4 {
     private String key;
     private LauncherHolder intentHolder;
     private CallbackFactory factory;

@@ -4,8 +4,9 @@ import android.database.sqlite.SQLiteCursorDriver;
 import android.database.sqlite.SQLiteQuery;
 
 import androidx.sqlite.db.SupportSQLiteQuery;
+import kotlin.jvm.functions.Function4;
 
-public final class QueryCursorFactory implements QuadFunction {
+public final class QueryCursorFactory implements Function4 {
     public final SupportSQLiteQuery query;
 
     public QueryCursorFactory(SupportSQLiteQuery supportSQLiteQuery) {
