@@ -1,9 +1,9 @@
 package common;
 
 import androidx.lifecycle.Observer;
+import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
 import o.getClient;
-import o.getErrorResolutionPendingIntent;
 import o.setDataOwnerProductId;
 
 /**
@@ -27,8 +27,8 @@ final class LiveHitUseCaseImpl$FunctionAdapter implements Observer, getClient {
     }
 
     @Override
-    public final getErrorResolutionPendingIntent<?> RemoteActionCompatParcelizer() {
-        return (getErrorResolutionPendingIntent) this.function;
+    public final Function<?> RemoteActionCompatParcelizer() {
+        return (Function) this.function;
     }
 
     LiveHitUseCaseImpl$FunctionAdapter(setDataOwnerProductId function) {

@@ -13,9 +13,9 @@ internal class ActionCollector(private val progressing: isUploadProgressing) : F
      * A fresh reference per call; equals and hashCode rely on references comparing by receiver and
      * method, not identity.
      */
-    override fun RemoteActionCompatParcelizer(): getErrorResolutionPendingIntent<*> {
+    override fun RemoteActionCompatParcelizer(): Function<*> {
         return AdaptedFunctionReference(2, progressing, isUploadProgressing::class.java, "setAction",
-            "setAction(Lcom/soldeno/lysn/chatmanage/openchat/GroupBubbleManageActions;)V", 4) as getErrorResolutionPendingIntent<*>
+            "setAction(Lcom/soldeno/lysn/chatmanage/openchat/GroupBubbleManageActions;)V", 4) as Function<*>
     }
 
     override fun hashCode(): Int {

@@ -17,6 +17,6 @@ internal class BirthDateActivityObserverAdapter(
 
     override fun hashCode(): Int = RemoteActionCompatParcelizer().hashCode()
 
-    override fun RemoteActionCompatParcelizer(): getErrorResolutionPendingIntent<*> =
-        function as getErrorResolutionPendingIntent<*>
+    override fun RemoteActionCompatParcelizer(): Function<*> =
+        function as Function<*>
 }

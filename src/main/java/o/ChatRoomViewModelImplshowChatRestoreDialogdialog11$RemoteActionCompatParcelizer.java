@@ -1,6 +1,7 @@
 package o;
 
 import androidx.lifecycle.Observer;
+import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Adapts a setDataOwnerProductId function to Observer by invoking it on each value it
@@ -20,7 +21,7 @@ final class ChatRoomViewModelImplshowChatRestoreDialogdialog11$RemoteActionCompa
     }
 
     @Override
-    public final getErrorResolutionPendingIntent<?> RemoteActionCompatParcelizer() {
+    public final Function<?> RemoteActionCompatParcelizer() {
         return this.function;
     }
 

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.Intrinsics
 internal class FunctionCallbackAdapter(function: setDataOwnerProductId<Any?, *>) : Observer<Any?>, getClient {
     private val function: setDataOwnerProductId<Any?, *>
 
-    override fun RemoteActionCompatParcelizer(): getErrorResolutionPendingIntent<*> {
-        // The wrapped function must also be a getErrorResolutionPendingIntent, or this cast throws
+    override fun RemoteActionCompatParcelizer(): Function<*> {
+        // The wrapped function must also be a Function, or this cast throws
         // in equals and hashCode too.
-        return this.function as getErrorResolutionPendingIntent<*>
+        return this.function as Function<*>
     }
 
     override fun equals(value: Any?): Boolean {

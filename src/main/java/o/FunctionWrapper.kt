@@ -3,7 +3,7 @@ package o
 import androidx.lifecycle.Observer
 
 internal class FunctionWrapper(private val function: setDataOwnerProductId<Any?, *>) : Observer<Any?>, getClient {
-    override fun RemoteActionCompatParcelizer() = function as getErrorResolutionPendingIntent<*>
+    override fun RemoteActionCompatParcelizer() = function as Function<*>
     override fun onChanged(value: Any?) {
         function.invoke(value)
     }

@@ -10,10 +10,10 @@ internal class IsUpdatableConsumerAdapter(private val function: (Any?) -> Unit) 
 
     /**
      * Exposes the wrapped function; the cast throws if it is not a
-     * getErrorResolutionPendingIntent.
+     * Function.
      */
-    override fun RemoteActionCompatParcelizer(): getErrorResolutionPendingIntent<*> {
-        return function as getErrorResolutionPendingIntent<*>
+    override fun RemoteActionCompatParcelizer(): Function<*> {
+        return function as Function<*>
     }
 
     override fun hashCode(): Int {

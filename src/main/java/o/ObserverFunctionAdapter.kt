@@ -11,8 +11,8 @@ internal class ObserverFunctionAdapter internal constructor(
         function.invoke(o1)
     }
 
-    override fun RemoteActionCompatParcelizer(): getErrorResolutionPendingIntent<*> {
-        return function as getErrorResolutionPendingIntent<*>
+    override fun RemoteActionCompatParcelizer(): Function<*> {
+        return function as Function<*>
     }
 
     /**

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.lifecycle.Observer;
+import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
 // Adapts a one-argument function to an observer callback.
 final class RequestPutOpenChat$ResultReceiver implements Observer, getClient {
@@ -22,8 +23,8 @@ final class RequestPutOpenChat$ResultReceiver implements Observer, getClient {
     }
 
     @Override
-    public final getErrorResolutionPendingIntent<?> RemoteActionCompatParcelizer() {
-        return (getErrorResolutionPendingIntent<?>) this.callback;
+    public final Function<?> RemoteActionCompatParcelizer() {
+        return (Function<?>) this.callback;
     }
 
     @Override

@@ -10,8 +10,8 @@ internal class `ResponseDeleteChatRoomsByRoomIdx$IconCompatParcelizer` internal 
 
     override fun hashCode(): Int = RemoteActionCompatParcelizer().hashCode()
 
-    override fun RemoteActionCompatParcelizer(): getErrorResolutionPendingIntent<*> =
-        callback as getErrorResolutionPendingIntent<*>
+    override fun RemoteActionCompatParcelizer(): Function<*> =
+        callback as Function<*>
 
     override fun equals(other: Any?): Boolean {
         if (other is Observer && other is getClient) {

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.lifecycle.Observer;
+import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality and hash delegate to the wrapped callback, so two wrappers of the same callback compare
@@ -20,8 +21,8 @@ final class ResponsePostCertikeyCallbackWrapper implements Observer, getClient {
     }
 
     @Override
-    public final getErrorResolutionPendingIntent<?> RemoteActionCompatParcelizer() {
-        return (getErrorResolutionPendingIntent) this.callback;
+    public final Function<?> RemoteActionCompatParcelizer() {
+        return (Function) this.callback;
     }
 
     @Override

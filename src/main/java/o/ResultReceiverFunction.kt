@@ -11,8 +11,8 @@ private class ResultReceiverFunction(private val handler: (Any?) -> Unit) : Obse
      * Derived from the same value equals compares, so equal wrappers always share a hash code.
      */
     override fun hashCode(): Int { return RemoteActionCompatParcelizer().hashCode() }
-    override fun RemoteActionCompatParcelizer(): getErrorResolutionPendingIntent<*> {
-        return handler as getErrorResolutionPendingIntent<*>
+    override fun RemoteActionCompatParcelizer(): Function<*> {
+        return handler as Function<*>
     }
 
     /**

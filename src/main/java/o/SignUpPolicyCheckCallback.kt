@@ -34,7 +34,7 @@ class SignUpPolicyCheckCallback internal constructor(
         // Hashes by the wrapped value, as equals compares wrapped values.
         return RemoteActionCompatParcelizer().hashCode();
     }
-    override fun RemoteActionCompatParcelizer(): getErrorResolutionPendingIntent<*> = wrapped;
+    override fun RemoteActionCompatParcelizer(): Function<*> = wrapped;
     override fun equals(other: Any?): Boolean {
         // Only objects that implement both Observer and getClient can be equal,
         // compared through Intrinsics.areEqual.

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Function;
+
 /**
- * Adds an arity query on top of the inherited getErrorResolutionPendingIntent contract.
+ * Adds an arity query on top of the inherited Function contract.
  */
-public interface hasConnectedApi<R> extends getErrorResolutionPendingIntent<R> {
+public interface hasConnectedApi<R> extends Function<R> {
     int getArity();
 }
