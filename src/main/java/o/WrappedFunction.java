@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -20,8 +21,8 @@ final class WrappedFunction implements DataObserver, FunctionDelegateHolder {
     }
 
     @Override
-    public final FunctionType<?> getFunctionDelegate() {
-        return (FunctionType) this.function;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) this.function;
     }
 
     @Override
