@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.Function;
+
 /**
  * Callback that copies a Boolean result into the held FlagState.
  */
-public final class ArtistQnADTO implements ResultFunction {
+public final class ArtistQnADTO implements Function {
     private FlagState state;
 
     @Override
