@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.Function;
+
 /**
  * Marker for twelve-argument functions returning R; declares no method of its own.
  */
-public interface Function12<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, P12, R> extends Invocable<R> {
+public interface Function12<P1, P2, P3, P4, P5, P6, P7, P8, P9, P10, P11, P12, R> extends Function<R> {
 }
