@@ -1,8 +1,10 @@
 package app;
 
+import kotlin.Function;
+
 /**
  * A wrapper that tells the function it wraps, so that two wrappers of one function are equal.
  */
 interface FunctionHolder {
-    CallableFunction<?> getFunction();
+    Function<?> getFunction();
 }

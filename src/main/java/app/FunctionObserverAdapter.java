@@ -1,6 +1,7 @@
 package app;
 
 import androidx.lifecycle.Observer;
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,7 +32,7 @@ final class FunctionObserverAdapter implements Observer, FunctionHolder {
     }
 
     @Override // app.FunctionHolder
-    public final CallableFunction<?> getFunction() {
+    public final Function<?> getFunction() {
         return this.function;
     }
 
