@@ -2,10 +2,10 @@ package com.tordanex.bubble.presentation.box.setting;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import o.SurfaceSourceExternalSyntheticLambda1;
-import o.isAudioChannelCountSupportedV21;
 
-final class BoxSettingViewModelImpl$RoomIdxFunction extends isAudioChannelCountSupportedV21 implements Function0 {
+final class BoxSettingViewModelImpl$RoomIdxFunction extends Lambda implements Function0 {
     private SurfaceSourceExternalSyntheticLambda1 handle;
 
     /**

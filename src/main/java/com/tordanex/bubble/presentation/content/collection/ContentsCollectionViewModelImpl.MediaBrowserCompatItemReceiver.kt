@@ -1,14 +1,14 @@
 package com.tordanex.bubble.presentation.content.collection
 
+import kotlin.jvm.internal.Lambda
 import o.decodeRegion
-import o.isAudioChannelCountSupportedV21
 
 /**
  * Calls addContentView only when the decodeRegion check returns true; always returns Unit.
  */
 internal class MediaBrowserCompatItemReceiver(
     private val impl: ContentsCollectionViewModelImpl,
-) : isAudioChannelCountSupportedV21(0), Function0<Any> {
+) : Lambda<Any>(0), Function0<Any> {
     override fun invoke(): Any {
         val enabled = decodeRegion.MediaBrowserCompatCustomActionResultReceiver()
         if (enabled) {

@@ -1,7 +1,7 @@
 package com.tordanex.bubble.presentation.content.collection
 
+import kotlin.jvm.internal.Lambda
 import o.decodeRegion
-import o.isAudioChannelCountSupportedV21
 
 /**
  * Calls addMenuProvider only when the decodeRegion check returns true; returns Unit either
@@ -9,7 +9,7 @@ import o.isAudioChannelCountSupportedV21
  */
 internal class MediaBrowserCompatSearchResultReceiver(
     private val impl: ContentsCollectionViewModelImpl,
-) : isAudioChannelCountSupportedV21(0), Function0<Any> {
+) : Lambda<Any>(0), Function0<Any> {
     override fun invoke(): Any {
         val enabled = decodeRegion.MediaBrowserCompatCustomActionResultReceiver()
         if (enabled) {

@@ -3,14 +3,14 @@ package com.soldeno.lysn.live.player.option.nickname;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import o.CallDispatcher;
-import o.isAudioChannelCountSupportedV21;
 
 /**
  * Singleton function handed to the view model's holder. Each invoke obtains a Context for
  * resources and strings.
  */
-final class ContextProvider extends isAudioChannelCountSupportedV21 implements Function0 {
+final class ContextProvider extends Lambda implements Function0 {
     public static final ContextProvider INSTANCE = new ContextProvider();
 
     // Obtains a Context through an indirect call.

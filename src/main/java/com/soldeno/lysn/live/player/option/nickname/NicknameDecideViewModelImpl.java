@@ -23,6 +23,7 @@ import java.util.regex.Pattern;
 
 import javax.inject.Inject;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import o.ClickGuard;
 import o.MediaFormatUtil;
 import o.NicknameDecideViewModel;
@@ -33,7 +34,6 @@ import o.SurfaceSourceExternalSyntheticLambda1;
 import o.TextFilter;
 import o.UserManager;
 import o.getServiceName;
-import o.isAudioChannelCountSupportedV21;
 import o.onData;
 import o.outputSample;
 import o.searchForScrValueInBuffer;
@@ -121,7 +121,7 @@ public final class NicknameDecideViewModelImpl extends ViewModel implements Nick
         // toast and set again only once the text has no '#', so the toast appears once per run of
         // edits that contain '#'.
         this.canShowHashTagWarning = true;
-        final class BannedNicknamesFn extends isAudioChannelCountSupportedV21 implements Function0 {
+        final class BannedNicknamesFn extends Lambda implements Function0 {
             private NicknameDecideViewModelImpl viewModel;
 
             @Override
@@ -147,7 +147,7 @@ public final class NicknameDecideViewModelImpl extends ViewModel implements Nick
         }
         BannedNicknamesFn bannedNicknamesFn = new BannedNicknamesFn(this);
         this.bannedNicknames = new outputSample<Set<String>>(bannedNicknamesFn);
-        final class HighlightColorFn extends isAudioChannelCountSupportedV21 implements Function0 {
+        final class HighlightColorFn extends Lambda implements Function0 {
             private NicknameDecideViewModelImpl viewModel;
 
             @Override
