@@ -51,8 +51,7 @@ public class UiNode {
 
     /** ComposeUiNode.Constructor under the callers' function types. */
     @SuppressWarnings("rawtypes")
-    public static final class Factory implements Function0, Function0, Function0, NoArgFunction, Function0, Producer, Function0, setProcessingReason,
-            Function0, Function0, Function0 {
+    public static final class Factory implements Function0, NoArgFunction, Producer, setProcessingReason {
         private final Function0<ComposeUiNode> constructor;
 
         Factory(Function0<ComposeUiNode> constructor) {
@@ -67,8 +66,7 @@ public class UiNode {
 
     /** One of ComposeUiNode.Companion's setters under the callers' function types. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static final class Setter implements Function2, Function2, Function2, Function2, TwoArgFunction, Function2, doRegisterEventListener,
-            Function2, Function2, Function2, Function2 {
+    public static final class Setter implements Function2, TwoArgFunction, doRegisterEventListener {
         private final Function2 setter;
 
         Setter(Function2<ComposeUiNode, ?, kotlin.Unit> setter) {

@@ -119,7 +119,7 @@ class ChatRoomMenuFragment : BaseFragment() {
                 val openRoomChanged = start.changedInstance(access)
                 var openRoomValue = start.rememberedValue()
                 if (openRoomChanged || openRoomValue == UiComposer.Companion.emptyValue()) {
-                    openRoomValue = Function1<String, Unit> { roomIdx ->
+                    openRoomValue = { roomIdx: String ->
                         if (ClickThrottle.canClick() && !access.detached && access.activity is MainActivity) {
                             val manager = TalkManager.getInstance(access.requireActivity())
                             // The load result is delivered through a main-looper handler, so
@@ -145,7 +145,7 @@ class ChatRoomMenuFragment : BaseFragment() {
                 val settingsChanged = start.changedInstance(access)
                 var settingsValue = start.rememberedValue()
                 if (settingsChanged || settingsValue == UiComposer.Companion.emptyValue()) {
-                    settingsValue = Function1<String, Unit> { roomIdx ->
+                    settingsValue = { roomIdx: String ->
                         if (ClickThrottle.canClick() && !access.detached && access.activity is MainActivity) {
                             val intent = Intent(access.requireContext(), RoomSettingsActivity::class.java)
                             intent.putExtra("roomidx", roomIdx)
@@ -169,7 +169,7 @@ class ChatRoomMenuFragment : BaseFragment() {
                 val roomDetailChanged = start.changedInstance(access)
                 var roomDetailValue = start.rememberedValue()
                 if (roomDetailChanged || roomDetailValue == UiComposer.Companion.emptyValue()) {
-                    roomDetailValue = Function1<String, Unit> { roomIdx ->
+                    roomDetailValue = { roomIdx: String ->
                         if (ClickThrottle.canClick() && !access.detached && access.activity is MainActivity) {
                             val intent = Intent(access.requireContext(), RoomDetailActivity::class.java)
                             intent.putExtra(IntentKeys.ROOM_KEY, roomIdx)
@@ -188,7 +188,7 @@ class ChatRoomMenuFragment : BaseFragment() {
                 val profileChanged = start.changedInstance(access)
                 var profileValue = start.rememberedValue()
                 if (profileChanged || profileValue == UiComposer.Companion.emptyValue()) {
-                    profileValue = Function1<String, Unit> { userIdx ->
+                    profileValue = { userIdx: String ->
                         if (ClickThrottle.canClick() && !access.detached && access.activity is MainActivity) {
                             // 프로필 보기
                             val bundle = Bundle()
@@ -207,7 +207,7 @@ class ChatRoomMenuFragment : BaseFragment() {
                 val moveBoxChanged = start.changedInstance(access)
                 var moveBoxValue = start.rememberedValue()
                 if (moveBoxChanged || moveBoxValue == UiComposer.Companion.emptyValue()) {
-                    moveBoxValue = Function1<String, Unit> { roomIdx ->
+                    moveBoxValue = { roomIdx: String ->
                         if (ClickThrottle.canClick() && !access.detached && access.activity is MainActivity) {
                             // 담아놓기로 이동
                             val bundle = Bundle()
@@ -226,7 +226,7 @@ class ChatRoomMenuFragment : BaseFragment() {
                 val moveScheduleChanged = start.changedInstance(access)
                 var moveScheduleValue = start.rememberedValue()
                 if (moveScheduleChanged || moveScheduleValue == UiComposer.Companion.emptyValue()) {
-                    moveScheduleValue = Function1<String, Unit> { roomIdx ->
+                    moveScheduleValue = { roomIdx: String ->
                         if (ClickThrottle.canClick() && !access.detached && access.activity is MainActivity) {
                             // 일정으로 이동
                             val bundle = Bundle()
@@ -245,7 +245,7 @@ class ChatRoomMenuFragment : BaseFragment() {
                 val redbellChanged = start.changedInstance(access)
                 var redbellValue = start.rememberedValue()
                 if (redbellChanged || redbellValue == UiComposer.Companion.emptyValue()) {
-                    redbellValue = Function1<String, Unit> { roomIdx ->
+                    redbellValue = { roomIdx: String ->
                         val intent = Intent(access.requireContext(), RedBellActivity::class.java)
                         intent.putExtra("roomidx", roomIdx)
 
@@ -261,7 +261,7 @@ class ChatRoomMenuFragment : BaseFragment() {
                 val roomOutChanged = start.changedInstance(access)
                 var roomOutValue = start.rememberedValue()
                 if (roomOutChanged || roomOutValue == UiComposer.Companion.emptyValue()) {
-                    roomOutValue = Function0<Unit> {
+                    roomOutValue = {
                         access.parentFragmentManager.setFragmentResult("request_room_out", Bundle())
                         Unit
                     }
@@ -272,7 +272,7 @@ class ChatRoomMenuFragment : BaseFragment() {
                 val inviteChanged = start.changedInstance(access)
                 var inviteValue = start.rememberedValue()
                 if (inviteChanged || inviteValue == UiComposer.Companion.emptyValue()) {
-                    inviteValue = Function1<String, Unit> { shareCode ->
+                    inviteValue = { shareCode: String ->
                         // 초대
                         val intent = Intent(Intent.ACTION_SEND)
                         intent.setType("text/plain")
@@ -295,7 +295,7 @@ class ChatRoomMenuFragment : BaseFragment() {
                 val detailChanged = start.changedInstance(access)
                 var detailValue = start.rememberedValue()
                 if (detailChanged || detailValue == UiComposer.Companion.emptyValue()) {
-                    detailValue = Function1<DetailData, Unit> { data ->
+                    detailValue = { data: DetailData ->
                         val context = access.requireContext()
                         if (context != null) {
                             DetailDialog.Factory.create(context, data).show()
@@ -309,7 +309,7 @@ class ChatRoomMenuFragment : BaseFragment() {
                 val toastChanged = start.changedInstance(access)
                 var toastValue = start.rememberedValue()
                 if (toastChanged || toastValue == UiComposer.Companion.emptyValue()) {
-                    toastValue = Function1<ToastMessage, Unit> { name ->
+                    toastValue = { name: ToastMessage ->
                         val context = access.requireContext()
                         ToastHelper.show(context, name)
                         Unit

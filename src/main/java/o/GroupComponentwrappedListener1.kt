@@ -74,7 +74,7 @@ private fun isSaveable(value: Any?): Boolean {
     }
     // Values of this type are rejected even though being Serializable would otherwise let them
     // pass.
-    if (value is Function && value is Serializable) {
+    if (value is Function<*> && value is Serializable) {
         return false
     }
     for (clazz in saveableTypes) {

@@ -188,8 +188,8 @@ object MediaUploader {
                         UploadClient.upload(
                             prefix,
                             movie,
-                            Function1<Int, Unit> { percent -> progress(percent); Unit },
-                            Function1<HttpCall, Unit> { handle -> cancelHandles[key] = handle; Unit }
+                            { percent: Int -> progress(percent); Unit },
+                            { handle: HttpCall -> cancelHandles[key] = handle; Unit }
                         ) -> 10000
                         else -> 10010
                     }
