@@ -2,6 +2,7 @@ package app;
 
 import android.view.View;
 import android.view.ViewParent;
+import androidx.core.view.ViewParentCompat;
 
 /**
  * Keeps at most one parent per input type: type 0 is touch and type 1 is non-touch. Any other type
@@ -32,7 +33,7 @@ public class NestedScrollingChildHelper {
             View child = target;
             // Walk up the hierarchy until a parent accepts the nested scroll.
             while (parent != null) {
-                if (NestedScrollParents.onStartNestedScroll(parent, child, target, axes, type)) {
+                if (ViewParentCompat.onStartNestedScroll(parent, child, target, axes, type)) {
                     // For a type other than 0 or 1, the parent is told the scroll was accepted but
                     // is not recorded.
                     if (type != 0) {
@@ -42,7 +43,7 @@ public class NestedScrollingChildHelper {
                     } else {
                         this.nestedScrollingParentTouch = parent;
                     }
-                    NestedScrollParents.onNestedScrollAccepted(parent, child, target, axes, type);
+                    ViewParentCompat.onNestedScrollAccepted(parent, child, target, axes, type);
                     return true;
                 }
                 // child tracks the View just below parent on the path from target; a non-View
@@ -70,7 +71,7 @@ public class NestedScrollingChildHelper {
             viewParent = this.nestedScrollingParentTouch;
         }
         if (viewParent != null) {
-            NestedScrollParents.onStopNestedScroll(viewParent, this.view, type);
+            ViewParentCompat.onStopNestedScroll(viewParent, this.view, type);
             if (type != 0) {
                 if (type == 1) {
                     this.nestedScrollingParentNonTouch = null;
@@ -119,7 +120,7 @@ public class NestedScrollingChildHelper {
                         consumed[0] = 0;
                         consumed[1] = 0;
                     }
-                    NestedScrollParents.onNestedScroll(viewParent, this.view, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type, consumed);
+                    ViewParentCompat.onNestedScroll(viewParent, this.view, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type, consumed);
                     if (offsetInWindow != null) {
                         this.view.getLocationInWindow(offsetInWindow);
                         offsetInWindow[0] = offsetInWindow[0] - startX;
@@ -168,7 +169,7 @@ public class NestedScrollingChildHelper {
                     // reflects only this parent's consumption.
                     consumed[0] = 0;
                     consumed[1] = 0;
-                    NestedScrollParents.onNestedPreScroll(viewParent, this.view, dx, dy, consumed, type);
+                    ViewParentCompat.onNestedPreScroll(viewParent, this.view, dx, dy, consumed, type);
                     if (offsetInWindow != null) {
                         this.view.getLocationInWindow(offsetInWindow);
                         offsetInWindow[0] = offsetInWindow[0] - startX;
@@ -194,7 +195,7 @@ public class NestedScrollingChildHelper {
         if (!this.isNestedScrollingEnabled || (viewParent = this.nestedScrollingParentTouch) == null) {
             return false;
         }
-        return NestedScrollParents.onNestedFling(viewParent, this.view, velocityX, velocityY, consumed);
+        return ViewParentCompat.onNestedFling(viewParent, this.view, velocityX, velocityY, consumed);
     }
 
     public final boolean hasNestedScrollingParent(int type) {
