@@ -6,6 +6,7 @@ import android.util.AttributeSet;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
+import androidx.core.view.ViewCompat;
 
 /**
  * Lays buttons out in a row and, if stacking is allowed, switches to a vertical stack when they
@@ -20,7 +21,7 @@ extends LinearLayout {
     public ButtonBarLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.ButtonBarLayout);
-        ViewHelper.initAttributes(this, context, R.styleable.ButtonBarLayout, attrs, array, 0, 0);
+        ViewCompat.saveAttributeDataForStyleable(this, context, R.styleable.ButtonBarLayout, attrs, array, 0, 0);
         this.allowStacking = array.getBoolean(R.styleable.ButtonBarLayout_allowStacking, true);
         array.recycle();
         // Orientation 1 is vertical, so a layout declared vertical starts stacked when stacking is
@@ -125,7 +126,7 @@ extends LinearLayout {
                 minHeight = height + this.getPaddingBottom();
             }
         }
-        if (ViewHelper.getMinimumHeight(this) != minHeight) {
+        if (ViewCompat.getMinimumHeight(this) != minHeight) {
             this.setMinimumHeight(minHeight);
             // A spec of 0 is unspecified, so the height may depend on the new minimum and must be
             // measured again.
