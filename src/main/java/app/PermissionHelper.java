@@ -9,6 +9,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import androidx.core.app.AppOpsManagerCompat;
 import androidx.core.util.ObjectsCompat;
 
 public final class PermissionHelper {
@@ -145,7 +146,7 @@ public final class PermissionHelper {
             if (context.checkPermission(permission, pid, uid) == -1) {
                 return -1;
             }
-            String op = AppOpsHelper.permissionToOp(permission);
+            String op = AppOpsManagerCompat.permissionToOp(permission);
             if (op == null) {
                 return 0;
             }
@@ -188,8 +189,8 @@ public final class PermissionHelper {
             String callerPackage = context.getPackageName();
             boolean isSelfIpc = callerUid == uid && ObjectsCompat.equals(callerPackage, pkg);
             if ((isSelfIpc
-                    ? AppOpsHelper.checkOpForSelf(context, uid, op, pkg)
-                    : AppOpsHelper.checkOpForCaller(context, op, pkg)) == 0) {
+                    ? AppOpsManagerCompat.checkOrNoteProxyOp(context, uid, op, pkg)
+                    : AppOpsManagerCompat.noteProxyOpNoThrow(context, op, pkg)) == 0) {
                 return 0;
             }
             return -2;
