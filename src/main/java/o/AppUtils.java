@@ -36,6 +36,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.ExpandableListView;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
@@ -659,7 +660,7 @@ public final class AppUtils {
         if (intent != null) {
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
         }
-        return FileUriProvider.getUriForFile(context, "com.tordanex.bubble.jyp.fileprovider", file);
+        return FileProvider.getUriForFile(context, "com.tordanex.bubble.jyp.fileprovider", file);
     }
 
     /** buildFileUri under the name the settings view model calls. */
