@@ -1,10 +1,12 @@
 package o;
 
+import androidx.core.view.MenuProvider;
+
 /**
  * Pairs adding and removing menu provider callbacks on one host.
  */
 public interface MenuProviderHost {
-  void removeMenuProvider( MenuProviderCallback provider);
+  void removeMenuProvider( MenuProvider provider);
 
-  void addMenuProvider( MenuProviderCallback provider);
+  void addMenuProvider( MenuProvider provider);
 }
