@@ -1,9 +1,10 @@
 package o;
 
 import android.os.Bundle;
+import androidx.fragment.app.FragmentResultListener;
 
 // Hands a delivered result bundle to the host together with the stored target.
-public final class ForwardingResultListener implements BundleResultListener {
+public final class ForwardingResultListener implements FragmentResultListener {
     private ResultTarget target;
 
     public ForwardingResultListener(ResultTarget target) {

@@ -1,8 +1,9 @@
 package o;
 
 import android.os.Bundle;
+import androidx.fragment.app.FragmentResultListener;
 
-public final class PurchaseRetryBundleListener implements BundleResultListener {
+public final class PurchaseRetryBundleListener implements FragmentResultListener {
     private SubscriptionPassListActivity activity;
 
     public PurchaseRetryBundleListener(SubscriptionPassListActivity subscriptionPassListActivity) {
