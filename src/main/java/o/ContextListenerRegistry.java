@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 
+import androidx.activity.contextaware.OnContextAvailableListener;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,10 +10,10 @@ import kotlin.jvm.internal.Intrinsics;
 // Holds the current context and notifies listeners when it becomes available.
 public final class ContextListenerRegistry
 {
-	public final Set<ContextAvailableListener> listeners;
+	public final Set<OnContextAvailableListener> listeners;
 	public volatile Context context;
 	
-	public final void addListener(ContextAvailableListener listener) 
+	public final void addListener(OnContextAvailableListener listener) 
 	{
 	   Intrinsics.checkNotNullParameter(listener, "");
 	   Context result = context;
@@ -33,7 +34,7 @@ public final class ContextListenerRegistry
 		this.context = context;
 		// Iteration runs over a snapshot, so listeners added during a callback are not called in
 		// this pass.
-		for(ContextAvailableListener value:listeners) 
+		for(OnContextAvailableListener value:listeners) 
 		{
 			value.onContextAvailable(context);
 		}
