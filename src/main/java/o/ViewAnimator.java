@@ -6,6 +6,7 @@ import android.animation.ValueAnimator;
 import android.view.View;
 import android.view.animation.Interpolator;
 
+import androidx.core.view.ViewPropertyAnimatorListener;
 import java.lang.ref.WeakReference;
 
 /**
@@ -93,7 +94,7 @@ public final class ViewAnimator {
         }
     }
 
-    public final ViewAnimator setListener(final ViewAnimatorListener listener) {
+    public final ViewAnimator setListener(final ViewPropertyAnimatorListener listener) {
         final View view = viewRef.get();
         if (view != null) {
             // Silently ignored when the view is gone; no listener is attached and the call still
@@ -103,7 +104,7 @@ public final class ViewAnimator {
         return this;
     }
 
-    private void applyListener(final View view, final ViewAnimatorListener listener) {
+    private void applyListener(final View view, final ViewPropertyAnimatorListener listener) {
         if (listener != null) {
             // The adapter captures the view strongly and passes it, not the Animator, to the
             // callbacks; it stays reachable while registered.
