@@ -2,9 +2,10 @@ package util;
 
 import android.graphics.Paint;
 import android.graphics.Rect;
+import androidx.core.util.Pair;
 
 public final class PaintHelper {
-    private static final ThreadLocal<Tuple<Rect, Rect>> tempRects = new ThreadLocal<>();
+    private static final ThreadLocal<Pair<Rect, Rect>> tempRects = new ThreadLocal<>();
 
     static class GlyphChecker {
         static boolean hasGlyph(Paint paint, String str) {
