@@ -1,6 +1,7 @@
 package o
 
 import android.app.NotificationManager
+import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.ApiResult
@@ -234,7 +235,7 @@ class PopupSequenceManager(
         fun isNotificationSetupNeeded(): Boolean {
             if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                 val context = ContextProvider.get()
-                if (setScene.write(context).ResultReceiver()) {
+                if (NotificationManagerCompat.from(context).areNotificationsEnabled()) {
                     val prefHolder = AppPreferences.instance.get()
                     val wrapper = prefHolder.chinaServiceAlarmPref
                     wrapper.sharedPrefs.edit().putLong(wrapper.key, 0L).apply()
