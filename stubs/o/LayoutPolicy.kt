@@ -7,7 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy
  * a MeasurePolicy under this type, equal to another over the same policy.
  */
 interface LayoutPolicy : MeasurePolicy {
-    class Of(val policy: MeasurePolicy) : LayoutPolicy, ForgottenCoroutineScopeException, MeasurePolicy by policy {
+    class Of(val policy: MeasurePolicy) : LayoutPolicy, MeasurePolicy by policy {
         override fun equals(other: Any?) = other is Of && other.policy == policy
 
         override fun hashCode() = policy.hashCode()

@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.lifecycle.ViewModel;
@@ -497,7 +498,7 @@ public final class BadgeRenderer {
             LazySaveableStateHolderSaveableStateProvider11 paddedModifier = getChildTop.ResultReceiver(clickableModifier, paddingStart,
                     DpValues.of(4.0F), paddingEnd, DpValues.of(4.0F));
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read frameAlignments = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
-            ForgottenCoroutineScopeException framePolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(),
+            MeasurePolicy framePolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(),
                     false);
             int frameHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             CompositionLocalMap frameLocals = group._init_lambda3();
@@ -538,7 +539,7 @@ public final class BadgeRenderer {
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read rowAlignments = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.RemoteActionCompatParcelizer rowVertical = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
             getThumbTextPadding arrangements = getThumbTextPadding.RemoteActionCompatParcelizer;
-            ForgottenCoroutineScopeException rowPolicy = getMenuInflater.IconCompatParcelizer(getThumbTextPadding.IconCompatParcelizer(),
+            MeasurePolicy rowPolicy = getMenuInflater.IconCompatParcelizer(getThumbTextPadding.IconCompatParcelizer(),
                     rowVertical, group, 48);
             int rowHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             CompositionLocalMap rowLocals = group._init_lambda3();
@@ -577,7 +578,7 @@ public final class BadgeRenderer {
             LazySaveableStateHolderSaveableStateProvider11 avatarSized = layoutChildLeft.ResultReceiver((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3,
                     avatarSize);
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read avatarAlignments = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
-            ForgottenCoroutineScopeException avatarPolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(),
+            MeasurePolicy avatarPolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(),
                     false);
             int avatarHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             CompositionLocalMap avatarLocals = group._init_lambda3();
@@ -700,7 +701,7 @@ public final class BadgeRenderer {
                     getThumbTextPadding nameArrangements = getThumbTextPadding.RemoteActionCompatParcelizer;
                     getThumbTextPadding.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8 nameSpacing = (getThumbTextPadding.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8) getThumbTextPadding.read();
                     LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read nameAlignments = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
-                    ForgottenCoroutineScopeException nameRowPolicy = setSwitchPadding.read(nameSpacing,
+                    MeasurePolicy nameRowPolicy = setSwitchPadding.read(nameSpacing,
                             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.onReceiveResult(), group,
                             54);
                     int nameRowHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);

@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.fragment.app.Fragment;
@@ -45,7 +46,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
         if (composer.RemoteActionCompatParcelizer((changed & 3) != 2, changed & 1)) {
             LazySaveableStateHolderSaveableStateProvider11 modifier = (LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3;
             // Root container
-            ForgottenCoroutineScopeException rootPolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(),
+            MeasurePolicy rootPolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(),
                     false);
             int rootKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rootLocals = composer._init_lambda3();
@@ -95,7 +96,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
                     null, false, (setProcessingReason) emptyClick, composer, 3));
             // Content column
             getThumbTextPadding.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8 columnArrangement = getThumbTextPadding.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
-            ForgottenCoroutineScopeException columnPolicy = setSwitchPadding.read(columnArrangement,
+            MeasurePolicy columnPolicy = setSwitchPadding.read(columnArrangement,
                     LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.onReceiveResult(), composer, 0);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer._init_lambda3();
@@ -231,7 +232,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
                     (CursorAnimationStatesnapToVisibleAndAnimate2) invoke8_81llA.write(0.0F,
                     DpValues.of(18.0F), 0.0F, 0.0F, 13));
             getThumbTextPadding.ResultReceiver rowArrangement = getThumbTextPadding.IconCompatParcelizer();
-            ForgottenCoroutineScopeException rowPolicy = getMenuInflater.IconCompatParcelizer(rowArrangement,
+            MeasurePolicy rowPolicy = getMenuInflater.IconCompatParcelizer(rowArrangement,
                     LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(),
                     composer, 0);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
@@ -283,7 +284,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
                 }
                 LazySaveableStateHolderSaveableStateProvider11 clickableModifier = SaveArtistQnAAnswerRequest.read(buttonModifier,
                         null, false, (setProcessingReason) buttonClick, composer, 3);
-                ForgottenCoroutineScopeException buttonPolicy = getTrackTintList.IconCompatParcelizer(buttonAlignment, false);
+                MeasurePolicy buttonPolicy = getTrackTintList.IconCompatParcelizer(buttonAlignment, false);
                 int buttonKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap buttonLocals = composer._init_lambda3();
                 LazySaveableStateHolderSaveableStateProvider11 buttonMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer,
@@ -355,7 +356,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
             }
             LazySaveableStateHolderSaveableStateProvider11 clickableModifier = SaveArtistQnAAnswerRequest.read(buttonModifier, null,
                     false, (setProcessingReason) buttonClick, composer, 3);
-            ForgottenCoroutineScopeException buttonPolicy = getTrackTintList.IconCompatParcelizer(buttonAlignment, false);
+            MeasurePolicy buttonPolicy = getTrackTintList.IconCompatParcelizer(buttonAlignment, false);
             int buttonKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap buttonLocals = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 buttonMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer,

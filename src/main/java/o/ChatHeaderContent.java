@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.lifecycle.ViewModel;
@@ -100,7 +101,7 @@ public final class ChatHeaderContent {
             }
             final LazySaveableStateHolderSaveableStateProvider11 badge = SaveArtistQnAAnswerRequest.read(headerModifier, null, false, (setProcessingReason)clickAction, restartComposer, 3);
             final LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read alignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
-            final ForgottenCoroutineScopeException boxPolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), false);
+            final MeasurePolicy boxPolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), false);
             // The box, the overlay and the text column each follow the same sequence: key hash,
             // local map, modifier, node creation, then updates of policy, map, hash and modifier.
             // Every step reads restartComposer's current position, so the order must stay as
@@ -184,7 +185,7 @@ public final class ChatHeaderContent {
             // y axis.
             final LazySaveableStateHolderSaveableStateProvider11 overlayModifier = access201.read(overlayBase, TextFieldScrollKttextFieldScrollable2wrappedScrollableState11canScrollBackward2.read.read(gradientColors, startOffset, LongPressTextDragObserverKtdetectDownAndDragGesturesWithObserver21.IconCompatParcelizer(((long)0 << 32 | endMask - (endMask >> 63 << 32)) & endY | endX << 32)));
             final LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read alignment2 = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
-            final ForgottenCoroutineScopeException overlayPolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), false);
+            final MeasurePolicy overlayPolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), false);
             final int keyHash2 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             final CompositionLocalMap localMap2 = restartComposer._init_lambda3();
             final LazySaveableStateHolderSaveableStateProvider11 rememberSaveableStateHolder2 = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(restartComposer, overlayModifier);
@@ -220,7 +221,7 @@ public final class ChatHeaderContent {
             final getThumbTextPadding arrangement = getThumbTextPadding.RemoteActionCompatParcelizer;
             final getThumbTextPadding.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8 verticalArrangement = getThumbTextPadding.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
             final LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read alignment4 = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
-            final ForgottenCoroutineScopeException columnPolicy = setSwitchPadding.read(verticalArrangement, LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.onReceiveResult(), restartComposer, 0);
+            final MeasurePolicy columnPolicy = setSwitchPadding.read(verticalArrangement, LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.onReceiveResult(), restartComposer, 0);
             final int keyHash3 = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             final CompositionLocalMap localMap3 = restartComposer._init_lambda3();
             final LazySaveableStateHolderSaveableStateProvider11 rememberSaveableStateHolder3 = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(restartComposer, textsModifier);

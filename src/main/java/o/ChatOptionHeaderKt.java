@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.NoWhenBranchMatchedException;
@@ -129,7 +130,7 @@ public final class ChatOptionHeaderKt {
             // both together.
             LazySaveableStateHolderSaveableStateProvider11 rowModifier = layoutChildLeft.IconCompatParcelizer(getChildTop.IconCompatParcelizer(getChildTop.RemoteActionCompatParcelizer(layoutChildLeft.write(currentModifier), DpValues.of(60.0F), 0.0F, 2), 0.0F, DpValues.of(14.0F), 0.0F, 0.0F, 13), DpValues.of(92.0F));
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.IconCompatParcelizer rowAlignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.writeToParcel();
-            ForgottenCoroutineScopeException rowPolicy = setSwitchPadding.read(getThumbTextPadding.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(), rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = setSwitchPadding.read(getThumbTextPadding.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(), rowAlignment, composer, 48);
             int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 rowMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, rowModifier);
@@ -162,7 +163,7 @@ public final class ChatOptionHeaderKt {
             // modifiers therefore apply only to the outer row.
             LazySaveableStateHolderSaveableStateProvider11 innerRowModifier = layoutChildLeft.IconCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, DpValues.of(92.0F));
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.IconCompatParcelizer innerRowAlignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.writeToParcel();
-            ForgottenCoroutineScopeException innerRowPolicy = setSwitchPadding.read(getThumbTextPadding.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(), innerRowAlignment, composer, 48);
+            MeasurePolicy innerRowPolicy = setSwitchPadding.read(getThumbTextPadding.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(), innerRowAlignment, composer, 48);
             int innerRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap innerRowLocals = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 innerRowMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, innerRowModifier);
@@ -189,7 +190,7 @@ public final class ChatOptionHeaderKt {
             // inside it.
             LazySaveableStateHolderSaveableStateProvider11 columnModifier = layoutChildLeft.read((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3);
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.RemoteActionCompatParcelizer columnAlignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
-            ForgottenCoroutineScopeException columnPolicy = getMenuInflater.IconCompatParcelizer(getThumbTextPadding.IconCompatParcelizer(), columnAlignment, composer, 48);
+            MeasurePolicy columnPolicy = getMenuInflater.IconCompatParcelizer(getThumbTextPadding.IconCompatParcelizer(), columnAlignment, composer, 48);
             int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 columnMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, columnModifier);
@@ -261,7 +262,7 @@ public final class ChatOptionHeaderKt {
             if (label != null && label.length() != 0) {
                 composer.read(581714529);
                 LazySaveableStateHolderSaveableStateProvider11 labelRowModifier = layoutChildLeft.RemoteActionCompatParcelizer(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), DpValues.of(20.0F));
-                ForgottenCoroutineScopeException labelRowPolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.write(), false);
+                MeasurePolicy labelRowPolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.write(), false);
                 int labelRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap labelRowLocals = composer._init_lambda3();
                 LazySaveableStateHolderSaveableStateProvider11 labelRowMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, labelRowModifier);
@@ -290,7 +291,7 @@ public final class ChatOptionHeaderKt {
                 LazySaveableStateHolderSaveableStateProvider11 badgeModifier = BasicTextKtLayoutWithLinksAndInlineContentstyledText21.IconCompatParcelizer(getChildTop.RemoteActionCompatParcelizer(consumeTextFutureAndSetBlocking.RemoteActionCompatParcelizer(layoutChildLeft.ResultReceiver((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), DpValues.of(1.0F), ColorResources_androidKt.colorResource(R.color.clr_wh_20, composer, 0), (CursorAnimationStatesnapToVisibleAndAnimate2) invoke8_81llA.ResultReceiver(DpValues.of(200.0F))), DpValues.of(10.0F), 0.0F, 2), (CursorAnimationStatesnapToVisibleAndAnimate2) invoke8_81llA.ResultReceiver(DpValues.of(200.0F)));
                 // The badge layout comes right after the label row is set up, so the badge sits
                 // inside that row.
-                ForgottenCoroutineScopeException badgePolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.RemoteActionCompatParcelizer(), false);
+                MeasurePolicy badgePolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.RemoteActionCompatParcelizer(), false);
                 int badgeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap badgeLocals = composer._init_lambda3();
                 LazySaveableStateHolderSaveableStateProvider11 badgeMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, badgeModifier);

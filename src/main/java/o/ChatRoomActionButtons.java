@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -72,7 +73,7 @@ public final class ChatRoomActionButtons {
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read alignmentCompanion = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.RemoteActionCompatParcelizer verticalAlignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
             getThumbTextPadding arrangementCompanion = getThumbTextPadding.RemoteActionCompatParcelizer;
-            ForgottenCoroutineScopeException rowPolicy = getMenuInflater.IconCompatParcelizer(getThumbTextPadding.IconCompatParcelizer(), verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = getMenuInflater.IconCompatParcelizer(getThumbTextPadding.IconCompatParcelizer(), verticalAlignment, composer, 48);
             int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 materializedModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, rowModifier);
@@ -133,7 +134,7 @@ public final class ChatRoomActionButtons {
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read alignmentCompanion2 = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.RemoteActionCompatParcelizer verticalAlignment2 = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
             LazySaveableStateHolderSaveableStateProvider11 innerRowModifier = ensureLogoView.IconCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, DpValues.of(-8.0f), 0.0f, 2);
-            ForgottenCoroutineScopeException innerRowPolicy = getMenuInflater.IconCompatParcelizer((getThumbTextPadding.ResultReceiver) spacing, verticalAlignment2, composer, 54);
+            MeasurePolicy innerRowPolicy = getMenuInflater.IconCompatParcelizer((getThumbTextPadding.ResultReceiver) spacing, verticalAlignment2, composer, 54);
             int innerCompositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap innerLocalMap = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 innerMaterializedModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, innerRowModifier);

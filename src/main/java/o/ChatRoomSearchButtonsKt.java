@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -85,7 +86,7 @@ public final class ChatRoomSearchButtonsKt {
             getThumbTextPadding arrangement = getThumbTextPadding.RemoteActionCompatParcelizer;
             getThumbTextPadding.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8 verticalArrangement = getThumbTextPadding.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read alignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
-            ForgottenCoroutineScopeException columnPolicy = setSwitchPadding.read(verticalArrangement,
+            MeasurePolicy columnPolicy = setSwitchPadding.read(verticalArrangement,
                     LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.onReceiveResult(), composer1, 0);
             // The key hash, the locals and the materialized modifier are all read from composer1
             // before the factory step. They are then applied in the fixed order policy, locals,
@@ -137,7 +138,7 @@ public final class ChatRoomSearchButtonsKt {
             // getChildTop.IconCompatParcelizer. Row 4 is built without that call, so the last row
             // doesn't get it.
             alignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
-            ForgottenCoroutineScopeException row1Policy = getTrackTintList.IconCompatParcelizer(
+            MeasurePolicy row1Policy = getTrackTintList.IconCompatParcelizer(
                     LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), false);
             int row1KeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
             CompositionLocalMap row1Locals = composer1._init_lambda3();
@@ -240,7 +241,7 @@ public final class ChatRoomSearchButtonsKt {
                     layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3),
                     0.0F, 0.0F, 0.0F, DpValues.of(20.0F), 7);
             alignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
-            ForgottenCoroutineScopeException row2Policy = getTrackTintList.IconCompatParcelizer(
+            MeasurePolicy row2Policy = getTrackTintList.IconCompatParcelizer(
                     LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), false);
             int row2KeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
             CompositionLocalMap row2Locals = composer1._init_lambda3();
@@ -325,7 +326,7 @@ public final class ChatRoomSearchButtonsKt {
                     layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3),
                     0.0F, 0.0F, 0.0F, DpValues.of(20.0F), 7);
             alignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
-            ForgottenCoroutineScopeException row3Policy = getTrackTintList.IconCompatParcelizer(
+            MeasurePolicy row3Policy = getTrackTintList.IconCompatParcelizer(
                     LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), false);
             int row3KeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
             CompositionLocalMap row3Locals = composer1._init_lambda3();
@@ -408,7 +409,7 @@ public final class ChatRoomSearchButtonsKt {
             // Row: 0 and back
             LazySaveableStateHolderSaveableStateProvider11 row4Modifier = layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3);
             alignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
-            ForgottenCoroutineScopeException row4Policy = getTrackTintList.IconCompatParcelizer(
+            MeasurePolicy row4Policy = getTrackTintList.IconCompatParcelizer(
                     LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), false);
             int row4KeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer1, 0);
             CompositionLocalMap row4Locals = composer1._init_lambda3();

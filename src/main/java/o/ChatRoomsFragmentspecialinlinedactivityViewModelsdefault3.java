@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -77,7 +78,7 @@ public final class ChatRoomsFragmentspecialinlinedactivityViewModelsdefault3 {
             // Padding is 25 horizontally and 10 vertically.
             final LazySaveableStateHolderSaveableStateProvider11 paddedModifier = getChildTop.IconCompatParcelizer(backgroundModifier, DpValues.of(25.0f), verticalPadding);
             final LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read alignments = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
-            final ForgottenCoroutineScopeException measurePolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), false);
+            final MeasurePolicy measurePolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), false);
             final int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             final CompositionLocalMap localMap = group._init_lambda3();
             final LazySaveableStateHolderSaveableStateProvider11 rememberSaveableStateHolder = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(group, paddedModifier);

@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,7 +55,7 @@ public final class ConsumeResponseListener {
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read rowAlignments = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.RemoteActionCompatParcelizer rowAlignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.rowAlignment();
             getThumbTextPadding rowArrangements = getThumbTextPadding.RemoteActionCompatParcelizer;
-            ForgottenCoroutineScopeException rowPolicy = getMenuInflater.IconCompatParcelizer(getThumbTextPadding.IconCompatParcelizer(), rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = getMenuInflater.IconCompatParcelizer(getThumbTextPadding.IconCompatParcelizer(), rowAlignment, composer, 48);
             // Every container (the outer row, the picture box, the text column and the badge row)
             // repeats the same sequence: hash, locals, modifier, open the node, then set policy,
             // locals, hash and modifier on it. Keep the blocks identical when editing any one of
@@ -101,7 +102,7 @@ public final class ConsumeResponseListener {
             LazySaveableStateHolderSaveableStateProvider11 boxBase = ContextMenu_androidKtContextMenuArea21.IconCompatParcelizer(boxSize,
                     frame, false, null, TypographyKtLocalTypography1.read.ResultReceiver(), 0.0F, null, 54);
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read boxAlignments = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
-            ForgottenCoroutineScopeException boxPolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.RemoteActionCompatParcelizer(),
+            MeasurePolicy boxPolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.RemoteActionCompatParcelizer(),
                     false);
             int boxHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocals = composer._init_lambda3();
@@ -194,7 +195,7 @@ public final class ConsumeResponseListener {
             getThumbTextPadding columnArrangements = getThumbTextPadding.RemoteActionCompatParcelizer;
             getThumbTextPadding.ColumnArrangement columnArrangement = getThumbTextPadding.columnArrangement();
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read columnAlignments = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
-            ForgottenCoroutineScopeException columnPolicy = setSwitchPadding.read(columnArrangement,
+            MeasurePolicy columnPolicy = setSwitchPadding.read(columnArrangement,
                     LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.onReceiveResult(), composer, 0);
             int columnHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer._init_lambda3();
@@ -231,7 +232,7 @@ public final class ConsumeResponseListener {
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.RemoteActionCompatParcelizer titleRowAlignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.rowAlignment();
             LazySaveableStateHolderSaveableStateProvider11 titleRowBase = (LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3;
             getThumbTextPadding titleArrangements = getThumbTextPadding.RemoteActionCompatParcelizer;
-            ForgottenCoroutineScopeException titleRowPolicy = getMenuInflater.IconCompatParcelizer(getThumbTextPadding.IconCompatParcelizer(),
+            MeasurePolicy titleRowPolicy = getMenuInflater.IconCompatParcelizer(getThumbTextPadding.IconCompatParcelizer(),
                     titleRowAlignment, composer, 48);
             int titleRowHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap titleRowLocals = composer._init_lambda3();

@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -65,7 +66,7 @@ public final class CountriesTitleItemKt {
             getThumbTextPadding arrangement = getThumbTextPadding.RemoteActionCompatParcelizer;
             getThumbTextPadding.ResultReceiver vertical$iv = getThumbTextPadding.IconCompatParcelizer();
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read companion$iv = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
-            ForgottenCoroutineScopeException columnMeasurePolicy = getMenuInflater.IconCompatParcelizer(vertical$iv,
+            MeasurePolicy columnMeasurePolicy = getMenuInflater.IconCompatParcelizer(vertical$iv,
                     LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(),
                     $composer2, 0);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash($composer2, 0);

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -52,7 +53,7 @@ public final class ListScreenContent implements Function2 {
                     ColorResources_androidKt.colorResource(R.color.clr_wh,
                     composer, 0), Shapes.rectangle());
             Alignments.Presets rootAlignments = Alignments.Companion;
-            ForgottenCoroutineScopeException rootPolicy = BoxLayouts.measurePolicy(Alignments.Presets.topStart(),
+            MeasurePolicy rootPolicy = BoxLayouts.measurePolicy(Alignments.Presets.topStart(),
                     false);
             int rootKeyHash = CompositionKeys.keyHash(composer);
             CompositionLocalMap rootLocals = composer.localValues();
@@ -99,7 +100,7 @@ public final class ListScreenContent implements Function2 {
                 composer.startGroup(923438890);
                 UiModifier boxModifier = SizeModifiers.fillMaxSize((UiModifier) UiModifier.Companion);
                 Alignments.Presets boxAlignments = Alignments.Companion;
-                ForgottenCoroutineScopeException boxPolicy = BoxLayouts.measurePolicy(Alignments.Presets.topStart(),
+                MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.Presets.topStart(),
                         false);
                 int boxKeyHash = CompositionKeys.keyHash(composer);
                 CompositionLocalMap boxLocals = composer.localValues();
@@ -137,7 +138,7 @@ public final class ListScreenContent implements Function2 {
                 Arrangements columnArrangements = Arrangements.INSTANCE;
                 Arrangements.Vertical columnArrangement = Arrangements.top();
                 Alignments.Presets columnAlignments = Alignments.Companion;
-                ForgottenCoroutineScopeException columnPolicy = ColumnLayouts.measurePolicy(columnArrangement,
+                MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(columnArrangement,
                         Alignments.Presets.horizontalStart(), composer, 0);
                 int columnKeyHash = CompositionKeys.keyHash(composer);
                 CompositionLocalMap columnLocals = composer.localValues();
@@ -185,7 +186,7 @@ public final class ListScreenContent implements Function2 {
                         SizeModifiers.fillMaxWidth((UiModifier) UiModifier.Companion),
                         1.0F);
                 Alignments.Presets contentAlignments = Alignments.Companion;
-                ForgottenCoroutineScopeException contentPolicy = BoxLayouts.measurePolicy(Alignments.Presets.topStart(),
+                MeasurePolicy contentPolicy = BoxLayouts.measurePolicy(Alignments.Presets.topStart(),
                         false);
                 int contentKeyHash = CompositionKeys.keyHash(composer);
                 CompositionLocalMap contentLocals = composer.localValues();

@@ -1,9 +1,10 @@
 package o;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 
 /**
- * Keeps the current ForgottenCoroutineScopeException in an observable state value and answers all
+ * Keeps the current MeasurePolicy in an observable state value and answers all
  * eight intrinsic-size queries by delegating to it. The state is read fresh on every query, so a
  * call to updateState affects the next query.
  */
@@ -11,20 +12,20 @@ public final class NodeStateHolder {
     private final LayoutNode node;
     private final MutableStateValue stateHolder;
 
-    public NodeStateHolder(LayoutNode node, ForgottenCoroutineScopeException forgottenCoroutineScopeException) {
+    public NodeStateHolder(LayoutNode node, MeasurePolicy forgottenCoroutineScopeException) {
         this.node = node;
         this.stateHolder = AspectRatioElement.write(forgottenCoroutineScopeException);
     }
 
-    private final ForgottenCoroutineScopeException getState() {
-        return (ForgottenCoroutineScopeException) ((StateValue) this.stateHolder).getValue();
+    private final MeasurePolicy getState() {
+        return (MeasurePolicy) ((StateValue) this.stateHolder).getValue();
     }
 
-    private final void setState(ForgottenCoroutineScopeException forgottenCoroutineScopeException) {
+    private final void setState(MeasurePolicy forgottenCoroutineScopeException) {
         this.stateHolder.setValue(forgottenCoroutineScopeException);
     }
 
-    public final void updateState(ForgottenCoroutineScopeException state) {
+    public final void updateState(MeasurePolicy state) {
         setState(state);
     }
 

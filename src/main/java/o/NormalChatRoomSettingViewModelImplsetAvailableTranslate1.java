@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -187,7 +188,7 @@ public final class NormalChatRoomSettingViewModelImplsetAvailableTranslate1 {
             final LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read write = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
             final LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.RemoteActionCompatParcelizer verticalAlignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.getVerticalAlignment();
             final getThumbTextPadding rowArrangement = getThumbTextPadding.RemoteActionCompatParcelizer;
-            final ForgottenCoroutineScopeException rowMeasurePolicy = getMenuInflater.IconCompatParcelizer(getThumbTextPadding.IconCompatParcelizer(), verticalAlignment, groupComposer, 48);
+            final MeasurePolicy rowMeasurePolicy = getMenuInflater.IconCompatParcelizer(getThumbTextPadding.IconCompatParcelizer(), verticalAlignment, groupComposer, 48);
             final int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
             final CompositionLocalMap rowLocalMap = groupComposer.getCompositionLocalMap();
             final LazySaveableStateHolderSaveableStateProvider11 rowModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(groupComposer, modifier);
@@ -224,7 +225,7 @@ public final class NormalChatRoomSettingViewModelImplsetAvailableTranslate1 {
             final getThumbTextPadding columnArrangement = getThumbTextPadding.RemoteActionCompatParcelizer;
             final getThumbTextPadding.Vertical verticalArrangement = getThumbTextPadding.getVerticalArrangement();
             final LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read columnAlignmentCompanion = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
-            final ForgottenCoroutineScopeException columnMeasurePolicy = setSwitchPadding.read(verticalArrangement, LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.onReceiveResult(), groupComposer, 0);
+            final MeasurePolicy columnMeasurePolicy = setSwitchPadding.read(verticalArrangement, LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.onReceiveResult(), groupComposer, 0);
             final int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(groupComposer, 0);
             final CompositionLocalMap columnLocalMap = groupComposer.getCompositionLocalMap();
             final LazySaveableStateHolderSaveableStateProvider11 columnModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(groupComposer, weightedModifier);

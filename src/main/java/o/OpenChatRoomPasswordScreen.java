@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import java.util.List;
@@ -63,7 +64,7 @@ public final class OpenChatRoomPasswordScreen {
                             BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_f5,
                             group, 0), RectangleShapeKt.getRectangleShape());
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read layoutCompanion = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
-            ForgottenCoroutineScopeException measurePolicy = getTrackTintList.IconCompatParcelizer(
+            MeasurePolicy measurePolicy = getTrackTintList.IconCompatParcelizer(
                     LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), false);
             int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             CompositionLocalMap values = group._init_lambda3();
@@ -105,7 +106,7 @@ public final class OpenChatRoomPasswordScreen {
             getThumbTextPadding arrangements = getThumbTextPadding.RemoteActionCompatParcelizer;
             getThumbTextPadding.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8 arrangement = getThumbTextPadding.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read layoutCompanion3 = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
-            ForgottenCoroutineScopeException innerPolicy = setSwitchPadding.read(arrangement,
+            MeasurePolicy innerPolicy = setSwitchPadding.read(arrangement,
                     LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.onReceiveResult(), group, 0);
             int innerKey = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             CompositionLocalMap values2 = group._init_lambda3();
@@ -177,7 +178,7 @@ public final class OpenChatRoomPasswordScreen {
             getThumbTextPadding arrangements2 = getThumbTextPadding.RemoteActionCompatParcelizer;
             getThumbTextPadding.ResultReceiver rowArrangement = (getThumbTextPadding.ResultReceiver) getThumbTextPadding.read();
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read layoutCompanion4 = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
-            ForgottenCoroutineScopeException rowPolicy = getMenuInflater.IconCompatParcelizer(rowArrangement,
+            MeasurePolicy rowPolicy = getMenuInflater.IconCompatParcelizer(rowArrangement,
                     LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8(), group, 6);
             int rowKey = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             CompositionLocalMap values3 = group._init_lambda3();

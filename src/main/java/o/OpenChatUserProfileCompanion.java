@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +39,7 @@ public final class OpenChatUserProfileCompanion {
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.IconCompatParcelizer parcel = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.centerHorizontally();
             getThumbTextPadding padding = getThumbTextPadding.INSTANCE;
             // Children stack from the top and are centered horizontally.
-            final ForgottenCoroutineScopeException measurePolicy = setSwitchPadding.columnMeasurePolicy((getThumbTextPadding.Vertical) getThumbTextPadding.getTop(), parcel, composer, 54);
+            final MeasurePolicy measurePolicy = setSwitchPadding.columnMeasurePolicy((getThumbTextPadding.Vertical) getThumbTextPadding.getTop(), parcel, composer, 54);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             LazySaveableStateHolderSaveableStateProvider11 materializedModifier = LazySaveableStateHolderCompanionsaver2.materializeModifier(composer, modifier);

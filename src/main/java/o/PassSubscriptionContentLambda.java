@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +60,7 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read alignmentCompanion = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
             // Each of the five blocks below repeats this sequence of label, cxt, local map, node
             // start and updater writes. Only the label and modifier differ between them.
-            ForgottenCoroutineScopeException label = setSwitchPadding.read(verticalArrangement,
+            MeasurePolicy label = setSwitchPadding.read(verticalArrangement,
                     LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.onReceiveResult(), $composer, 0);
             // cxt and the local map are taken before the node is started. They are then written
             // into it through the updater together with label and modifier, in that order: label,
@@ -129,7 +130,7 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
                         layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3),
                         1.0F);
                 alignmentCompanion = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
-                ForgottenCoroutineScopeException label2 = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(),
+                MeasurePolicy label2 = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(),
                         false);
                 int cxt2 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap currentCompositionLocalMap2 = $composer._init_lambda3();
@@ -173,7 +174,7 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
                 arrangement = getThumbTextPadding.RemoteActionCompatParcelizer;
                 getThumbTextPadding.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8 verticalArrangement2 = getThumbTextPadding.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
                 alignmentCompanion = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
-                ForgottenCoroutineScopeException label3 = setSwitchPadding.read(verticalArrangement2,
+                MeasurePolicy label3 = setSwitchPadding.read(verticalArrangement2,
                         LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.onReceiveResult(), $composer, 0);
                 int cxt3 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap currentCompositionLocalMap3 = $composer._init_lambda3();
@@ -208,7 +209,7 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
                 LazySaveableStateHolderSaveableStateProvider11 modifier7 = getChildTop.IconCompatParcelizer(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3),
                         0.0F, 0.0F, 0.0F, DpValues.of(50.0F), 7);
                 alignmentCompanion = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
-                ForgottenCoroutineScopeException label4 = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.RemoteActionCompatParcelizer(),
+                MeasurePolicy label4 = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.RemoteActionCompatParcelizer(),
                         false);
                 int cxt4 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap currentCompositionLocalMap4 = $composer._init_lambda3();
@@ -267,7 +268,7 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
                 arrangement = getThumbTextPadding.RemoteActionCompatParcelizer;
                 getThumbTextPadding.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8 verticalArrangement3 = getThumbTextPadding.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
                 alignmentCompanion = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
-                ForgottenCoroutineScopeException label5 = setSwitchPadding.read(verticalArrangement3,
+                MeasurePolicy label5 = setSwitchPadding.read(verticalArrangement3,
                         LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.onReceiveResult(), $composer, 0);
                 int cxt5 = ComposablesKt.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap currentCompositionLocalMap5 = $composer._init_lambda3();

@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -87,7 +88,7 @@ public final class ProfileActionButtons {
             } else {
                 horizontal = (getThumbTextPadding.ResultReceiver) getThumbTextPadding.read();
             }
-            ForgottenCoroutineScopeException measurePolicy = getMenuInflater.IconCompatParcelizer(horizontal,
+            MeasurePolicy measurePolicy = getMenuInflater.IconCompatParcelizer(horizontal,
                     LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(),
                     startRestartGroup, 48);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
@@ -197,7 +198,7 @@ public final class ProfileActionButtons {
                 }
                 LazySaveableStateHolderSaveableStateProvider11 clickableModifier = SaveArtistQnAAnswerRequest.read(itemModifier,
                         null, false, (setProcessingReason) rememberedClick, startRestartGroup, 3);
-                ForgottenCoroutineScopeException boxMeasurePolicy = getTrackTintList.IconCompatParcelizer(
+                MeasurePolicy boxMeasurePolicy = getTrackTintList.IconCompatParcelizer(
                         LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(),
                         false);
                 int itemKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);

@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import java.util.List;
@@ -35,7 +36,7 @@ public final class PungSelectViewModelImplhandleEvent1 {
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read alignments = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
             // The outer node uses an empty modifier and the default alignment, with the flag
             // passed as false.
-            ForgottenCoroutineScopeException measurePolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.defaultAlignment(),
+            MeasurePolicy measurePolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.defaultAlignment(),
                     false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(write, 0);
             CompositionLocalMap locals = write.currentLocals();
@@ -77,7 +78,7 @@ public final class PungSelectViewModelImplhandleEvent1 {
             getThumbTextPadding.Vertical arrangement = getThumbTextPadding.top();
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read alignments2 = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
             // The column stacks its children from the top.
-            ForgottenCoroutineScopeException columnPolicy = setSwitchPadding.read(arrangement,
+            MeasurePolicy columnPolicy = setSwitchPadding.read(arrangement,
                     LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.onReceiveResult(), write, 0);
             int compositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(write, 0);
             CompositionLocalMap locals2 = write.currentLocals();

@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -104,7 +105,7 @@ public final class SelectOAuthTaskFragmentsubscribeNavigationAction1 {
             // before the drag is attached, which reacts only to Orientation.Vertical.
             LazySaveableStateHolderSaveableStateProvider11 draggableModifier = setIconifiedByDefault.ResultReceiver(layoutChildLeft.RemoteActionCompatParcelizer(access201.write(layoutChildLeft.write(currentModifier), ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh, composer, 0), (CursorAnimationStatesnapToVisibleAndAnimate2) currentShape), ComposeUiNodeCompanionSetMeasurePolicy1.read(BubbleReplyListViewModelImplspecialinlinedtransform2.write.realtime_drawer_handler_height, composer)), currentDragState, androidx.compose.foundation.gestures.Orientation.Vertical, false, null, null, 252);
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read semanticsCompanion = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
-            ForgottenCoroutineScopeException policy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.RemoteActionCompatParcelizer(), false);
+            MeasurePolicy policy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.RemoteActionCompatParcelizer(), false);
             int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 materialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, draggableModifier);

@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -32,7 +33,7 @@ public final class StatusLabel {
             final float verticalPadding = DpValues.of(2.0f);
             // 20 dp horizontal and 2 dp vertical padding
             final LazySaveableStateHolderSaveableStateProvider11 padded = getChildTop.IconCompatParcelizer(background, DpValues.of(20.0f), verticalPadding);
-            final ForgottenCoroutineScopeException measurePolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.send(), false);
+            final MeasurePolicy measurePolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.send(), false);
             final int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
             final CompositionLocalMap localMap = group._init_lambda3();
             final LazySaveableStateHolderSaveableStateProvider11 materialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(group, padded);

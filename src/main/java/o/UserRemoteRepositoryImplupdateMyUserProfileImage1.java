@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.lifecycle.ViewModel;
@@ -105,7 +106,7 @@ public final class UserRemoteRepositoryImplupdateMyUserProfileImage1 {
             MouseWheelScrollingLogicstartReceivingMouseWheelEvents1.write(protoSyntax, (setDataOwnerProductId)effect, composer);
             final LazySaveableStateHolderSaveableStateProvider11 boxModifier = getContentInsetEndWithActions.read(access201.write(layoutChildLeft.RemoteActionCompatParcelizer(provider), ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk, composer, 0), RectangleShapeKt.getRectangleShape()));
             final LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read alignmentCompanion = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
-            final ForgottenCoroutineScopeException measurePolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.alignment(), false);
+            final MeasurePolicy measurePolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.alignment(), false);
             final int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             final CompositionLocalMap locals = composer._init_lambda3();
             final LazySaveableStateHolderSaveableStateProvider11 materialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, boxModifier);

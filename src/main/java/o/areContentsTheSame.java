@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -71,7 +72,7 @@ public final class areContentsTheSame {
             float spacing = DpValues.of(4.5f);
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read horizontalAlignmentOwner = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
             // Children are spaced 4.5 apart and aligned by verticalAlignment.
-            ForgottenCoroutineScopeException measurePolicy = getMenuInflater.IconCompatParcelizer(getThumbTextPadding.IconCompatParcelizer(spacing, LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.onReceiveResult()), verticalAlignment, restartComposer, 54);
+            MeasurePolicy measurePolicy = getMenuInflater.IconCompatParcelizer(getThumbTextPadding.IconCompatParcelizer(spacing, LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.onReceiveResult()), verticalAlignment, restartComposer, 54);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 materializedModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(restartComposer, rowModifier);

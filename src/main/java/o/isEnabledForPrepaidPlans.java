@@ -19,6 +19,7 @@ import android.widget.ExpandableListView;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import com.google.common.collect.MapMakerInternalMap;
@@ -105,7 +106,7 @@ public final class isEnabledForPrepaidPlans {
 
          // Outer box holding the track.
          LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read alignments = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
-         ForgottenCoroutineScopeException boxPolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.boxAlignment(),
+         MeasurePolicy boxPolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.boxAlignment(),
                false);
          int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
          CompositionLocalMap boxLocals = group._init_lambda3();
@@ -149,7 +150,7 @@ public final class isEnabledForPrepaidPlans {
          getThumbTextPadding arrangements = getThumbTextPadding.RemoteActionCompatParcelizer;
          getThumbTextPadding.ResultReceiver rowArrangement = getThumbTextPadding.IconCompatParcelizer();
          LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read rowAlignments = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
-         ForgottenCoroutineScopeException rowPolicy = getMenuInflater.IconCompatParcelizer(rowArrangement,
+         MeasurePolicy rowPolicy = getMenuInflater.IconCompatParcelizer(rowArrangement,
                LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.rowAlignment(),
                group, 0);
          int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(group, 0);
