@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.soldeno.lysn.data.model.api.ResponseGetConfirmMoimStarUser
 import com.soldeno.lysn.data.model.api.ResponseGetConfirmStarUser
+import com.soldeno.lysn.domains.ErrorCode
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -182,7 +183,7 @@ class BubbleQnaViewModel : ViewModel, BubbleQnaContract {
             }
             is SaveAnswerResult.Failure -> {
                 // Failure code 70000 closes the screen instead of offering a retry.
-                if (result.code == 70000) {
+                if (result.code == ErrorCode.ERROR_CODE_YOUTH_ARTIST_CAN_NOT_USE_SERVICE) {
                     viewModelScope.launch {
                         _events.emit(QnaEvent.Finish)
                     }

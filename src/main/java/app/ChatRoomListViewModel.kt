@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.soldeno.lysn.R
 import com.soldeno.lysn.data.local.message.Room
+import com.soldeno.lysn.domains.ErrorCode
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -87,10 +88,10 @@ class ChatRoomListViewModel @Inject constructor(
      * which callers treat as "no toast".
      */
     private fun getErrorMessage(code: Int?): String {
-        if (code == 5000007 || code == 5000008 || code == 5000011) {
+        if (code == ErrorCode.ERROR_CODE_MOIM_ROOM_DELETED || code == ErrorCode.ERROR_CODE_MOIM_ROOM_NO_RIGHT || code == ErrorCode.ERROR_CODE_MOIM_ROOM_NOT_MY_ROOM) {
             return AppContextHolder.get().getString(R.string.dongwon_error_5000007)
         }
-        if (code == 5000009) {
+        if (code == ErrorCode.ERROR_CODE_MOIM_ROOM_PAUSED) {
             return AppContextHolder.get().getString(R.string.dongwon_error_5000009)
         }
         return ""
@@ -126,8 +127,8 @@ class ChatRoomListViewModel @Inject constructor(
         val message = String.format(format, userName)
         val code = chatApi.leaveRoom(roomIdx, message)
         val errorRes = when {
-            code == 5000011 -> R.string.dongwon_error_5000011
-            code == 5000009 -> R.string.dongwon_error_5000009
+            code == ErrorCode.ERROR_CODE_MOIM_ROOM_NOT_MY_ROOM -> R.string.dongwon_error_5000011
+            code == ErrorCode.ERROR_CODE_MOIM_ROOM_PAUSED -> R.string.dongwon_error_5000009
             // Connectivity is checked again after the call. The two known codes take priority. Any
             // other code shows the network toast only if the device is offline by then, and
             // nothing otherwise.

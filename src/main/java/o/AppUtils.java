@@ -41,6 +41,7 @@ import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
 import com.soldeno.lysn.R;
+import com.soldeno.lysn.domains.ErrorCode;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
@@ -523,9 +524,9 @@ public final class AppUtils {
     }
 
     public static boolean isKnownErrorCode(int code) {
-        return (code == 10005) || (code == 1000002) 
-            || (code == 1000003) 
-            || (code == 1030009);
+        return (code == ErrorCode.ERROR_CODE_LOGIN_FROM_OTHER_DEVICE) || (code == ErrorCode.ERROR_CODE_REQUEST_REAUTH) 
+            || (code == ErrorCode.ERROR_CODE_BLOCKED_ID) 
+            || (code == ErrorCode.ERROR_CODE_MOIM_INVALID_TOKEN);
     }
 
     public static void hideKeyboard(Activity activity) {

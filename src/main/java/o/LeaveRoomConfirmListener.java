@@ -8,6 +8,7 @@ import com.soldeno.lysn.data.model.api.IOnRequestListener;
 import com.soldeno.lysn.data.model.api.RequestDeleteChatRooms;
 import com.soldeno.lysn.data.model.api.ResponseDeleteChatRooms;
 import com.soldeno.lysn.data.model.api.ResponseDeleteChatRoomsByRoomIdx;
+import com.soldeno.lysn.domains.ErrorCode;
 import com.soldeno.lysn.domains.OpenChatInfo;
 
 import java.util.ArrayList;
@@ -70,9 +71,9 @@ final class LeaveRoomConfirmListener implements DialogListeners.ClickListener {
                                     RoomListNotifier.post(roomInfoStore.getRoomList());
                                     roomInfoStore.notifyChanged();
                                 }
-                            } else if (baseResponse != null && baseResponse.getErrorCode() == 5000011) {
+                            } else if (baseResponse != null && baseResponse.getErrorCode() == ErrorCode.ERROR_CODE_MOIM_ROOM_NOT_MY_ROOM) {
                                 UiUtils.showToastWithDuration(activity, this.confirmListener.this$1.activity.getString(com.soldeno.lysn.R.string.dongwon_error_5000011), Toast.LENGTH_SHORT);
-                            } else if (baseResponse != null && baseResponse.getErrorCode() == 5000009) {
+                            } else if (baseResponse != null && baseResponse.getErrorCode() == ErrorCode.ERROR_CODE_MOIM_ROOM_PAUSED) {
                                 UiUtils.showToastWithDuration(activity, this.confirmListener.this$1.activity.getString(com.soldeno.lysn.R.string.dongwon_error_5000009), Toast.LENGTH_SHORT);
                             } else if (!UiUtils.isNetworkConnected(activity)) {
                                 UiUtils.showNetworkError(activity);

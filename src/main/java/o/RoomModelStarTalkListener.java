@@ -4,6 +4,7 @@ import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
 import com.soldeno.lysn.data.model.api.ResponsePostSaveStarTalk;
 import com.soldeno.lysn.domains.BubbleManageTalkInfo;
+import com.soldeno.lysn.domains.ErrorCode;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -24,7 +25,7 @@ final class RoomModelStarTalkListener implements IOnRequestListener {
         if (!CommonUtils.isFinishing(this.rooms)) {
             // Error code 60008 skips closing the progress. It hides loading and shows the server
             // message directly.
-            if (responsePostSaveStarTalk == null || responsePostSaveStarTalk.getErrorCode() != 60008) {
+            if (responsePostSaveStarTalk == null || responsePostSaveStarTalk.getErrorCode() != ErrorCode.ERROR_CODE_TIME_WHEN_YOUTH_CAN_NOT_SEND_MSG) {
                 // A failure flag, null or false ret, or any non-empty msg counts as failure, even
                 // when ret is true.
                 if (!noErrorReturn || responsePostSaveStarTalk == null || responsePostSaveStarTalk.getRet() == null || !responsePostSaveStarTalk.getRet().booleanValue() || (responsePostSaveStarTalk.getMsg() != null && !responsePostSaveStarTalk.getMsg().isEmpty())) {

@@ -26,6 +26,7 @@ import com.soldeno.lysn.data.model.api.IOnRequestListener
 import com.soldeno.lysn.data.model.api.RequestPostSignUpConfirmEmailCode
 import com.soldeno.lysn.data.model.api.RequestPostSignUpSendEmailCode
 import com.soldeno.lysn.data.model.api.ResponsePostSignUpConfirmEmailCode
+import com.soldeno.lysn.domains.ErrorCode
 import java.nio.charset.StandardCharsets
 import java.util.Timer
 
@@ -162,7 +163,7 @@ class SignUpByEmailFragment :
                                 emailResponse?.signUpConfirmCode
                             )
 
-                            if (emailResponse?.errorCode == 30030) {
+                            if (emailResponse?.errorCode == ErrorCode.ERROR_CODE_EMAIL_AUTH_CODE_ATTEMPTS_EXCEEDED) {
                                 // Specific handling for error code 30030
                                 showErrorDialog(
                                     fragment,
@@ -171,7 +172,7 @@ class SignUpByEmailFragment :
                                             .getString(R.string.wibeetalk_moim_error_code_unknown)
                                 )
                                 val viewModel = fragment.viewModel
-                                if (emailResponse.errorCode == 30030) {
+                                if (emailResponse.errorCode == ErrorCode.ERROR_CODE_EMAIL_AUTH_CODE_ATTEMPTS_EXCEEDED) {
                                     viewModel.confirmError.value = true
                                     viewModel.cancelTimer()
                                     viewModel.countdownValue.value = 0
@@ -356,8 +357,8 @@ class SignUpByEmailFragment :
                         return
                     }
                 } else if (
-                    baseResponse?.errorCode == 30019 ||
-                    baseResponse?.errorCode == 30013
+                    baseResponse?.errorCode == ErrorCode.ERROR_CODE_EMAIL_RESEND_NOT_YET ||
+                    baseResponse?.errorCode == ErrorCode.ERROR_CODE_EMAIL_AUTH_REQUEST_OVER
                 ) {
                     val errorMsg =
                         getString(

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModel
 import app.CountdownTask
 import com.soldeno.lysn.data.model.api.BaseResponse
 import com.soldeno.lysn.data.model.api.ResponsePostSignUpConfirmEmailCode
+import com.soldeno.lysn.domains.ErrorCode
 import java.util.Timer
 
 /**
@@ -63,10 +64,10 @@ class SignUpByEmailViewModel : ViewModel() {
      */
     fun errorMessageId(errorCode: Int?): Int = when (errorCode) {
         null, 0 -> R.string.empty_string
-        30012 -> R.string.talkafe_email_invalid
-        30011 -> R.string.talkafe_email_already_join
-        30013 -> R.string.sign_up_request_over_alert
-        30019 -> R.string.sign_up_auth_code_req_not_yet
+        ErrorCode.ERROR_CODE_EMAIL_NOT_VALID -> R.string.talkafe_email_invalid
+        ErrorCode.ERROR_CODE_EMAIL_ALREADY_EXIST -> R.string.talkafe_email_already_join
+        ErrorCode.ERROR_CODE_EMAIL_AUTH_REQUEST_OVER -> R.string.sign_up_request_over_alert
+        ErrorCode.ERROR_CODE_EMAIL_RESEND_NOT_YET -> R.string.sign_up_auth_code_req_not_yet
         else -> R.string.wibeetalk_moim_error_code_unknown
     }
 

@@ -26,7 +26,7 @@ class AlertHelper {
                     if (msg.startsWith("!,,")) {
                         msg = force(msg.substring("!,,".length)).intern()
                     }
-                } else if (alert.errorCode != 0) {
+                } else if (alert.errorCode != ErrorCode.ERROR_CODE_NONE) {
                     msg = ErrorCode.getErrorMessage(context, alert.errorCode, null)
                 }
             }
@@ -69,7 +69,7 @@ class AlertHelper {
                 return Alert(type, msg = response.msg)
             }
 
-            if (response.errorCode != 0) {
+            if (response.errorCode != ErrorCode.ERROR_CODE_NONE) {
                 return Alert(type, errorCode = response.errorCode)
             }
 

@@ -5,6 +5,7 @@ import com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteDetail
 import com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteItem
 import com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus
 import com.tordanex.bubble.domain.model.user.UserProfileModel
+import com.soldeno.lysn.domains.ErrorCode
 import com.soldeno.lysn.domains.TranslateInfo
 import com.soldeno.lysn.userobject.UserInfoManager
 import common.AccountStore
@@ -263,7 +264,7 @@ class BubbleVoteDetailViewModelImpl @Injected constructor(
                     } else if (result is VoteSubmitResult.Failure) {
                         // Code 20500 gets its own message. Any other failure shows the server
                         // message, or a generic one when that is null.
-                        val errorMessage = if (result.code == 20500) {
+                        val errorMessage = if (result.code == ErrorCode.ERROR_CODE_BUBBLE_VOTE_COMPLETE) {
                             (AppContextCall.call(arrayOf<Any>(), -38968133, 38968135, System.currentTimeMillis().toInt()) as Context).getString(2131755238)
                         } else {
                             result.message ?: (AppContextCall.call(arrayOf<Any>(), -38968133, 38968135, System.currentTimeMillis().toInt()) as Context).getString(2131755089)
