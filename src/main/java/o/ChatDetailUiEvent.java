@@ -259,9 +259,9 @@ public abstract class ChatDetailUiEvent {
     }
 
     public static final class ShowDialog extends ChatDetailUiEvent {
-        public final getDStoreOrderID dialog;
+        public final MessageDialogData dialog;
 
-        public ShowDialog(getDStoreOrderID getdstoreorderid) {
+        public ShowDialog(MessageDialogData getdstoreorderid) {
             super((byte) 0);
             // Runs before dialog is stored. hashCode dereferences dialog, so a null would throw.
             Intrinsics.checkNotNullParameter(getdstoreorderid, "");
@@ -270,7 +270,7 @@ public abstract class ChatDetailUiEvent {
 
         @Override
         public final String toString() {
-            getDStoreOrderID getdstoreorderid = this.dialog;
+            MessageDialogData getdstoreorderid = this.dialog;
             return "ShowDialog(dialog=" + getdstoreorderid + ")";
         }
 

@@ -79,7 +79,7 @@ public interface ChatRoomCallbacks extends ChatCallback {
 
     LiveData<String> expiredKeys();
 
-    SharedFlow<getDStoreOrderID> orderIdState();
+    SharedFlow<MessageDialogData> orderIdState();
 
     SharedFlow<MoveDestination> moveDestination();
 

@@ -77,9 +77,9 @@ public abstract class IsNeedPassPurchaseRetryUseCaseImplinvoke1 {
     }
 
     public static final class ShowDialog extends IsNeedPassPurchaseRetryUseCaseImplinvoke1 {
-        public final getDStoreOrderID data;
+        public final MessageDialogData data;
 
-        public ShowDialog(getDStoreOrderID data) {
+        public ShowDialog(MessageDialogData data) {
             super((byte) 0);
             Intrinsics.checkNotNullParameter(data, "");
             this.data = data;

@@ -45,9 +45,9 @@ public abstract class OpenChatRoomSettingViewModelImplspecialinlinedmap321 {
     }
 
     public static final class ShowDialog extends OpenChatRoomSettingViewModelImplspecialinlinedmap321 {
-        public final getDStoreOrderID dialog;
+        public final MessageDialogData dialog;
 
-        public ShowDialog(getDStoreOrderID dstoreorderid) {
+        public ShowDialog(MessageDialogData dstoreorderid) {
             super((byte) 0);
             // The dialog is passed to Intrinsics.checkNotNullParameter before being stored; hashCode below then
             // calls dialog.hashCode() directly.
@@ -56,7 +56,7 @@ public abstract class OpenChatRoomSettingViewModelImplspecialinlinedmap321 {
         }
 
         public final String toString() {
-            getDStoreOrderID dstoreorderid = this.dialog;
+            MessageDialogData dstoreorderid = this.dialog;
             StringBuilder sb = new StringBuilder("ShowDialog(dialog=");
             sb.append(dstoreorderid);
             sb.append(")");

@@ -98,7 +98,7 @@ class ResponsePutChatRoomsName(private val activity: Activity, private val view:
         if (onProgressWork.write(activity)) return false
         when (triple.first) {
             60000 -> {
-                val beforeLiveAlert = getDStoreOrderID(
+                val beforeLiveAlert = MessageDialogData(
                     messageRes = R.string.play_popup_d
                 )
                 setInAppData.write(activity, beforeLiveAlert)
@@ -133,7 +133,7 @@ class ResponsePutChatRoomsName(private val activity: Activity, private val view:
                 val msg = triple.second ?: activity.getString(
                     R.string.broadcast_popup_p
                 )
-                val beforeLiveAlert = getDStoreOrderID(
+                val beforeLiveAlert = MessageDialogData(
                     messageString = msg
                 )
                 setInAppData.write(activity, beforeLiveAlert)
@@ -145,13 +145,13 @@ class ResponsePutChatRoomsName(private val activity: Activity, private val view:
 
     private fun showBanPopup() {
         val beforeLiveAlert =
-            getDStoreOrderID(messageRes = R.string.play_popup_g)
+            MessageDialogData(messageRes = R.string.play_popup_g)
         setInAppData.write(activity, beforeLiveAlert)
     }
 
     private fun showEndedPopup() {
         val beforeLiveAlert =
-            getDStoreOrderID(messageRes = R.string.play_popup_a)
+            MessageDialogData(messageRes = R.string.play_popup_a)
         setInAppData.write(activity, beforeLiveAlert)
     }
 

@@ -148,7 +148,7 @@ public abstract class UiAction {
     }
 
     public static final class ShowDialog extends UiAction {
-        public final getDStoreOrderID data;
+        public final MessageDialogData data;
 
         public boolean equals(Object other) {
             if (this == other) {
@@ -166,11 +166,11 @@ public abstract class UiAction {
         }
 
         public String toString() {
-            getDStoreOrderID data = this.data;
+            MessageDialogData data = this.data;
             return "ShowDialog(data=" + data + ")";
         }
 
-        public ShowDialog(getDStoreOrderID data) {
+        public ShowDialog(MessageDialogData data) {
             super((byte) 0);
             Intrinsics.checkNotNullParameter(data, "");
             this.data = data;

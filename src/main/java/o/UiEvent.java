@@ -203,9 +203,9 @@ public abstract class UiEvent {
     }
 
     public static final class ShowDialog extends UiEvent {
-        public final getDStoreOrderID data;
+        public final MessageDialogData data;
 
-        public ShowDialog(getDStoreOrderID getdstoreorderid) {
+        public ShowDialog(MessageDialogData getdstoreorderid) {
             super((byte) 0);
             Intrinsics.checkNotNullParameter(getdstoreorderid, "");
             this.data = getdstoreorderid;
@@ -213,7 +213,7 @@ public abstract class UiEvent {
 
         @Override
         public final String toString() {
-            getDStoreOrderID getdstoreorderid = this.data;
+            MessageDialogData getdstoreorderid = this.data;
             return "ShowDialog(data=" + getdstoreorderid + ")";
         }
 

@@ -19,8 +19,8 @@ public final class hasFinalSound extends ViewModel implements isKorean {
     private final LiveData<Boolean> toggleState;
     private final MutableLiveData<Boolean> resetSubject;
     private final LiveData<Boolean> resetState;
-    private final MutableLiveData<getDStoreOrderID> messageSubject;
-    private final LiveData<getDStoreOrderID> messageState;
+    private final MutableLiveData<MessageDialogData> messageSubject;
+    private final LiveData<MessageDialogData> messageState;
     private final MutableLiveData<Boolean> readFlagSubject;
     private final LiveData<Boolean> readFlagData;
 
@@ -63,7 +63,7 @@ public final class hasFinalSound extends ViewModel implements isKorean {
     }
 
     @Override // o.isKorean
-    public final LiveData<getDStoreOrderID> getBroadcastRequest() {
+    public final LiveData<MessageDialogData> getBroadcastRequest() {
         return this.messageState;
     }
 
@@ -77,7 +77,7 @@ public final class hasFinalSound extends ViewModel implements isKorean {
         // Every action is gated on this check; when it fails nothing is emitted.
         if (CommonViewHelpers.write()) {
             this.application.getString(BubbleReplyListViewModelImplspecialinlinedtransform2.send.broadcast_force_terminate);
-            getDStoreOrderID request = new getDStoreOrderID(0, null, 0, null, null, null, false, 255);
+            MessageDialogData request = new MessageDialogData(0, null, 0, null, null, null, false, 255);
             request.ResultReceiver = this.application.getString(BubbleReplyListViewModelImplspecialinlinedtransform2.send.broadcast_force_terminate);
             request.positiveTextRes = BubbleReplyListViewModelImplspecialinlinedtransform2.send.ok;
             // The positive action calls back into this view model through fromMap.

@@ -6,7 +6,7 @@ package o
  * UiAction, ChatDetailUiEvent, OpenChatRoomSettingViewModelImplspecialinlinedmap321
  * and IsNeedPassPurchaseRetryUseCaseImplinvoke1 hold it in their ShowDialog).
  */
-data class getDStoreOrderID(
+data class MessageDialogData(
     @JvmField val messageRes: Int = 0,
     @JvmField val messageString: String? = null,
 )
