@@ -73,7 +73,7 @@ class ActionHandler : ViewModel(), ActionHandlerContract {
         val sendTypes = isGooglePublicSignedPackage.write(cmnBaseBtnG4, item2)
         id.emit(
             UserChoiceBillingListener.accessaddObserverForBackInvoker(
-                setInAppDataList(down = sendTypes, item = true)
+                ListDialogData(down = sendTypes, item = true)
             )
         )
     }
@@ -101,7 +101,7 @@ class ActionHandler : ViewModel(), ActionHandlerContract {
         )
         // Cancel is passed before ok.
         val buttons = isGooglePublicSignedPackage.write(item3, item4)
-        val detail = setInAppDataList(
+        val detail = ListDialogData(
             down = cmnBaseBtnGButton6,
             s = buttons
         )

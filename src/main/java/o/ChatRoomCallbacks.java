@@ -73,7 +73,7 @@ public interface ChatRoomCallbacks extends ChatCallback {
 
     SharedFlow<OpenChatIconButtonState> charKeyB();
 
-    SharedFlow<setInAppDataList> inAppDataList();
+    SharedFlow<ListDialogData> inAppDataList();
 
     StateFlow<String> primaryText();
 

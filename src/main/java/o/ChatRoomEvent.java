@@ -191,9 +191,9 @@ public abstract class ChatRoomEvent {
     }
 
     public static final class ShowListDialog extends ChatRoomEvent {
-        public final setInAppDataList presetData;
+        public final ListDialogData presetData;
 
-        public ShowListDialog(setInAppDataList setinappdatalist) {
+        public ShowListDialog(ListDialogData setinappdatalist) {
             super((byte) 0);
             // presetData is dereferenced unguarded in hashCode.
             Intrinsics.checkNotNullParameter(setinappdatalist, "");
@@ -201,7 +201,7 @@ public abstract class ChatRoomEvent {
         }
 
         public String toString() {
-            setInAppDataList setinappdatalist = this.presetData;
+            ListDialogData setinappdatalist = this.presetData;
             return String.format("ShowListDialog(presetData=%s)", new Object[]{setinappdatalist});
         }
 

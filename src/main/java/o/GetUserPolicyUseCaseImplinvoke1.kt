@@ -110,7 +110,7 @@ class GetUserPolicyUseCaseImplinvoke1 @Inject constructor(
                 viewModelScope.launch {
                     receiver.emit(
                         DiaryEntryUiEvent.RemoteActionCompatParcelizer(
-                            setInAppDataList(
+                            ListDialogData(
                                 item = items
                             )
                         )

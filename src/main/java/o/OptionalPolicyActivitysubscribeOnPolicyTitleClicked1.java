@@ -17,7 +17,7 @@ public interface OptionalPolicyActivitysubscribeOnPolicyTitleClicked1 {
 
     LiveData<String> getFooter();
 
-    LiveData<setInAppDataList> getSubtitle();
+    LiveData<ListDialogData> getSubtitle();
 
     LiveData<String> getTitle();
 

@@ -16,7 +16,7 @@ public interface ResList {
 
     LiveData<String> title();
 
-    LiveData<setInAppDataList> inAppDataList();
+    LiveData<ListDialogData> inAppDataList();
 
     LiveData<Boolean> isLoading();
 

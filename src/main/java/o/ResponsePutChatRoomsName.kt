@@ -64,7 +64,7 @@ class ResponsePutChatRoomsName(private val activity: Activity, private val view:
             if (repository.isAgreedJoinLive(liveId)) {
                 startLiveActivity()
             } else {
-                val isLocationWarn = setInAppDataList(
+                val isLocationWarn = ListDialogData(
                     contents = listOf(
                         CustomDialogText(R.string.play_popup_c),
                         CustomDialogText(R.string.play_popup_c_info).apply {

@@ -61,7 +61,7 @@ public interface ResponsePutOpenChatJoin extends setFileBoxSetting, ResponsePost
     LiveData<Bundle> onPictureInPictureModeChanged();
     LiveData<Bundle> onPreparePanel();
     void onReceiveResult();
-    LiveData<setInAppDataList> onRequestPermissionsResult();
+    LiveData<ListDialogData> onRequestPermissionsResult();
     LiveData<Bundle> onRetainCustomNonConfigurationInstance();
     LiveData<Bundle> onRetainNonConfigurationInstance();
     LiveData<Bundle> onSaveInstanceState();

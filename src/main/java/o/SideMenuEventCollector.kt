@@ -14,7 +14,7 @@ internal class SideMenuEventCollector<T>(
     private val openPlatformMessage: setDataOwnerProductId<in String, GooglePlayServicesIncorrectManifestValueException>,
     private val loadPlatformMessageContinued: setProcessingReason<GooglePlayServicesIncorrectManifestValueException>,
     private val onScaleChange: setDataOwnerProductId<in String, GooglePlayServicesIncorrectManifestValueException>,
-    private val getPlatformMessage: setDataOwnerProductId<in setInAppDataList, GooglePlayServicesIncorrectManifestValueException>,
+    private val getPlatformMessage: setDataOwnerProductId<in ListDialogData, GooglePlayServicesIncorrectManifestValueException>,
     private val onFileName: setDataOwnerProductId<in getFileName, GooglePlayServicesIncorrectManifestValueException>
 ) : FlowCollector<Any?> {
 

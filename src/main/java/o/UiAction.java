@@ -178,7 +178,7 @@ public abstract class UiAction {
     }
 
     public static final class ShowListDialog extends UiAction {
-        public final setInAppDataList data;
+        public final ListDialogData data;
 
         public boolean equals(Object other) {
             if (this == other) {
@@ -196,11 +196,11 @@ public abstract class UiAction {
         }
 
         public String toString() {
-            setInAppDataList data = this.data;
+            ListDialogData data = this.data;
             return "ShowListDialog(data=" + data + ")";
         }
 
-        public ShowListDialog(setInAppDataList data) {
+        public ShowListDialog(ListDialogData data) {
             super((byte) 0);
             Intrinsics.checkNotNullParameter(data, "");
             this.data = data;

@@ -239,9 +239,9 @@ public abstract class UiEvent {
      * apart even when their data is equal.
      */
     public static final class ShowEndDateSelectDialog extends UiEvent {
-        public final setInAppDataList data;
+        public final ListDialogData data;
 
-        public ShowEndDateSelectDialog(setInAppDataList setinappdatalist) {
+        public ShowEndDateSelectDialog(ListDialogData setinappdatalist) {
             super((byte) 0);
             Intrinsics.checkNotNullParameter(setinappdatalist, "");
             this.data = setinappdatalist;
@@ -249,7 +249,7 @@ public abstract class UiEvent {
 
         @Override
         public final String toString() {
-            setInAppDataList setinappdatalist = this.data;
+            ListDialogData setinappdatalist = this.data;
             return "ShowEndDateSelectDialog(data=" + setinappdatalist + ")";
         }
 
@@ -271,9 +271,9 @@ public abstract class UiEvent {
     }
 
     public static final class ShowListDialog extends UiEvent {
-        public final setInAppDataList data;
+        public final ListDialogData data;
 
-        public ShowListDialog(setInAppDataList setinappdatalist) {
+        public ShowListDialog(ListDialogData setinappdatalist) {
             super((byte) 0);
             Intrinsics.checkNotNullParameter(setinappdatalist, "");
             this.data = setinappdatalist;
@@ -281,7 +281,7 @@ public abstract class UiEvent {
 
         @Override
         public final String toString() {
-            setInAppDataList setinappdatalist = this.data;
+            ListDialogData setinappdatalist = this.data;
             return "ShowListDialog(data=" + setinappdatalist + ")";
         }
 

@@ -74,9 +74,9 @@ public interface getBgImage extends getResultMsg, setVerifyrecv, ResponseGetConf
 
     LiveData<getFileName> getDefaultViewModelProviderFactory();
 
-    LiveData<setInAppDataList> getFullyDrawnReporter();
+    LiveData<ListDialogData> getFullyDrawnReporter();
 
-    LiveData<setInAppDataList> getLastCustomNonConfigurationInstance();
+    LiveData<ListDialogData> getLastCustomNonConfigurationInstance();
 
     LiveData<String> getOnBackPressedDispatcherText();
 

@@ -1,4 +1,4 @@
 package o
 
 /** What a list dialog shows: its items, in order. */
-data class setInAppDataList(val item: List<Any?> = emptyList())
+data class ListDialogData(val item: List<Any?> = emptyList())
