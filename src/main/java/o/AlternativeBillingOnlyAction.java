@@ -10,13 +10,13 @@ public final class AlternativeBillingOnlyAction implements Function2 {
     private Function1 callback;
     private List items;
     private int mode;
-    private DataSource2 source;
+    private ChatRoomBackgroundSelectEventListener source;
     private int usage;
 
     @Override
     public final Object invoke(Object o1, Object o2) {
         List list = this.items;
-        DataSource2 dataSource = this.source;
+        ChatRoomBackgroundSelectEventListener dataSource = this.source;
         Function1 function1 = this.callback;
         int i = this.mode;
         int i2 = this.usage;
@@ -33,7 +33,7 @@ public final class AlternativeBillingOnlyAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public AlternativeBillingOnlyAction(List items, DataSource2 source, Function1 callback, int typeBinaryGroupMask, int usage) {
+    public AlternativeBillingOnlyAction(List items, ChatRoomBackgroundSelectEventListener source, Function1 callback, int typeBinaryGroupMask, int usage) {
         this.items = items;
         this.source = source;
         this.callback = callback;

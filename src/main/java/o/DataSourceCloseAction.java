@@ -4,15 +4,15 @@ package o;
  * Sends one fixed event to the data source on every invocation, then returns the unit result.
  */
 public final class DataSourceCloseAction implements setProcessingReason {
-    private DataSource2 dataSource;
+    private ChatRoomBackgroundSelectEventListener dataSource;
 
     @Override // o.setProcessingReason
     public final Object invoke() {
-        this.dataSource.handle((AlternativeBillingOnlyReportingDetails) AlternativeBillingOnlyReportingDetails.IconCompatParcelizer.IconCompatParcelizer);
+        this.dataSource.handle((ChatRoomBackgroundSelectEvent) ChatRoomBackgroundSelectEvent.IconCompatParcelizer.IconCompatParcelizer);
         return GooglePlayServicesIncorrectManifestValueException.read;
     }
 
-    public DataSourceCloseAction(DataSource2 dataSource) {
+    public DataSourceCloseAction(ChatRoomBackgroundSelectEventListener dataSource) {
         this.dataSource = dataSource;
     }
 }

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class ProductDetailsFunction implements Function2 {
     private ScreenModel model;
-    private DataSource2 dataSource;
+    private ChatRoomBackgroundSelectEventListener dataSource;
     private int changed;
     private int defaults;
 
-    public ProductDetailsFunction(ScreenModel model, DataSource2 dataSource, int changed, int defaults) {
+    public ProductDetailsFunction(ScreenModel model, ChatRoomBackgroundSelectEventListener dataSource, int changed, int defaults) {
         this.model = model;
         this.dataSource = dataSource;
         this.changed = changed;

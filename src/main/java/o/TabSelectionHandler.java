@@ -16,7 +16,7 @@ public final class TabSelectionHandler implements setDataOwnerProductId {
         // obj must be a non-null Integer giving a position in BackgroundTab's entries; an index
         // outside that list makes get throw.
         int index = ((Integer) obj).intValue();
-        tabSelectorCallback.onAction((AlternativeBillingOnlyReportingDetails) new AlternativeBillingOnlyReportingDetails.read((BackgroundTab) BackgroundTab.getEntries().get(index)));
+        tabSelectorCallback.onAction((ChatRoomBackgroundSelectEvent) new ChatRoomBackgroundSelectEvent.read((BackgroundTab) BackgroundTab.getEntries().get(index)));
         return GooglePlayServicesIncorrectManifestValueException.read;
     }
 }

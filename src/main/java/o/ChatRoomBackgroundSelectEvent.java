@@ -5,15 +5,15 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * The private constructor limits subclasses to the nested event types below.
  */
-public abstract class AlternativeBillingOnlyReportingDetails {
+public abstract class ChatRoomBackgroundSelectEvent {
 
-	private AlternativeBillingOnlyReportingDetails() {
+	private ChatRoomBackgroundSelectEvent() {
 	}
 
 	/**
 	 * Single shared instance; equals holds for any BackClicked and hashCode is constant.
 	 */
-	public static final class BackClicked extends AlternativeBillingOnlyReportingDetails {
+	public static final class BackClicked extends ChatRoomBackgroundSelectEvent {
 
 		public static final BackClicked INSTANCE = new BackClicked();
 
@@ -44,7 +44,7 @@ public abstract class AlternativeBillingOnlyReportingDetails {
 
 	}
 
-	public static final class TabClicked extends AlternativeBillingOnlyReportingDetails {
+	public static final class TabClicked extends ChatRoomBackgroundSelectEvent {
 
 		final com.tordanex.bubble.presentation.background.BackgroundTab tab;
 
@@ -83,7 +83,7 @@ public abstract class AlternativeBillingOnlyReportingDetails {
 
 	}
 
-	public static final class BackgroundItemClicked extends AlternativeBillingOnlyReportingDetails {
+	public static final class BackgroundItemClicked extends ChatRoomBackgroundSelectEvent {
 
 		final int themeIndex;
 
@@ -124,7 +124,7 @@ public abstract class AlternativeBillingOnlyReportingDetails {
 	/**
 	 * Single shared instance; equals holds for any ConfirmClicked and hashCode is constant.
 	 */
-	public static final class ConfirmClicked extends AlternativeBillingOnlyReportingDetails {
+	public static final class ConfirmClicked extends ChatRoomBackgroundSelectEvent {
 
 		public static final ConfirmClicked INSTANCE = new ConfirmClicked();
 
