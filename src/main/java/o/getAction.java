@@ -76,10 +76,10 @@ public final class getAction implements getApiKey {
             // reports a change.
             boolean changedInputs = composer.ResultReceiver(first) | composer.ResultReceiver(second);
             Object remembered = composer.rememberedValue();
-            // OpenChatInfo8 is rebuilt when first or second changes or nothing is stored yet, then
+            // FileDownloadCallbacks is rebuilt when first or second changes or nothing is stored yet, then
             // stored for later passes.
             if (changedInputs || remembered == ShrunkComposer.write.IconCompatParcelizer()) {
-                remembered = new OpenChatInfo8(first, second);
+                remembered = new FileDownloadCallbacks(first, second);
                 composer.RemoteActionCompatParcelizer(remembered);
             }
             getContentInsetStart.write(listModifier, menu, contentPadding, false, null, null, null, false, null, (setDataOwnerProductId) remembered, composer, 6, 504);

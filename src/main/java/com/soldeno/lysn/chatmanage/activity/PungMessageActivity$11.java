@@ -2,13 +2,13 @@ package com.soldeno.lysn.chatmanage.activity;
 
 import java.io.File;
 
-import o.OpenChatInfo8;
+import o.FileDownloadCallbacks;
 
 /**
  * Keeps the file given at creation so the result callback can hand it back to the activity.
  */
 final
-class PungMessageActivity$11 implements OpenChatInfo8.write {
+class PungMessageActivity$11 implements FileDownloadCallbacks.write {
     private PungMessageActivity activity;
     private File file;
 

@@ -4,8 +4,8 @@ package o;
  * Holds the callback that follows a file's download: read() when it starts, read(percent) and
  * RemoteActionCompatParcelizer(fraction) as it goes, ResultReceiver(success) when it ends.
  */
-public final class OpenChatInfo8 {
-    private OpenChatInfo8() {
+public final class FileDownloadCallbacks {
+    private FileDownloadCallbacks() {
     }
 
     public interface write {
