@@ -5,14 +5,14 @@ import com.soldeno.lysn.domains.TranslateInfo;
 
 import java.util.AbstractCollection;
 
-import o.SystemInfo1;
+import o.TalkTranslationCallbacks;
 
 /**
  * Result callback for a translation request; it keeps a reference to the activity it was created
  * with.
  */
 final
-class PungMessageActivity$10 implements SystemInfo1.write {
+class PungMessageActivity$10 implements TalkTranslationCallbacks.write {
     private PungMessageActivity activity;
 
     PungMessageActivity$10(PungMessageActivity activity) {
