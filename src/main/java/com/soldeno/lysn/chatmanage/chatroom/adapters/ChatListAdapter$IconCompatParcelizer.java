@@ -4,10 +4,10 @@ import android.view.View;
 
 import com.soldeno.lysn.TalkInfo;
 
-import o.ContentShareAlertViewModelImpl1;
+import o.TalkViewActionCallbacks;
 
 public final
-class ChatListAdapter$IconCompatParcelizer implements ContentShareAlertViewModelImpl1.RemoteActionCompatParcelizer {
+class ChatListAdapter$IconCompatParcelizer implements TalkViewActionCallbacks.RemoteActionCompatParcelizer {
     private ChatListAdapter adapter;
 
     ChatListAdapter$IconCompatParcelizer(ChatListAdapter chatListAdapter) {

@@ -5,8 +5,8 @@ import android.view.View;
 import com.soldeno.lysn.TalkInfo;
 
 /** Holds the listener of a talk's view action: IconCompatParcelizer(view, talk), ResultReceiver() the select mode. */
-public final class ContentShareAlertViewModelImpl1 {
-    private ContentShareAlertViewModelImpl1() {
+public final class TalkViewActionCallbacks {
+    private TalkViewActionCallbacks() {
     }
 
     public interface RemoteActionCompatParcelizer {
