@@ -2,10 +2,10 @@ package com.soldeno.lysn.chatmanage.chatroom.adapters;
 
 import com.soldeno.lysn.chatmanage.background.ChatRoomBackgroundItem;
 
-import o.ContentShareAlertViewModelImplcheckToggle1;
+import o.ChatRoomBackgroundSourceCallbacks;
 
 public final
-class ChatListAdapter$writeToParcel implements ContentShareAlertViewModelImplcheckToggle1.write {
+class ChatListAdapter$writeToParcel implements ChatRoomBackgroundSourceCallbacks.write {
     private ChatListAdapter adapter;
 
     ChatListAdapter$writeToParcel(ChatListAdapter chatListAdapter) {
