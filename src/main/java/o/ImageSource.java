@@ -5,11 +5,11 @@ import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageSource implements getContextFeatureId {
-  private ImageHeaderParserImageType type;
+  private OpenChatSettingsLaunchers type;
 
   private FlowUtilcreateFlowinlinedmap121 flow;
 
-  public ImageSource(ImageHeaderParserImageType receiver, FlowUtilcreateFlowinlinedmap121 f) {
+  public ImageSource(OpenChatSettingsLaunchers receiver, FlowUtilcreateFlowinlinedmap121 f) {
   	this.type = receiver;
   	this.flow = f;
   }
@@ -20,7 +20,7 @@ public final class ImageSource implements getContextFeatureId {
    */
   @Override
   public final Object invoke(Object headerViewObj, Object anchorInfoObj, Object composerObj, Object changedObj) {
-      ImageHeaderParserImageType fragment;
+      OpenChatSettingsLaunchers fragment;
       FlowUtilcreateFlowinlinedmap121 flow;
       
       fragment = type;

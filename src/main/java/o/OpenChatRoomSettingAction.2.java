@@ -22,7 +22,7 @@ public final class OpenChatRoomSettingAction implements setDataOwnerProductId {
     private getLoopCount loopCount;
     private FlowUtilcreateFlowinlinedmap121 flowMap;
     private Context context;
-    private ImageHeaderParserImageType imageSelectLauncher;
+    private OpenChatSettingsLaunchers imageSelectLauncher;
     private setDataOwnerProductId sender;
     private setProcessingReason reasonA;
     private setProcessingReason senderNameFlow;
@@ -43,7 +43,7 @@ public final class OpenChatRoomSettingAction implements setDataOwnerProductId {
         getLoopCount getloopcount = loopCount;
         FlowUtilcreateFlowinlinedmap121 uriFlow = flowMap;
         Context context = this.context;
-        ImageHeaderParserImageType imageSelectLauncher = this.imageSelectLauncher;
+        OpenChatSettingsLaunchers imageSelectLauncher = this.imageSelectLauncher;
         setDataOwnerProductId setdataownerproductid = sender;
         setProcessingReason setprocessingreason = reasonA;
         setProcessingReason setprocessingreason2 = senderNameFlow;
@@ -139,7 +139,7 @@ public final class OpenChatRoomSettingAction implements setDataOwnerProductId {
      * Arguments map one-to-one onto fields; str becomes mentionFlow, and parameters sharing a type
      * must be passed in this order since nothing else tells them apart.
      */
-    public OpenChatRoomSettingAction(getLoopCount getloopcount, FlowUtilcreateFlowinlinedmap121 uriFlow, Context context, ImageHeaderParserImageType imageSelectLauncher, setDataOwnerProductId setdataownerproductid, setProcessingReason setprocessingreason, setProcessingReason setprocessingreason2, setProcessingReason setprocessingreason3, setProcessingReason setprocessingreason4, hasDividerBeforeChildAt launcher, MutableState event1, MutableState event2, MutableState event3, String str, MutableState event4) {
+    public OpenChatRoomSettingAction(getLoopCount getloopcount, FlowUtilcreateFlowinlinedmap121 uriFlow, Context context, OpenChatSettingsLaunchers imageSelectLauncher, setDataOwnerProductId setdataownerproductid, setProcessingReason setprocessingreason, setProcessingReason setprocessingreason2, setProcessingReason setprocessingreason3, setProcessingReason setprocessingreason4, hasDividerBeforeChildAt launcher, MutableState event1, MutableState event2, MutableState event3, String str, MutableState event4) {
         this.loopCount = getloopcount;
         this.flowMap = uriFlow;
         this.context = context;

@@ -27,7 +27,7 @@ import shared.OpenChatSettings;
  * ResponseListener, BackClickListener of o/BackClickListener.5.java): it opens with the room's index ("roomidx") of a
  * known room (core.RoomManager). Its name row asks the new name (InputDialog) and sends it (PUT
  * api/v1/openChat/{roomIdx}/); its password and manager rows open their screens through the open
- * chat settings' launchers (ImageHeaderParserImageType: OpenChatPasswordActivity with "roomIdx",
+ * chat settings' launchers (OpenChatSettingsLaunchers: OpenChatPasswordActivity with "roomIdx",
  * OpenChatManagerActivity with "roomidx"), and a manager handed over closes the settings; its list
  * (BlockUserListAdapter) shows the blocked members, each unblocked by its row's button (DELETE .../block/{userIdx}/). The sub
  * manager row shows the sub managers (see showSubManagers); the banned members row opens the ban
@@ -39,7 +39,7 @@ public class OpenChatSettingsFragment extends BaseFragment {
     public static final String TAG = "OpenChatSettingsFragment";
     private String roomIdx;
     private RoomInfo roomInfo;
-    ImageHeaderParserImageType launchers;
+    OpenChatSettingsLaunchers launchers;
     private BlockUserListAdapter adapter;
     private View progressView;
     private ChatRoomSettingItemView nameRow;
@@ -51,7 +51,7 @@ public class OpenChatSettingsFragment extends BaseFragment {
         this.roomIdx = requireArguments().getString("roomidx");
         this.roomInfo = core.RoomManager.getInstance(requireContext()).roomInfoMap.get(this.roomIdx);
         ActivityResultCallback<ActivityResult> none = result -> { };
-        this.launchers = new ImageHeaderParserImageType(
+        this.launchers = new OpenChatSettingsLaunchers(
                 registerForActivityResult(new ActivityResultContracts.PickVisualMedia(), uri -> { }),
                 registerForActivityResult(new ActivityResultContracts.RequestPermission(), granted -> { }),
                 screen(none), screen(none), screen(none), screen(none), screen(none), screen(none),

@@ -6,12 +6,12 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferredColorSpaceCall implements getContextFeatureId {
-    private ImageHeaderParserImageType type;
+    private OpenChatSettingsLaunchers type;
     private String key;
     private FlowUtilcreateFlowinlinedmap121 target;
     private MutableState valueHolder;
 
-    public PreferredColorSpaceCall(ImageHeaderParserImageType type, String key, FlowUtilcreateFlowinlinedmap121 target, MutableState valueHolder) {
+    public PreferredColorSpaceCall(OpenChatSettingsLaunchers type, String key, FlowUtilcreateFlowinlinedmap121 target, MutableState valueHolder) {
         this.type = type;
         this.key = key;
         this.target = target;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * PickVisualMediaRequest, permissionLauncher takes String, and the other ten take Intent. Only
  * those first two are private; the rest are read directly from within the package.
  */
-public final class ImageHeaderParserImageType {
+public final class OpenChatSettingsLaunchers {
     final ActivityResultLauncher<Intent> openChantRoomBanUserActivityLauncher;
     final ActivityResultLauncher<Intent> openChantRoomBanWordActivityLauncher;
     final ActivityResultLauncher<Intent> openChantRoomBlockUserActivityLauncher;
@@ -30,7 +30,7 @@ public final class ImageHeaderParserImageType {
      * word, ban user, sub manager and manager. Several share the Intent type, so swapped arguments
      * still compile.
      */
-    public ImageHeaderParserImageType(ActivityResultLauncher<PickVisualMediaRequest> imageSelectLauncher, ActivityResultLauncher<String> permissionLauncher, ActivityResultLauncher<Intent> openChantRoomNameActivityLauncher, ActivityResultLauncher<Intent> openChantRoomIntroduceActivityLauncher, ActivityResultLauncher<Intent> openChatRoomImageSelectActivityLauncher, ActivityResultLauncher<Intent> showOpenChattingProfileActivityLauncher, ActivityResultLauncher<Intent> openChantRoomBlockUserActivityLauncher, ActivityResultLauncher<Intent> openChantRoomPassCodeActivityLauncher, ActivityResultLauncher<Intent> openChantRoomBanWordActivityLauncher, ActivityResultLauncher<Intent> openChantRoomBanUserActivityLauncher, ActivityResultLauncher<Intent> openChantRoomSubManagerActivityLauncher, ActivityResultLauncher<Intent> openChantRoomManagerActivityLauncher) {
+    public OpenChatSettingsLaunchers(ActivityResultLauncher<PickVisualMediaRequest> imageSelectLauncher, ActivityResultLauncher<String> permissionLauncher, ActivityResultLauncher<Intent> openChantRoomNameActivityLauncher, ActivityResultLauncher<Intent> openChantRoomIntroduceActivityLauncher, ActivityResultLauncher<Intent> openChatRoomImageSelectActivityLauncher, ActivityResultLauncher<Intent> showOpenChattingProfileActivityLauncher, ActivityResultLauncher<Intent> openChantRoomBlockUserActivityLauncher, ActivityResultLauncher<Intent> openChantRoomPassCodeActivityLauncher, ActivityResultLauncher<Intent> openChantRoomBanWordActivityLauncher, ActivityResultLauncher<Intent> openChantRoomBanUserActivityLauncher, ActivityResultLauncher<Intent> openChantRoomSubManagerActivityLauncher, ActivityResultLauncher<Intent> openChantRoomManagerActivityLauncher) {
         // Every argument goes through Intrinsics.checkNotNullParameter before any field is assigned.
         Intrinsics.checkNotNullParameter(imageSelectLauncher, "");
         Intrinsics.checkNotNullParameter(permissionLauncher, "");
@@ -94,10 +94,10 @@ public final class ImageHeaderParserImageType {
             return true;
         }
         // instanceof is false for null, so a null argument returns false here.
-        if (!(obj instanceof ImageHeaderParserImageType)) {
+        if (!(obj instanceof OpenChatSettingsLaunchers)) {
             return false;
         }
-        ImageHeaderParserImageType openChatRoomLaunchers = (ImageHeaderParserImageType) obj;
+        OpenChatSettingsLaunchers openChatRoomLaunchers = (OpenChatSettingsLaunchers) obj;
         // Fields are compared pairwise through Intrinsics.areEqual, and the first mismatch returns
         // false.
         if (!Intrinsics.areEqual(this.imageSelectLauncher, openChatRoomLaunchers.imageSelectLauncher)) {
