@@ -6,13 +6,13 @@ package o;
  */
 public final class ComposeLambdaInvoker implements TwoArgFunction {
 
-    private final ComposeModifier modifier;
+    private final UiModifier modifier;
 
     private final BoxState state;
 
     private final int changed;
 
-    public ComposeLambdaInvoker(ComposeModifier modifier, BoxState state, int changed) {
+    public ComposeLambdaInvoker(UiModifier modifier, BoxState state, int changed) {
         this.modifier = modifier;
         this.state = state;
         this.changed = changed;
@@ -20,7 +20,7 @@ public final class ComposeLambdaInvoker implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeModifier modifier = this.modifier;
+        UiModifier modifier = this.modifier;
         BoxState state = this.state;
         int changed = this.changed;
         UiComposer composer = (UiComposer) obj;

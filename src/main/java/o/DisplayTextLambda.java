@@ -6,7 +6,7 @@ package o;
  */
 public final class DisplayTextLambda implements TwoArgFunction {
 
-    private final ComposeModifier modifier;
+    private final UiModifier modifier;
 
     private final String text;
 
@@ -22,7 +22,7 @@ public final class DisplayTextLambda implements TwoArgFunction {
 
     private final int defaults;
 
-    public DisplayTextLambda(ComposeModifier modifier, String text, Integer maxLength, VisibilityScope scope, NoArgFunction onClick, NoArgFunction onFocused, int changed, int defaults) {
+    public DisplayTextLambda(UiModifier modifier, String text, Integer maxLength, VisibilityScope scope, NoArgFunction onClick, NoArgFunction onFocused, int changed, int defaults) {
         this.modifier = modifier;
         this.text = text;
         this.maxLength = maxLength;
@@ -35,7 +35,7 @@ public final class DisplayTextLambda implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposeModifier modifier = this.modifier;
+        UiModifier modifier = this.modifier;
         String text = this.text;
         Integer maxLength = this.maxLength;
         VisibilityScope scope = this.scope;

@@ -12,7 +12,7 @@ public final class DisplayTypeLambda implements TwoArgFunction {
 
     private final Integer maxLength;
 
-    private final ComposeModifier modifier;
+    private final UiModifier modifier;
 
     private final VisibilityScope scope;
 
@@ -24,7 +24,7 @@ public final class DisplayTypeLambda implements TwoArgFunction {
 
     private final int defaults;
 
-    public DisplayTypeLambda(String label, String text, Integer maxLength, ComposeModifier modifier, VisibilityScope scope, NoArgFunction onClick, NoArgFunction onFocused, int changed, int defaults) {
+    public DisplayTypeLambda(String label, String text, Integer maxLength, UiModifier modifier, VisibilityScope scope, NoArgFunction onClick, NoArgFunction onFocused, int changed, int defaults) {
         this.label = label;
         this.text = text;
         this.maxLength = maxLength;
@@ -41,7 +41,7 @@ public final class DisplayTypeLambda implements TwoArgFunction {
         String label = this.label;
         String text = this.text;
         Integer maxLength = this.maxLength;
-        ComposeModifier modifier = this.modifier;
+        UiModifier modifier = this.modifier;
         VisibilityScope scope = this.scope;
         NoArgFunction onClick = this.onClick;
         NoArgFunction onFocused = this.onFocused;

@@ -24,7 +24,7 @@ public final class DormantStatusLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeModifier modifier = (ComposeModifier) obj;
+        UiModifier modifier = (UiModifier) obj;
         UiComposer composer = (UiComposer) obj2;
         Integer changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter(modifier, "");
@@ -41,7 +41,7 @@ public final class DormantStatusLambda implements Function3 {
         NoArgFunction onClick = this.onClick;
         NoArgFunction onLongClick = this.onLongClick;
         NoArgFunction onDoubleClick = this.onDoubleClick;
-        ComposeModifier clickableModifier = ClickModifiers.combinedClickable(modifier, interactionSource, null, this.enabled, onClick, onLongClick, false, onDoubleClick, 312);
+        UiModifier clickableModifier = ClickModifiers.combinedClickable(modifier, interactionSource, null, this.enabled, onClick, onLongClick, false, onDoubleClick, 312);
         composer.endReplaceGroup();
         return clickableModifier;
     }

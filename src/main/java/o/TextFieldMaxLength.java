@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function3;
  * Holds the Content composable, which animates a field's content in and out with visible.
  */
 public final class TextFieldMaxLength {
-    public static final void Content(ComposeModifier modifier, boolean visible, boolean contentEnabled, NoArgFunction<UnitValue> onFocused, UiComposer composer, int changed, int defaults) {
+    public static final void Content(UiModifier modifier, boolean visible, boolean contentEnabled, NoArgFunction<UnitValue> onFocused, UiComposer composer, int changed, int defaults) {
         UiComposer restartComposer = composer.startRestartGroup(859159882);
         // defaults bit 1 means modifier was omitted and bit 8 means onFocused was omitted; omitted
         // values are filled in inside the body.
         int modifierDefault = defaults & 1;
         int dirty;
-        ComposeModifier currentModifier;
+        UiModifier currentModifier;
         if (modifierDefault != 0) {
             // Omitted parameters get flag 6 so they are never compared against the stored slot.
             dirty = changed | 6;
@@ -48,7 +48,7 @@ public final class TextFieldMaxLength {
         // skips the body when none of the inputs changed
         if (restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (modifierDefault != 0) {
-                currentModifier = (ComposeModifier) ComposeModifier.DEFAULT;
+                currentModifier = UiModifier.DEFAULT;
             }
             if (onFocusedDefault != 0) {
                 // Remembering the EmptyAction keeps one instance across recompositions, so
