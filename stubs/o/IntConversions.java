@@ -1,11 +1,11 @@
 package o;
 
-/** Kotlin's String.toInt() boxed, under the name IntListParser calls: hands on to util.IntParser. */
+/** Kotlin's String.toInt() boxed, under the name IntListParser calls: Integer.valueOf of Integer.parseInt. */
 public final class IntConversions {
     private IntConversions() {
     }
 
     public static Integer toInteger(String text) {
-        return Integer.valueOf(util.IntParser.parse(text));
+        return Integer.valueOf(Integer.parseInt(text));
     }
 }

@@ -1,7 +1,7 @@
 package app;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.StringUtils;
+import kotlin.text.StringsKt;
 
 public class NumberParsing extends ParserBase {
   /**
@@ -140,7 +140,7 @@ public class NumberParsing extends ParserBase {
           } else {
             special = null;
           }
-          if (special == null || StringUtils.indexOf((CharSequence) str, special, start, false) != start) {
+          if (special == null || StringsKt.indexOf((CharSequence) str, special, start, false) != start) {
             start = -1;
           } else {
             start = end + 1;

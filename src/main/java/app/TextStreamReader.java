@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class TextStreamReader {
     private final InputStream inputStream;
@@ -120,7 +121,7 @@ public final class TextStreamReader {
         Function1<? super String, Boolean> filter = this.lineFilter;
         if (filter != null) {
             // The split accepts both \n and \r\n, so kept lines are rejoined with \n only.
-            Iterable<String> lines = (Iterable<String>) StringOps.split(text, new String[]{"\\r?\\n"}, false, 0);
+            Iterable<String> lines = (Iterable<String>) StringsKt.split(text, new String[]{"\\r?\\n"}, false, 0);
             Collection<String> keptLines = new ArrayList<>();
             for (String line : lines) {
                 if (filter.invoke(line)) {
@@ -143,7 +144,7 @@ public final class TextStreamReader {
         }
         // A limit without a filter keeps the first lines: "a\r\nb\r\nc" with a limit of 2 gives
         // "a\nb".
-        return CollectionOps.joinToString((Iterable<String>) CollectionOps.take(StringOps.split(text,
+        return CollectionOps.joinToString((Iterable<String>) CollectionOps.take(StringsKt.split(text,
                 new String[]{"\\r?\\n"}, false, 0), this.lineLimit), "\n", null, null, 0, null, null, 62);
     }
 }

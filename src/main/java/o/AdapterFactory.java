@@ -8,6 +8,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.text.StringsKt;
 
 /**
  * Turns any lifecycle observer into a LifecycleEventObserver, preferring generated adapter classes
@@ -258,7 +259,7 @@ public final class AdapterFactory {
     private static String getAdapterName(String className) {
         Preconditions.checkNotNullParameter(className, "");
         final StringBuilder sb = new StringBuilder();
-        sb.append(StringUtils.replace(className, ".", "_", false));
+        sb.append(StringsKt.replace(className, ".", "_", false));
         sb.append("_LifecycleAdapter");
         return sb.toString();
     }

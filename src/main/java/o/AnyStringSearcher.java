@@ -6,6 +6,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Finds the first index at or after the start where any of the strings occurs and returns (index,
@@ -34,7 +35,7 @@ public final class AnyStringSearcher implements Function2 {
             // position.
             if (!caseInsensitive && collection.size() == 1) {
                 String string = (String)CollectionUtils.single((Iterable)collection);
-                int foundIndex = StringUtils.indexOf(text, string, startIndex, false);
+                int foundIndex = StringsKt.indexOf(text, string, startIndex, false);
                 if (foundIndex >= 0) {
                     pair = new Pair<>(foundIndex, string);
                 } else {
@@ -64,7 +65,7 @@ public final class AnyStringSearcher implements Function2 {
                                 }
                                 element = iterator.next();
                                 candidate = (String)element;
-                            } while (!StringUtils.regionMatches(candidate, 0, (String)text, index, candidate.length(), caseInsensitive));
+                            } while (!StringsKt.regionMatches(candidate, 0, (String)text, index, candidate.length(), caseInsensitive));
                             String match = (String)element;
                             // Null means no string matched at this index, so the scan moves to the
                             // next.
@@ -95,7 +96,7 @@ public final class AnyStringSearcher implements Function2 {
                                 }
                                 element = iterator.next();
                                 candidate = (String)element;
-                            } while (!StringUtils.regionMatches((CharSequence)candidate, 0, text, index, candidate.length(), caseInsensitive));
+                            } while (!StringsKt.regionMatches((CharSequence)candidate, 0, text, index, candidate.length(), caseInsensitive));
                             String match = (String)element;
                             if (match != null) {
                                 pair = new Pair<>(index, match);

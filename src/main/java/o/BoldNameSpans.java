@@ -6,6 +6,7 @@ import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
+import kotlin.text.StringsKt;
 
 public final class BoldNameSpans {
     /**
@@ -18,15 +19,15 @@ public final class BoldNameSpans {
         if (context == null) {
             return null;
         }
-        if (nameMessage != null && StringUtils.contains((CharSequence) nameMessage, (CharSequence) "@@@", false)) {
+        if (nameMessage != null && StringsKt.contains((CharSequence) nameMessage, (CharSequence) "@@@", false)) {
             String boldString = context.getString(R.string.artist_bubble_user_name);
             int boldLen = boldString.length();
-            String text = StringUtils.replace(nameMessage, "@@@", boldString, false);
+            String text = StringsKt.replace(nameMessage, "@@@", boldString, false);
             Spannable adminMessageSpan = new SpannableStringBuilder(text);
             int startPos = 0;
             // Make every occurrence of the inserted name bold
             while (true) {
-                int index = StringUtils.indexOf((CharSequence) text, boldString, startPos, false);
+                int index = StringsKt.indexOf((CharSequence) text, boldString, startPos, false);
                 if (index < 0) {
                     break;
                 }

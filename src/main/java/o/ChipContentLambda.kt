@@ -22,7 +22,7 @@ class ChipContentLambda(
         if (composer.shouldRun((dirty and 0x13) != 18, dirty and 1)) {
             // The label is re-read on every run, so a blank label is rejected before rendering.
             val str: String = this.label.invoke(composer, 0)
-            if (TextChecks.isBlank(str)) {
+            if (str.isBlank()) {
                 Preconditions.illegalArgument("Label must not be blank")
             }
             // Shifts scope's bits 1-3 into bits 7-9. For example, dirty = 4 gives 256.

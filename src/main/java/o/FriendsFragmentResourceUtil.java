@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import android.util.TypedValue;
 import androidx.core.content.ContextCompat;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class FriendsFragmentResourceUtil {
 
@@ -32,7 +33,7 @@ public final class FriendsFragmentResourceUtil {
         difference = text.length() - search.length();
         // A blank search, or one longer than the text, returns the text unstyled. This also keeps
         // applyHighlight from reading past either string.
-        if (TextChecks.isBlank((CharSequence) search) || difference < 0) {
+        if (StringsKt.isBlank((CharSequence) search) || difference < 0) {
             return new StyledText(text);
         }
         Context context = AppContext.get();

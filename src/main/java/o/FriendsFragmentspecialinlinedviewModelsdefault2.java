@@ -8,6 +8,7 @@ import com.soldeno.lysn.userobject.UserInfoManager;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Stateless holder: every method is static and INSTANCE carries no state.
@@ -54,9 +55,9 @@ public final class FriendsFragmentspecialinlinedviewModelsdefault2 {
      * treated as "", so markers are filled with nothing.
      */
     public static String replaceMentionMarkers(String string, String string2) {
-        if (string != null && StringUtils.ResultReceiver((CharSequence)string, (CharSequence)"@@@", false)) {
+        if (string != null && StringsKt.contains((CharSequence)string, (CharSequence)"@@@", false)) {
             String string3 = BubbleMessageInfo.Companion.replaceNameAndPostPosition(string, string2 == null ? "" : string2, "@@@");
-            return StringUtils.ResultReceiver(string3, "@@@", string2 == null ? "" : string2, false);
+            return StringsKt.replace(string3, "@@@", string2 == null ? "" : string2, false);
         }
         if (string == null) {
             return "";

@@ -69,6 +69,7 @@ import java.security.InvalidParameterException;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import kotlin.text.StringsKt;
 
 public class ImageSaveDialogFragment extends BaseDialogFragment implements DialogInterface.OnCancelListener {
 
@@ -989,7 +990,7 @@ public class ImageSaveDialogFragment extends BaseDialogFragment implements Dialo
                         for (int i = 0; i < videoTrackCount; i++) {
                             MediaFormat videoFormat = sourceExtractor.getTrackFormat(i);
                             String mime = videoFormat.getString("mime");
-                            if (mime != null && StringUtils.startsWith(mime, "video/", false)) {
+                            if (mime != null && StringsKt.startsWith(mime, "video/", false)) {
                                 sourceExtractor.selectTrack(i);
                                 MediaExtractor audioExtractor = new MediaExtractor();
                                 muxState.audioExtractor = audioExtractor;

@@ -2,6 +2,7 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.text.StringsKt;
 
 /**
  * Input order is kept, with one entry per comma-separated piece, each converted by
@@ -13,7 +14,7 @@ public final class IntListParser {
         if (intListStr == null || intListStr.length() == 0) {
             return null;
         }
-        List<String> parts = StringSplitter.split(intListStr, new String[]{","}, false, 0);
+        List<String> parts = StringsKt.split(intListStr, new String[]{","}, false, 0);
         ArrayList<Integer> arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(parts, 10));
         for (String str : parts) {
             arrayList.add(IntConversions.toInteger(str));

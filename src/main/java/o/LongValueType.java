@@ -2,6 +2,7 @@ package o;
 
 import android.os.Bundle;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class LongValueType extends ValueType {
     public LongValueType() {
@@ -38,14 +39,14 @@ public final class LongValueType extends ValueType {
         long parseLong;
         Intrinsics.checkNotNullParameter(str, "");
         String digits = str;
-        if (StringUtils.endsWith(str, "L")) {
+        if (StringsKt.endsWith(str, "L", false)) {
             String substring = str.substring(0, str.length() - 1);
             Intrinsics.checkNotNullExpressionValue(substring, "");
             digits = substring;
         }
         // The prefix is tested on the input string, so "-0x10" does not count as hex and fails
         // Long.parseLong with NumberFormatException.
-        if (StringUtils.startsWith(str, "0x", false)) {
+        if (StringsKt.startsWith(str, "0x", false)) {
             String hexDigits = digits.substring(2);
             Intrinsics.checkNotNullExpressionValue(hexDigits, "");
             parseLong = Long.parseLong(hexDigits, ConnectionCallbacks.checkRadix(16));

@@ -16,7 +16,7 @@ class MetadataSplitter @Inject constructor (
     ): List<String>? {
         val data = source.read(name, size, scope)
         // A null response stays null instead of turning into an empty list.
-        return data?.let { StringUtils.split(it, arrayOf(","), false, 0) }
+        return data?.let { it.split(",", ignoreCase = false, limit = 0) }
     }
 
 }

@@ -14,6 +14,7 @@ import com.soldeno.lysn.userobject.UserInfoManager;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * 채팅방 메시지별 데이터 설정
@@ -48,7 +49,7 @@ public final class RoomBubbleHelper {
                     String url = talkInfo.getUrl();
                     // Only ".gif" and ".GIF" match, so a mixed-case extension such as ".Gif" stays
                     // type 0.
-                    if (url != null && (StringUtils.endsWith(url, ".gif") || StringUtils.endsWith(url, ".GIF"))) {
+                    if (url != null && (StringsKt.endsWith(url, ".gif", false) || StringsKt.endsWith(url, ".GIF", false))) {
                         type = 2;
                     }
                     break;

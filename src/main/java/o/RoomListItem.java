@@ -12,6 +12,7 @@ import java.util.Map;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Row data for one room. equals, hashCode and toString cover all 28 fields, including the public
@@ -107,7 +108,7 @@ public final class RoomListItem {
         // CollectionsKt.emptyList instead of null.
         if (strUserIdxs != null) {
             // Splits on a literal "." (for example "1.2.3" gives "1", "2", "3").
-            List<String> userIdxList = StringSplitter.split(strUserIdxs, new String[] {"."}, false, 0);
+            List<String> userIdxList = StringsKt.split(strUserIdxs, new String[] {"."}, false, 0);
             if (userIdxList != null) {
                 return userIdxList;
             }

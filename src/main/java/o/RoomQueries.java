@@ -10,6 +10,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class RoomQueries {
 
@@ -49,7 +50,7 @@ public final class RoomQueries {
         }
         for (Object next : (Iterable) ListBuilders.build(triggerNames)) {
             String str = (String) next;
-            if (StringUtils.startsWith(str, "room_fts_content_sync_", false)) {
+            if (StringsKt.startsWith(str, "room_fts_content_sync_", false)) {
                 // IF EXISTS keeps the drop from failing when that trigger is already gone.
                 SqlExecutor.execute(sqlConnection, "DROP TRIGGER IF EXISTS ".concat(String.valueOf(str)));
             }

@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Watches a MediaStore images URI and fires the detector's callback when a changed item looks like
@@ -44,7 +45,7 @@ public final class ScreenshotObserver extends ContentObserver {
                 if (Intrinsics.areEqual(changedString, watchedString)) {
                     return;
                 }
-                if (!StringUtils.ResultReceiver((CharSequence) changedString, (CharSequence) watchedString, false)) {
+                if (!StringsKt.contains((CharSequence) changedString, (CharSequence) watchedString, false)) {
                     return;
                 }
                 // API 33+ de-duplicates by the full URI string in lastPath. API 29 to 32 and older
@@ -67,12 +68,12 @@ public final class ScreenshotObserver extends ContentObserver {
                                         String displayName = cursor.getString(nameIndex);
                                         String relativePath = cursor.getString(pathIndex);
                                         Intrinsics.checkNotNull(displayName);
-                                        boolean nameMatches = StringUtils.ResultReceiver((CharSequence) displayName, (CharSequence) "screenshot", true);
+                                        boolean nameMatches = StringsKt.contains((CharSequence) displayName, (CharSequence) "screenshot", true);
                                         Intrinsics.checkNotNull(relativePath);
                                         // The non-short-circuit | evaluates both tests. Either the
                                         // display name or the relative path matching "screenshot"
                                         // is enough.
-                                        if (StringUtils.ResultReceiver((CharSequence) relativePath, (CharSequence) "screenshot", true) | nameMatches) {
+                                        if (StringsKt.contains((CharSequence) relativePath, (CharSequence) "screenshot", true) | nameMatches) {
                                             screenshotDetector.lastPath = changedPath;
                                             screenshotDetector.callback.onScreenshot();
                                         }
@@ -121,9 +122,9 @@ public final class ScreenshotObserver extends ContentObserver {
                                     String displayName = cursor.getString(nameIndex);
                                     String relativePath = cursor.getString(pathIndex);
                                     Intrinsics.checkNotNull(displayName);
-                                    boolean nameMatches = StringUtils.ResultReceiver((CharSequence) displayName, (CharSequence) "screenshot", true);
+                                    boolean nameMatches = StringsKt.contains((CharSequence) displayName, (CharSequence) "screenshot", true);
                                     Intrinsics.checkNotNull(relativePath);
-                                    if (nameMatches | StringUtils.ResultReceiver((CharSequence) relativePath, (CharSequence) "screenshot", true)) {
+                                    if (nameMatches | StringsKt.contains((CharSequence) relativePath, (CharSequence) "screenshot", true)) {
                                         screenshotDetector.callback.onScreenshot();
                                     }
                                 }
@@ -157,7 +158,7 @@ public final class ScreenshotObserver extends ContentObserver {
                                     screenshotDetector.lastId = Long.valueOf(id);
                                     String dataPath = cursor.getString(dataIndex);
                                     Intrinsics.checkNotNull(dataPath);
-                                    if (StringUtils.ResultReceiver((CharSequence) dataPath, (CharSequence) "screenshot", true)) {
+                                    if (StringsKt.contains((CharSequence) dataPath, (CharSequence) "screenshot", true)) {
                                         screenshotDetector.callback.onScreenshot();
                                     }
                                 }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public class StringUtils2 extends BaseStringUtils {
     public static final String replace(String str, String str2, String str3, boolean z) {
@@ -8,7 +9,7 @@ public class StringUtils2 extends BaseStringUtils {
         Intrinsics.checkNotNullParameter(str2, "");
         Intrinsics.checkNotNullParameter(str3, "");
         CharSequence charSequence = str;
-        int index = StringUtils.indexOf(charSequence, str2, 0, z);
+        int index = StringsKt.indexOf(charSequence, str2, 0, z);
         if (index < 0) {
             return str;
         }
@@ -31,7 +32,7 @@ public class StringUtils2 extends BaseStringUtils {
                 if (index >= str.length()) {
                     break;
                 }
-                index = StringUtils.indexOf(charSequence, str2, index + step, z);
+                index = StringsKt.indexOf(charSequence, str2, index + step, z);
             } while (index > 0);
             // Copies whatever follows the last replaced occurrence.
             sb.append(charSequence, i, str.length());
@@ -49,7 +50,7 @@ public class StringUtils2 extends BaseStringUtils {
         if (!z) {
             return str.startsWith(str2);
         }
-        return StringUtils.regionMatches(str, 0, str2, 0, str2.length(), z);
+        return StringsKt.regionMatches(str, 0, str2, 0, str2.length(), z);
     }
 
     public static final boolean startsWith(String str, String str2, int i, boolean z) {
@@ -58,11 +59,11 @@ public class StringUtils2 extends BaseStringUtils {
         if (!z) {
             return str.startsWith(str2, i);
         }
-        return StringUtils.regionMatches(str, i, str2, 0, str2.length(), z);
+        return StringsKt.regionMatches(str, i, str2, 0, str2.length(), z);
     }
 
     public static boolean endsWith(String str, String str2) {
-        return StringUtils.endsWith(str, str2, false);
+        return StringsKt.endsWith(str, str2, false);
     }
 
     public static final boolean endsWith(String str, String str2, boolean z) {
@@ -71,7 +72,7 @@ public class StringUtils2 extends BaseStringUtils {
         if (!z) {
             return str.endsWith(str2);
         }
-        return StringUtils.regionMatches(str, str.length() - str2.length(), str2, 0, str2.length(), true);
+        return StringsKt.regionMatches(str, str.length() - str2.length(), str2, 0, str2.length(), true);
     }
 
     public static final boolean regionMatches(String str, int i, String str2, int i2, int i3, boolean z) {

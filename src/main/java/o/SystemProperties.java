@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.text.StringsKt;
+
 final class SystemProperties {
     public static long getLongWithDefaults(String name, long defaultValue, long minValue, long maxValue, int mask) {
         return SystemPropertyParser.parseLong(name, defaultValue, 1L, Long.MAX_VALUE);
@@ -11,7 +13,7 @@ final class SystemProperties {
             return defaultValue;
         }
         Checks.checkNotNull(property, "");
-        Number parseNumber = StringUtils.parseNumber(property);
+        Number parseNumber = StringsKt.toLongOrNull(property);
         if (parseNumber != null) {
             long longValue = parseNumber.longValue();
             if (minValue <= longValue && longValue <= maxValue) {

@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Converts between TalkInfo and the stored Talk, with null in giving null out in both directions.
@@ -83,7 +84,7 @@ public final class TalkConverter {
         Number imageRateValue;
         // imageRate is stored as text because toTalk writes String.valueOf(float), e.g. 1.5f
         // becomes "1.5". Null or unparsable text reads back as 0.0f.
-        if (imageRate == null || (imageRateValue = StringParsing.toFloatOrNull(imageRate)) == null) {
+        if (imageRate == null || (imageRateValue = StringsKt.toFloatOrNull(imageRate)) == null) {
             imageRateValue = 0.0F;
         }
         talkInfo.setImageRate(imageRateValue.floatValue());

@@ -27,7 +27,7 @@ class Version private constructor(
     override fun toString(): String {
         // A non-blank description is added after a hyphen, so 0.1.0 with "rc" prints as
         // "0.1.0-rc".
-        val suffix = if (!TextChecks.isBlank(description)) "-" + description else ""
+        val suffix = if (!description.isBlank()) "-" + description else ""
         val sb = StringBuilder()
         sb.append(major)
         sb.append('.')

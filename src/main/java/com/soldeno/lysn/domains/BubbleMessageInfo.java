@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 
+import kotlin.text.StringsKt;
 import shared.ConstructorMarker;
 import shared.ContextHolder;
 import shared.Hangul;
 import shared.LazyValue;
 import shared.R;
-import shared.StringUtils;
 
 public final class BubbleMessageInfo implements Serializable {
     public static final String DATA_KEY_RECEIVERNAME = "receiverName";
@@ -89,13 +89,13 @@ public final class BubbleMessageInfo implements Serializable {
         public final String replaceBubbleNickName(String message, BubbleMessageInfo bubbleMessageInfo, String nickName) {
             String myNick;
             // A null or empty message, or one with no "@@@", is returned as is.
-            if (message == null || message.length() == 0 || !StringUtils.contains((CharSequence) message, (CharSequence) "@@@", false)) {
+            if (message == null || message.length() == 0 || !StringsKt.contains((CharSequence) message, (CharSequence) "@@@", false)) {
                 return message;
             }
             // A random UUID stands in for "@@@" so particle matching can treat it as one token. It
             // holds only hex digits and hyphens, so it is literal inside the regex below.
             String uuid = UUID.randomUUID().toString();
-            String replace = StringUtils.replace(message, "@@@", uuid, false);
+            String replace = StringsKt.replace(message, "@@@", uuid, false);
             Hangul.sInstance.prepare();
             String trim = Hangul.trim(nickName);
             // The name is chosen in order: a non-empty receiverName, then the trimmed nickName if
@@ -115,12 +115,12 @@ public final class BubbleMessageInfo implements Serializable {
             }
             Intrinsics.checkNotNull(myNick);
             // Placeholders that no particle rule matched are replaced with the bare name.
-            return StringUtils.replace(replaceNameAndPostPosition(replace, myNick, uuid), uuid, myNick, false);
+            return StringsKt.replace(replaceNameAndPostPosition(replace, myNick, uuid), uuid, myNick, false);
         }
 
         public final String replaceNameAndPostPosition(String message, String name, String placeholder) {
             String result = message;
-            char lastChar = StringUtils.lastChar((CharSequence) name);
+            char lastChar = StringsKt.last((CharSequence) name);
             if (isKorean(lastChar)) {
                 boolean hasFinalSound = hasFinalSound(lastChar);
                 // Entries of the two arrays are paired by index. The second array needs at least

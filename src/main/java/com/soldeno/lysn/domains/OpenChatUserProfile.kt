@@ -1,6 +1,5 @@
 package com.soldeno.lysn.domains
 
-import util.IntParser
 import java.io.Serializable
 
 data class OpenChatUserProfile(
@@ -50,7 +49,7 @@ data class OpenChatUserProfile(
                 profileBgImageKey = it.toString()
             }
             get("mappingType")?.let{
-                mappingType = IntParser.parse(it.toString())
+                mappingType = Integer.parseInt(it.toString())
             }
         }
     }

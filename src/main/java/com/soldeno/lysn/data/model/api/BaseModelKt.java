@@ -2,9 +2,9 @@ package com.soldeno.lysn.data.model.api;
 
 import java.util.Locale;
 
+import kotlin.text.StringsKt;
 import o.AppInfo;
 import common.CommonUtils;
-import o.StringUtils;
 
 public final class BaseModelKt {
     /**
@@ -15,6 +15,6 @@ public final class BaseModelKt {
         String language = Locale.getDefault().getLanguage();
         CharSequence charSequence = language;
         String language2 = Locale.CHINESE.getLanguage();
-        return (StringUtils.contains(charSequence, (CharSequence) language2, false) ? CommonUtils.getChineseLocaleCode() : AppInfo.getLanguage());
+        return (StringsKt.contains(charSequence, (CharSequence) language2, false) ? CommonUtils.getChineseLocaleCode() : AppInfo.getLanguage());
     }
 }
