@@ -1,11 +1,16 @@
 package o;
 
-/** The Kotlin runtime's collectionSizeOrDefault under the name IntListParser calls: hands on to common.CollectionSizes. */
+import kotlin.collections.CollectionsKt;
+
+/**
+ * The Kotlin runtime's collectionSizeOrDefault under the name the Kotlin caller o.ItemCollector uses:
+ * hands on to CollectionsKt.collectionSizeOrDefault, which Kotlin source outside the runtime cannot call.
+ */
 public final class CollectionSizes {
     private CollectionSizes() {
     }
 
     public static <T> int sizeOrDefault(Iterable<? extends T> iterable, int defaultSize) {
-        return common.CollectionSizes.sizeOrDefault(iterable, defaultSize);
+        return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

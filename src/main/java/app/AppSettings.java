@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.collections.MapsKt;
 import o.GsonProvider;
 
 import android.content.Context;
@@ -818,7 +819,7 @@ public final class AppSettings {
     public static void saveChatRoomBackground(String chatRoomId, ChatRoomBackgroundItem item) {
         ChatRoomSettings chatRoomBackground = new ChatRoomSettings(chatRoomId);
 
-        Map backgroundMap = KeepForSdkWithMembers.read(chatRoomBackground.parseBackgrounds());
+        Map backgroundMap = MapsKt.toMutableMap(chatRoomBackground.parseBackgrounds());
         backgroundMap.put(chatRoomBackground.getRoomId(), item);
 
         Gson gson = GsonProvider.getGson();

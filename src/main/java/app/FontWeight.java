@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -152,6 +153,6 @@ public final class FontWeight implements Comparable<FontWeight> {
         MediumWeight = Medium;
         Bold = weight700;
         ExtraBold = weight800;
-        ListFactory.listOf(weight100, new FontWeight(200), new FontWeight(300), normal, MediumWeight, SemiBold, Bold, weight800, weight900);
+        CollectionsKt.listOf(weight100, new FontWeight(200), new FontWeight(300), normal, MediumWeight, SemiBold, Bold, weight800, weight900);
     }
 }

@@ -1,6 +1,7 @@
 package app;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,7 +28,7 @@ public final class IndexedValueIterator<T> implements Iterator, ReadOnlyMarker {
         // The index becomes negative after passing Integer.MAX_VALUE. The overflow is reported
         // before the element is read.
         if (current < 0) {
-            IndexChecks.throwOverflow();
+            CollectionsKt.throwIndexOverflow();
         }
         return new IndexedValue<>(current, this.iterator.next());
     }

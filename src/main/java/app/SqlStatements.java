@@ -1,5 +1,6 @@
 package app;
 
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SqlStatements {
@@ -23,7 +24,7 @@ public final class SqlStatements {
             // Close the statement without hiding the original failure
             if (statement != null) {
                 try {
-                    Closeables.close(statement);
+                    AutoCloseableKt.closeFinally(statement, null);
                 } catch (Throwable closeError) {
                     Intrinsics.checkNotNullParameter(error, "");
                     Intrinsics.checkNotNullParameter(closeError, "");
@@ -37,7 +38,7 @@ public final class SqlStatements {
             throw error;
         }
         if (statement != null) {
-            Closeables.close(statement);
+            AutoCloseableKt.closeFinally(statement, null);
         }
         return rowId;
     }
@@ -57,7 +58,7 @@ public final class SqlStatements {
             // Close the statement without hiding the original failure
             if (statement != null) {
                 try {
-                    Closeables.close(statement);
+                    AutoCloseableKt.closeFinally(statement, null);
                 } catch (Throwable closeError) {
                     Intrinsics.checkNotNullParameter(error, "");
                     Intrinsics.checkNotNullParameter(closeError, "");
@@ -71,7 +72,7 @@ public final class SqlStatements {
         // Narrowed to int, so counts beyond int range wrap.
         int count = (int) changes;
         if (statement != null) {
-            Closeables.close(statement);
+            AutoCloseableKt.closeFinally(statement, null);
         }
         return count;
     }

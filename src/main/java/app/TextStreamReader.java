@@ -12,7 +12,10 @@ import java.io.Reader;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 public final class TextStreamReader {
@@ -58,18 +61,18 @@ public final class TextStreamReader {
     }
 
     private final String readAll() throws IOException {
-        // Text is decoded with Encodings.DEFAULT_CHARSET.
-        Reader inputStreamReader = new InputStreamReader(this.inputStream, Encodings.DEFAULT_CHARSET);
+        // Text is decoded with Charsets.UTF_8.
+        Reader inputStreamReader = new InputStreamReader(this.inputStream, Charsets.UTF_8);
         BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
         String text;
         // The reader, and with it the stream, is closed whether reading returns or throws.
         try {
-            text = ReaderOps.readFully(bufferedReader);
+            text = TextStreamsKt.readText(bufferedReader);
         } catch (Throwable th) {
-            CloseableOps.closeFinally(bufferedReader, th);
+            CloseableKt.closeFinally(bufferedReader, th);
             throw th;
         }
-        CloseableOps.closeFinally(bufferedReader, null);
+        CloseableKt.closeFinally(bufferedReader, null);
         return text;
     }
 
@@ -108,10 +111,10 @@ public final class TextStreamReader {
             }
         } catch (Throwable th) {
             // Closes the stream before rethrowing, so a failed read does not leave it open.
-            CloseableOps.closeFinally(stream, th);
+            CloseableKt.closeFinally(stream, th);
             throw th;
         }
-        CloseableOps.closeFinally(stream, null);
+        CloseableKt.closeFinally(stream, null);
         return text;
     }
 

@@ -3,6 +3,7 @@ package common;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public class SetOperations extends SetUtilsBase {
@@ -11,7 +12,7 @@ public class SetOperations extends SetUtilsBase {
         Intrinsics.checkNotNull(set, "");
         // Sized for the full input even though one element may be dropped; insertion order is
         // kept. The input set is never modified.
-        Set linkedHashSet = new LinkedHashSet(CollectionSizing.mapCapacity(set.size()));
+        Set linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(set.size()));
         boolean removed = false;
         for (Object element_ : set) {
             boolean z = true;
@@ -35,7 +36,7 @@ public class SetOperations extends SetUtilsBase {
      */
     public static final <T> Set<T> plus(Set<? extends T> set, T element) {
         Intrinsics.checkNotNull(set, "");
-        Collection linkedHashSet = new LinkedHashSet(CollectionSizing.mapCapacity(set.size() + 1));
+        Collection linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(set.size() + 1));
         linkedHashSet.addAll((Collection) set);
         linkedHashSet.add(element);
         return (Set<T>) linkedHashSet;
@@ -47,7 +48,7 @@ public class SetOperations extends SetUtilsBase {
         Integer collectionSizeOrNull = CollectionUtils.collectionSizeOrNull(elements);
         // When the iterable's size is unknown, twice the set size is assumed, e.g. 20 for a set of
         // 10.
-        Collection linkedHashSet = new LinkedHashSet(CollectionSizing.mapCapacity(collectionSizeOrNull != null ? collectionSizeOrNull + set.size() : set.size() << 1));
+        Collection linkedHashSet = new LinkedHashSet(MapsKt.mapCapacity(collectionSizeOrNull != null ? collectionSizeOrNull + set.size() : set.size() << 1));
         linkedHashSet.addAll((Collection) set);
         CollectionUtils.addAll((Collection) linkedHashSet, elements);
         return (Set<T>) linkedHashSet;

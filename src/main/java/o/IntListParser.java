@@ -2,6 +2,7 @@ package o;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
 /**
@@ -15,7 +16,7 @@ public final class IntListParser {
             return null;
         }
         List<String> parts = StringsKt.split(intListStr, new String[]{","}, false, 0);
-        ArrayList<Integer> arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(parts, 10));
+        ArrayList<Integer> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String str : parts) {
             arrayList.add(IntConversions.toInteger(str));
         }

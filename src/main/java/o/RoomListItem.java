@@ -11,6 +11,8 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -173,7 +175,7 @@ public final class RoomListItem {
                 }
 
                 // Capacity comes from the filtered list, not the original, and is never below 16.
-                int capacity = kotlin.ranges.RangesKt.coerceAtLeast(common.CollectionSizing.mapCapacity(CollectionSizes.sizeOrDefault(destination, 10)), 16);
+                int capacity = kotlin.ranges.RangesKt.coerceAtLeast(MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(destination, 10)), 16);
                 // LinkedHashMap keeps the profiles in list order.
                 map = new LinkedHashMap<>(capacity);
                 for (OpenChatUserProfile profile : destination) {

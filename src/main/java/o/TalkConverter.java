@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -41,7 +42,7 @@ public final class TalkConverter {
             ArrayList<Map<String, Object>> metaDataItems = info.getMetaDataList();
             // Fails here, before any JSON is built, if the second read of the list returns null.
             Intrinsics.checkNotNull(metaDataItems, "");
-            List list = CollectionConversions.toList((Collection) metaDataItems);
+            List list = CollectionsKt.toList((Collection) metaDataItems);
             GsonHolder.Companion companion = GsonHolder.Companion;
             talk.setMetaData(((Gson) GsonHolder.gsonLazy().getValue()).toJson(list));
         }

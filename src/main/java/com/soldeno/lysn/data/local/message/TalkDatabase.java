@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.text.Charsets;
 import net.sqlcipher.database.SQLiteDatabase;
 import net.sqlcipher.database.SQLiteDatabaseHook;
 import net.sqlcipher.database.SupportFactory;
@@ -40,7 +41,6 @@ import o.ShiftState;
 import o.ReportTag;
 import o.CipherState;
 import o.ChatDao;
-import o.maybeSetFloat;
 import o.TalkDao;
 import o.ReflectionRegistry;
 
@@ -177,7 +177,7 @@ public abstract class TalkDatabase extends Formats {
             if (chatPassword == null) {
                 return null;
             }
-            String password = new String(chatPassword, maybeSetFloat.IconCompatParcelizer);
+            String password = new String(chatPassword, Charsets.UTF_8);
             char[] charArray = password.toCharArray();
             byte[] bytes = SQLiteDatabase.getBytes(charArray);
             SupportFactory supportFactory = new SupportFactory(bytes, new SQLiteDatabaseHook() {

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import common.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import o.ConstantsHolder;
 
 /**
@@ -27,9 +27,9 @@ public final class RequestPostSaveStarTalk extends BaseRequest {
         this.sendCnt = talks != null ? Integer.valueOf(talks.size()) : null;
         List<Map<String, Object>> maps = null;
         if (talks != null) {
-            // The CollectionSizes value only sets the starting capacity; the list grows past it as
+            // The collectionSizeOrDefault value only sets the starting capacity; the list grows past it as
             // needed.
-            maps = new ArrayList<>(CollectionSizes.sizeOrDefault(talks, 10));
+            maps = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(talks, 10));
             for (BubbleManageTalkInfo info : talks) {
                 // A null element in talks throws NullPointerException here.
                 maps.add(info.chatToMap());

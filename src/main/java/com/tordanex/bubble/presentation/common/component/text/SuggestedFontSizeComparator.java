@@ -2,7 +2,7 @@ package com.tordanex.bubble.presentation.common.component.text;
 
 import java.util.Comparator;
 
-import util.ComparatorUtils;
+import kotlin.comparisons.ComparisonsKt;
 import util.FontSizeEntry;
 
 // Orders font size entries by their size value, smallest first.
@@ -14,6 +14,6 @@ public final class SuggestedFontSizeComparator<T> implements Comparator {
     @Override
     public final int compare(Object object, Object object2) {
         // Sizes are boxed as Float to compare as Comparable.
-        return ComparatorUtils.compare((Comparable) Float.valueOf(FontSizeEntry.toFloat(((FontSizeEntry) object).getSize())), (Comparable) Float.valueOf(FontSizeEntry.toFloat(((FontSizeEntry) object2).getSize())));
+        return ComparisonsKt.compareValues((Comparable) Float.valueOf(FontSizeEntry.toFloat(((FontSizeEntry) object).getSize())), (Comparable) Float.valueOf(FontSizeEntry.toFloat(((FontSizeEntry) object2).getSize())));
     }
 }
