@@ -3,11 +3,12 @@ package app;
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Pairs each element with its zero-based position. Removal is not supported.
  */
-public final class IndexedValueIterator<T> implements Iterator, ReadOnlyMarker {
+public final class IndexedValueIterator<T> implements Iterator, KMappedMarker {
     private int index;
     private final Iterator<T> iterator;
 

@@ -4,12 +4,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Depth-first, pre-order walk: each element is returned before the elements its mapper yields. For
  * example, with a root of [A, B] where A maps to [a1], the order is A, a1, B.
  */
-public final class NestedIterator<T> implements Iterator<T>, ReadOnlyMarker {
+public final class NestedIterator<T> implements Iterator<T>, KMappedMarker {
     private final Function1<T, Iterator<T>> mapper;
     /**
      * Parent iterators paused while a child is drained. The last one added resumes first.

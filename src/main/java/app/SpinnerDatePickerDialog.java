@@ -13,6 +13,7 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 
 /**
  * Dialog around a spinner DatePicker. It keeps year, 1-based month and day in step with the
@@ -112,17 +113,17 @@ public final class SpinnerDatePickerDialog extends AlertDialog implements Dialog
             // Only an exact match with Locale.US or Locale.UK takes these branches; other English
             // locales use the last format.
             if (Intrinsics.areEqual(locale, Locale.US)) {
-                StringSupport stringSupport = StringSupport.INSTANCE;
+                StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
                 String format = String.format("%02d.%02d.%04d", Arrays.copyOf(new Object[]{Integer.valueOf(month), Integer.valueOf(day), Integer.valueOf(year)}, 3));
                 Intrinsics.checkNotNullExpressionValue(format, "");
                 return format;
             } else if (Intrinsics.areEqual(locale, Locale.UK)) {
-                StringSupport stringSupport2 = StringSupport.INSTANCE;
+                StringCompanionObject stringCompanionObject2 = StringCompanionObject.INSTANCE;
                 String format2 = String.format("%02d.%02d.%04d", Arrays.copyOf(new Object[]{Integer.valueOf(day), Integer.valueOf(month), Integer.valueOf(year)}, 3));
                 Intrinsics.checkNotNullExpressionValue(format2, "");
                 return format2;
             } else {
-                StringSupport stringSupport3 = StringSupport.INSTANCE;
+                StringCompanionObject stringCompanionObject3 = StringCompanionObject.INSTANCE;
                 String format3 = String.format("%04d.%02d.%02d", Arrays.copyOf(new Object[]{Integer.valueOf(year), Integer.valueOf(month), Integer.valueOf(day)}, 3));
                 Intrinsics.checkNotNullExpressionValue(format3, "");
                 return format3;

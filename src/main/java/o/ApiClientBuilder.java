@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
- * Declares no members beyond those of GoogleApiClientBuilder.
+ * Declares no members beyond those of KMappedMarker.
  */
-public interface ApiClientBuilder extends GoogleApiClientBuilder {
+public interface ApiClientBuilder extends KMappedMarker {
 }

@@ -1,5 +1,6 @@
 package o;
 
+import java.util.Collections;
 import java.util.Comparator;
 
 public final class AscendingComparator implements Comparator {
@@ -7,7 +8,7 @@ public final class AscendingComparator implements Comparator {
 
     @Override
     public final Comparator<Comparable<Object>> reversed() {
-        return (Comparator) DescendingComparator.INSTANCE;
+        return (Comparator) Collections.reverseOrder();
     }
 
     private AscendingComparator() {

@@ -1,6 +1,7 @@
 package o;
 
 import java.io.Closeable;
+import kotlin.ExceptionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CloseableSupport {
@@ -22,7 +23,7 @@ public final class CloseableSupport {
                     // A close failure is added as suppressed to th, but never to itself, because
                     // Java rejects self-suppression.
                     if (th != th2) {
-                        ExceptionSupport.INSTANCE.addSuppressed(th, th2);
+                        ExceptionsKt.addSuppressed(th, th2);
                     }
                 }
             }

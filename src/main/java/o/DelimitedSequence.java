@@ -5,6 +5,7 @@ import java.util.NoSuchElementException;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.sequences.Sequence;
@@ -50,7 +51,7 @@ final class DelimitedSequence implements Sequence<IntRange> {
 
     @Override // kotlin.sequences.Sequence
     public final Iterator<IntRange> iterator() {
-        final class DelimitedIterator implements Iterator<IntRange>, GoogleApiClientBuilder {
+        final class DelimitedIterator implements Iterator<IntRange>, KMappedMarker {
             private IntRange nextItem;
             private int counter;
             private int nextSearchIndex;

@@ -23,6 +23,6 @@ final class DescendingComparableComparator implements Comparator {
 
     @Override
     public final Comparator<Comparable<Object>> reversed() {
-        return (Comparator) getRemoteService.RemoteActionCompatParcelizer;
+        return (Comparator) Comparator.naturalOrder();
     }
 }

@@ -3,6 +3,7 @@ package o;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Yields firstValue's result, then nextFunc applied to each previous element, and ends at the
@@ -30,7 +31,7 @@ public final class GeneratorSequence<T> implements Sequence<T> {
 
     @Override
     public final Iterator<T> iterator() {
-        final class SequenceIterator implements Iterator<T>, IteratorMarker {
+        final class SequenceIterator implements Iterator<T>, KMappedMarker {
             private T nextValue;
             private GeneratorSequence<T> sequence;
             // -2: not started, -1: next value must be computed, 0: exhausted, 1: value ready

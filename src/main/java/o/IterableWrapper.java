@@ -1,9 +1,10 @@
 package o;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /** Exposes a {@link Sequence} as an {@link Iterable}. */
-public final class IterableWrapper<T> implements Iterable<T>, GinqIterable {
+public final class IterableWrapper<T> implements Iterable<T>, KMappedMarker {
     private Sequence<T> iterable;
 
     public IterableWrapper(Sequence<T> iterable) {

@@ -1,11 +1,12 @@
 package o;
 
 import java.util.Map;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Immutable key–value pair; both are fixed at construction and may be null.
  */
-public final class ReadOnlyEntry<K, V> implements Map.Entry<K, V>, ReadOnlyMarker {
+public final class ReadOnlyEntry<K, V> implements Map.Entry<K, V>, KMappedMarker {
 
     private final K key;
     private final V value;

@@ -5,12 +5,13 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only Collection view over an int array, yielding UnsignedInt elements. The array is held,
  * not copied, so writes through set() or the caller's reference show in this view.
  */
-public final class UIntArray implements Collection, ReadOnlyMarker {
+public final class UIntArray implements Collection, KMappedMarker {
    public final int[] storage;
 
    private UIntArray(int[] storage) {
@@ -174,7 +175,7 @@ public final class UIntArray implements Collection, ReadOnlyMarker {
     * Walks the array from index 0. It reads the live array, so writes made during iteration are
     * seen.
     */
-   static final class ArrayIterator implements Iterator, ReadOnlyMarker {
+   static final class ArrayIterator implements Iterator, KMappedMarker {
       private int index;
       private final int[] array;
 

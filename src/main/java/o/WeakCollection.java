@@ -5,6 +5,7 @@ import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Holds elements through weak references, so an element can vanish once nothing else refers to it.
@@ -74,7 +75,7 @@ public final class WeakCollection<T> extends AbstractCollection<T> {
      * Skips cleared references. hasNext caches the live element it finds, holding it strongly so
      * it cannot be collected before next returns it.
      */
-    static final class WeakIterator<T> implements Iterator<T>, MappedCollectionMarker {
+    static final class WeakIterator<T> implements Iterator<T>, KMappedMarker {
         private final Iterator<WeakReference<T>> delegate;
         private T next;
 

@@ -1,8 +1,9 @@
 package o;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class setHeaderIconInt$read implements Iterator, GoogleApiClientBuilder {
+public final class setHeaderIconInt$read implements Iterator, KMappedMarker {
    private int IconCompatParcelizer;
    final setOverrideVisibleItems val$read;
 

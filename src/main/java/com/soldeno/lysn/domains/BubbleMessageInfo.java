@@ -10,11 +10,11 @@ import java.util.regex.Matcher;
 
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 
 import kotlin.text.StringsKt;
-import shared.ConstructorMarker;
 import shared.ContextHolder;
 import shared.Hangul;
 import shared.LazyValue;
@@ -74,7 +74,7 @@ public final class BubbleMessageInfo implements Serializable {
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

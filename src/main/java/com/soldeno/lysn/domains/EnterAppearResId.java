@@ -3,7 +3,7 @@ package com.soldeno.lysn.domains;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import o.ParentHolder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Enter and appear resource ids, both nullable, passed through a Parcel.
@@ -24,7 +24,7 @@ public final class EnterAppearResId implements Parcelable {
         this.appear = str2;
     }
 
-    public EnterAppearResId(String str, String str2, int i, ParentHolder parentHolder) {
+    public EnterAppearResId(String str, String str2, int i, DefaultConstructorMarker marker) {
         // Bit 1 of the mask nulls enter and bit 2 nulls appear, whatever was passed for them.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2);
     }

@@ -1,7 +1,7 @@
 package com.soldeno.lysn.domains;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.IntConverter;
-import o.ParentHolder;
 
 /**
  * Keeps the version exactly as received, typed Object.
@@ -13,7 +13,7 @@ public final class ForceUpdateVersion {
         this.version = obj;
     }
 
-    public ForceUpdateVersion(Object obj, int i, ParentHolder parentHolder) {
+    public ForceUpdateVersion(Object obj, int i, DefaultConstructorMarker marker) {
         // Bit 1 of the mask forces a null version.
         this((i & 1) != 0 ? null : obj);
     }

@@ -5,12 +5,12 @@ import android.content.Context;
 import java.util.Arrays;
 
 import com.soldeno.lysn.MainApplication;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import o.Checks;
-import o.ParentHolder;
 import o.R;
 
 public final class LobbyPush {
-    public static final Companion Companion = new Companion((ParentHolder) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     /**
      * Any lobbyType other than "1", including null, gets the type-0 title and message.
      */
@@ -76,7 +76,7 @@ public final class LobbyPush {
     }
 
     public static final class Companion {
-        public Companion(ParentHolder marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

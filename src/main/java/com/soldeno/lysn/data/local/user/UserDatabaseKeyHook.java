@@ -3,10 +3,9 @@ package com.soldeno.lysn.data.local.user;
 import java.util.Arrays;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 import net.sqlcipher.database.SQLiteDatabase;
 import net.sqlcipher.database.SQLiteDatabaseHook;
-
-import o.maybePrepareFile;
 
 public final class UserDatabaseKeyHook implements SQLiteDatabaseHook {
     private String key;
@@ -23,7 +22,7 @@ public final class UserDatabaseKeyHook implements SQLiteDatabaseHook {
     @Override
     public void postKey(SQLiteDatabase database) {
         if (database != null) {
-            maybePrepareFile maybepreparefile = maybePrepareFile.AudioAttributesCompatParcelizer;
+            StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
             // Single quotes are doubled so the key cannot break out of the SQL string literal.
             String escapedKey = this.key == null ? null : this.key.replace("'", "''");
             String format = String.format("PRAGMA key = '%s';", Arrays.copyOf(new Object[]{escapedKey}, 1));

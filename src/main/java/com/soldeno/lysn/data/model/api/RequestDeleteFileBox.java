@@ -1,6 +1,6 @@
 package com.soldeno.lysn.data.model.api;
 
-import o.ParentHolder;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RequestDeleteFileBox extends BaseRequest {
     public static final int $stable = 8;
@@ -34,7 +34,7 @@ public final class RequestDeleteFileBox extends BaseRequest {
     }
 
     // Bit 2 of the mask means roomIdx was left out and defaults to null.
-    public RequestDeleteFileBox(String str, String str2, String str3, int defaultsMask, ParentHolder marker) {
+    public RequestDeleteFileBox(String str, String str2, String str3, int defaultsMask, DefaultConstructorMarker marker) {
         // Only that bit is checked. useridx and fileIDs pass through unchanged, whatever the other
         // mask bits hold.
         this(str, (defaultsMask & 2) != 0 ? null : str2, str3);

@@ -1,7 +1,7 @@
 package com.tordanex.bubble.presentation.box.overview;
 
 import kotlin.Unit;
-import o.getPcrTimestampAdjuster;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import o.lambdacancel0;
 import o.readLastPcrValueFromBuffer;
 
@@ -19,6 +19,6 @@ public final class BoolCollector<T> implements lambdacancel0 {
         Boolean z = ((Number) obj).intValue() <= 0;
         lambdacancel0 lambdacancel0Var2 = this.read;
         Object result = lambdacancel0Var2.IconCompatParcelizer(z, completion);
-        return result == getPcrTimestampAdjuster.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

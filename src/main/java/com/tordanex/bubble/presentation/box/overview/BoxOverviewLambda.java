@@ -1,9 +1,9 @@
 package com.tordanex.bubble.presentation.box.overview;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import o.H264ReaderSampleReader;
 import o.getDataLimit;
-import o.getPcrTimestampAdjuster;
 import o.readEsInfo;
 import o.readLastPcrValueFromBuffer;
 import o.zzk;
@@ -26,7 +26,7 @@ final class BoxOverviewLambda extends readEsInfo implements getDataLimit {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        getPcrTimestampAdjuster suspended = getPcrTimestampAdjuster.COROUTINE_SUSPENDED;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int state = label;
         if (state != 0) {
             if (state != 1) {

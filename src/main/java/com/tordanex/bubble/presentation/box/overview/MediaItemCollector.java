@@ -3,9 +3,9 @@ package com.tordanex.bubble.presentation.box.overview;
 import android.content.Context;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import o.ContextLookup;
 import o.DisplayUtil;
-import o.getPcrTimestampAdjuster;
 import o.lambdacancel0;
 import o.readLastPcrValueFromBuffer;
 
@@ -28,6 +28,6 @@ public final class MediaItemCollector<T> implements lambdacancel0 {
         lambdacancel0 lambdacancel0Var2 = this.read;
         Object result = lambdacancel0Var2.IconCompatParcelizer(offset, completion);
         // Pass the downstream suspension marker up unchanged; otherwise report this value as done.
-        return result == getPcrTimestampAdjuster.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package com.tordanex.bubble.presentation.box.overview;
 import java.util.List;
 
 import kotlin.Unit;
-import o.getPcrTimestampAdjuster;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import o.lambdacancel0;
 import o.readLastPcrValueFromBuffer;
 
@@ -21,6 +21,6 @@ public final class SizeCollector<T> implements lambdacancel0 {
         Integer size = list == null ? 0 : list.size();
         lambdacancel0 lambdacancel0Var2 = this.read;
         Object result = lambdacancel0Var2.IconCompatParcelizer(size, completion);
-        return result == getPcrTimestampAdjuster.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package com.tordanex.bubble.presentation.box.overview;
 
 import kotlin.Unit;
-import o.getPcrTimestampAdjuster;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import o.lambdacancel0;
 import o.readLastPcrValueFromBuffer;
 
@@ -17,6 +17,6 @@ public final class StringCollector<T> implements lambdacancel0 {
         // Values must be Numbers, or the cast fails. intValue truncates, so 3.9 is sent as "3".
         int intValue = ((Number) obj).intValue();
         Object result = this.read.IconCompatParcelizer(String.valueOf(intValue), completion);
-        return result == getPcrTimestampAdjuster.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 }

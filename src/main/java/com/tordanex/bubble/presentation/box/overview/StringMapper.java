@@ -1,8 +1,8 @@
 package com.tordanex.bubble.presentation.box.overview;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import o.canStart;
-import o.getPcrTimestampAdjuster;
 import o.lambdacancel0;
 import o.readLastPcrValueFromBuffer;
 
@@ -20,7 +20,7 @@ public final class StringMapper implements canStart<String> {
     public final Object write(lambdacancel0 lambdacancel0Var, readLastPcrValueFromBuffer completion) {
         // Suspension of the source passes straight up; completion gives the common done value.
         Object result = this.read.write(new StringCollector<>(lambdacancel0Var), completion);
-        if (result == getPcrTimestampAdjuster.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

@@ -1,9 +1,9 @@
 package com.tordanex.bubble.presentation.content.collection
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import o.H264ReaderSampleReader
 import o.decodeMlltFrame
 import o.getDataLimit
-import o.getPcrTimestampAdjuster
 import o.isBlendWithPreviousFrame
 import o.queryPurchasesAsync
 import o.readEsInfo
@@ -29,7 +29,7 @@ internal class IconCompatParcelizer(
     private var pendingCollector: Any? = null
 
     public override fun invokeSuspend(result: Any?): Any? {
-        val suspended = getPcrTimestampAdjuster.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0, 1 -> {
                 val collector: queryPurchasesAsync

@@ -1,11 +1,11 @@
 package com.tordanex.bubble.presentation.content.collection
 
 import android.content.Context
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import o.H264ReaderSampleReader
 import o.component5
 import o.decodeMlltFrame
 import o.getDataLimit
-import o.getPcrTimestampAdjuster
 import o.getXOffest
 import o.readEsInfo
 import o.readLastPcrValueFromBuffer
@@ -25,7 +25,7 @@ internal class MediaBrowserCompatCustomActionResultReceiver(
     private var label = 0
 
     public override fun invokeSuspend(result: Any?): Any? {
-        val suspended = getPcrTimestampAdjuster.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 if (result is H264ReaderSampleReader.RemoteActionCompatParcelizer) {

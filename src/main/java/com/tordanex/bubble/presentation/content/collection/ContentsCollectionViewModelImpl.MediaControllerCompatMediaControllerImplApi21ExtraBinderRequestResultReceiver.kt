@@ -1,9 +1,9 @@
 package com.tordanex.bubble.presentation.content.collection
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import o.H264ReaderSampleReader
 import o.decodeMlltFrame
 import o.getDataLimit
-import o.getPcrTimestampAdjuster
 import o.getXOffest
 import o.readEsInfo
 import o.readLastPcrValueFromBuffer
@@ -20,7 +20,7 @@ internal class MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestRe
     private var label = 0
 
     public override fun invokeSuspend(result: Any?): Any? {
-        val suspended = getPcrTimestampAdjuster.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // Unlike the sibling lambdas, completion here leaves the PlaybackStateCompat state
         // untouched.
         when (label) {

@@ -1,9 +1,9 @@
 package com.tordanex.bubble.presentation.content.collection
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import o.H264ReaderSampleReader
 import o.decodeMlltFrame
 import o.getDataLimit
-import o.getPcrTimestampAdjuster
 import o.getXOffest
 import o.readEsInfo
 import o.readLastPcrValueFromBuffer
@@ -23,7 +23,7 @@ internal class MediaSessionCompatQueueItem(
     private var label = 0
 
     public override fun invokeSuspend(result: Any?): Any? {
-        val suspended = getPcrTimestampAdjuster.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 if (result is H264ReaderSampleReader.RemoteActionCompatParcelizer) {

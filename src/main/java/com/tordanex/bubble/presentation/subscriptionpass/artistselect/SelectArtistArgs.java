@@ -3,8 +3,8 @@ package com.tordanex.bubble.presentation.subscriptionpass.artistselect;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-import o.DefaultConstructorMarker;
 
 public final class SelectArtistArgs implements Parcelable {
     public static final Parcelable.Creator<SelectArtistArgs> CREATOR = new Creator();
