@@ -17,7 +17,6 @@ import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import shared.ContextHolder;
 import shared.Hangul;
-import shared.LazyValue;
 import shared.R;
 
 public final class BubbleMessageInfo implements Serializable {
