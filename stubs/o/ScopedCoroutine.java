@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * kotlinx.coroutines' ScopeCoroutine (a coroutine that runs a scope for its caller's
  * continuation) under the name CancellableResultHandler extends: childCancelled hands on to
  * onChildCancelled, and cancelInternal(Object) is the library's cancelImpl.
  */
 public class ScopedCoroutine<T> extends kotlinx.coroutines.internal.ScopeCoroutine<T> {
-    public ScopedCoroutine(TaskContext context, CoroutineContinuation<? super T> continuation) {
+    public ScopedCoroutine(CoroutineContext context, CoroutineContinuation<? super T> continuation) {
         super(context, continuation);
     }
 

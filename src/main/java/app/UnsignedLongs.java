@@ -1,10 +1,12 @@
 package app;
 
+import kotlin.text.CharsKt;
+
 public final class UnsignedLongs {
     public static final String read(long value, int radix) {
         if (value >= 0) {
             // Non-negative values need no unsigned handling.
-            String digitString = Long.toString(value, ConnectionCallbacks.checkRadix(radix));
+            String digitString = Long.toString(value, CharsKt.checkRadix(radix));
             return digitString;
         }
         // Unsigned division: halve first so the dividend fits in a signed long, then correct the remainder.
@@ -23,10 +25,10 @@ public final class UnsignedLongs {
         }
 
         StringBuilder sb = new StringBuilder();
-        String quotientString = Long.toString(unsignedQuotient, ConnectionCallbacks.checkRadix(radix));
+        String quotientString = Long.toString(unsignedQuotient, CharsKt.checkRadix(radix));
         sb.append(quotientString);
 
-        String remainderString = Long.toString(unsignedRemainder, ConnectionCallbacks.checkRadix(radix));
+        String remainderString = Long.toString(unsignedRemainder, CharsKt.checkRadix(radix));
         sb.append(remainderString);
 
         String result = sb.toString();

@@ -1,12 +1,13 @@
 package o;
 
 import java.util.Map;
+import kotlin.collections.AbstractMutableSet;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Base for entry views. Objects that are not entries are never contained and never removed.
  */
-public abstract class AbstractEntrySet<E extends Map.Entry<? extends K, ? extends V>, K, V> extends BaseMutableSet<E> {
+public abstract class AbstractEntrySet<E extends Map.Entry<? extends K, ? extends V>, K, V> extends AbstractMutableSet<E> {
     public abstract boolean containsEntry(Map.Entry<? extends K, ? extends V> entry);
 
     public boolean removeEntry(Map.Entry<?, ?> entry) {

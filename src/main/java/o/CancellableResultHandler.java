@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.internal.ChildCancelledException;
 
 final class CancellableResultHandler<T> extends ScopedCoroutine<T> {
-    public CancellableResultHandler(TaskContext key, CoroutineContinuation<? super T> user) {
+    public CancellableResultHandler(CoroutineContext key, CoroutineContinuation<? super T> user) {
         super(key, user);
     }
 

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.ranges.ClosedRange;
+
 /**
  * Closed range from start to endInclusive. It is empty whenever start is above endInclusive or
  * either bound is NaN.
  */
 public final class ClosedFloatRange
-implements ComparableRange {
+implements ClosedRange {
     private final float start;
     private final float endInclusive;
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.text.HexExtensionsKt;
+
 public class HexUtils extends BaseEncoder {
     /**
      * Throws IllegalArgumentException when the character is not a hyphen. An out-of-range index
@@ -32,7 +34,7 @@ public class HexUtils extends BaseEncoder {
         // startIndex and endIndex count bytes from the most significant, with endIndex exclusive.
         // Each byte yields 2 output bytes, so 0 and 8 write 16.
         for (int byteIndex = 7 - startIndex; byteIndex >= 8 - endIndex; byteIndex--) {
-            int[] shortTable = LookupTables.shortTable();
+            int[] shortTable = HexExtensionsKt.getBYTE_TO_LOWER_CASE_HEX_DIGITS();
             int next = offset + 1;
             int encoded = shortTable[(int) ((value >> (byteIndex << 3)) & 255)];
             dest[offset] = (byte) (encoded >> 8);

@@ -1,6 +1,8 @@
 package o;
 
-public final class IntSpan extends IntStepRange implements ComparableRange {
+import kotlin.ranges.ClosedRange;
+
+public final class IntSpan extends IntStepRange implements ClosedRange {
   public static final Marker Companion = new Marker((byte) 0);
   /**
    * 1..0 is empty because first exceeds last.

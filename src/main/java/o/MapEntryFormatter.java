@@ -1,18 +1,19 @@
 package o;
 
 import java.util.Map;
+import kotlin.collections.AbstractMap;
 import kotlin.jvm.functions.Function1;
 
 public final class MapEntryFormatter implements Function1 {
-    private BaseMap map;
+    private AbstractMap map;
 
-    public MapEntryFormatter(BaseMap map) {
+    public MapEntryFormatter(AbstractMap map) {
         this.map = map;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        BaseMap thisMap = this.map;
+        AbstractMap thisMap = this.map;
         Map.Entry entry = (Map.Entry) obj;
         Checks.checkNotNull((Object) entry, "");
         StringBuilder sb = new StringBuilder();

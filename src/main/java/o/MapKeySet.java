@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
+import kotlin.collections.AbstractMutableSet;
 import kotlin.collections.builders.MapBuilder;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Live key view of the backing map builder. Size, lookups, removal and clearing all go to the map,
  * so changes show on both sides.
  */
-public final class MapKeySet<E> extends BaseMutableSet<E> implements Set<E> {
+public final class MapKeySet<E> extends AbstractMutableSet<E> implements Set<E> {
     private final MapBuilder<E, ?> map;
 
     public MapKeySet(MapBuilder<E, ?> mapBuilder) {

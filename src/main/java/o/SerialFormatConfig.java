@@ -1,6 +1,7 @@
 package o;
 
 import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleKt;
 
 public final class SerialFormatConfig {
 
@@ -24,7 +25,7 @@ public final class SerialFormatConfig {
     }
 
     private SerialFormatConfig() {
-        this(SerializerModules.defaultModule(), 2, false);
+        this(SerializersModuleKt.getEmptySerializersModule(), 2, false);
     }
 
     public static final class Companion {

@@ -2,12 +2,13 @@ package o;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
+import kotlin.random.AbstractPlatformRandom;
 
 /**
  * Each call uses the calling thread's ThreadLocalRandom, which throws IllegalArgumentException
  * when the origin is not below the bound.
  */
-public final class ThreadLocalRandomSource extends PlatformRandomBase {
+public final class ThreadLocalRandomSource extends AbstractPlatformRandom {
     @Override
     public final Random getImpl() {
         return ThreadLocalRandom.current();
