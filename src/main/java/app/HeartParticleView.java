@@ -27,7 +27,6 @@ import kotlin.random.Random;
 
 import o.GooglePlayServicesIncorrectManifestValueException;
 import o.isGooglePublicSignedPackage;
-import o.maybeSignIn;
 
 /**
  * Draws small tinted heart bitmaps that rise from the bottom edge and fade out. Particles are
