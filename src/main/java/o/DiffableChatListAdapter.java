@@ -3,13 +3,14 @@ package o;
 import android.content.Context;
 import android.view.View;
 
+import androidx.annotation.Keep;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.soldeno.lysn.TalkInfo;
 import com.soldeno.lysn.chatmanage.chatroom.adapters.ChatListAdapter;
 import kotlin.jvm.internal.Intrinsics;
 
-@KeepForReflection
+@Keep
 public final class DiffableChatListAdapter extends ChatListAdapter {
     ArtistQnAListener listener;
     private final DiffableItemCallback diffCallback = new DiffableItemCallback();

@@ -1,6 +1,8 @@
 package o;
 
-@KeepForReflection
+import androidx.annotation.Keep;
+
+@Keep
 public interface DiffableItem {
     /**
      * The content check for DiffableItemCallback, called with the other entry of the pair.

@@ -1,12 +1,13 @@
 package o;
 
+import androidx.annotation.Keep;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Leaves both checks to the items themselves. Entries that are not DiffableItem throw
  * ClassCastException at the cast.
  */
-@KeepForReflection
+@Keep
 public final class DiffableItemCallback extends getPathName.IconCompatParcelizer {
     // Whether both entries stand for the same item.
     @Override

@@ -1,8 +1,9 @@
 package o;
 
+import androidx.annotation.Keep;
 import kotlin.jvm.internal.Intrinsics;
 
-@KeepForReflection
+@Keep
 public final class IdChatItem extends ChatItem implements DiffableItem {
     private final int id;
 
