@@ -1,9 +1,10 @@
 package o;
 
 import android.view.SubMenu;
+import androidx.core.internal.view.SupportMenu;
 
 /**
- * A SubMenu that also satisfies the ExtendedMenu contract.
+ * A SubMenu that also satisfies the SupportMenu contract.
  */
-public interface MenuSubMenu extends ExtendedMenu, SubMenu {
+public interface MenuSubMenu extends SupportMenu, SubMenu {
 }
