@@ -1,8 +1,8 @@
 package com.soldeno.lysn.live.store.model;
 
-import o.PlayRepositoryImplemitLiveInfo3;
+import dagger.internal.Factory;
 
-public final class LiveStoreRepositoryImpl_Factory implements PlayRepositoryImplemitLiveInfo3<LiveStoreRepositoryImpl> {
+public final class LiveStoreRepositoryImpl_Factory implements Factory<LiveStoreRepositoryImpl> {
 
     static final class InstanceHolder {
         static final LiveStoreRepositoryImpl_Factory INSTANCE = new LiveStoreRepositoryImpl_Factory();
