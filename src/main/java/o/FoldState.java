@@ -1,6 +1,8 @@
 package o;
 
-public interface FoldState extends ScreenFeature {
+import androidx.window.layout.DisplayFeature;
+
+public interface FoldState extends DisplayFeature {
   boolean isDividing();
 
   Orientation getOrientation();
