@@ -3,8 +3,8 @@ package app;
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.lifecycle.LifecycleOwner;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import o.GooglePlayServicesIncorrectManifestValueException;
 
 /**
  * Stands for androidx.activity's OnBackPressedDispatcherKt under the name its callback class
@@ -16,7 +16,7 @@ public final class ToggleableCallbacks {
     }
 
     public static ToggleableCallback addCallback(OnBackPressedDispatcher dispatcher, LifecycleOwner owner, boolean enabled,
-            Function1<? super ToggleableCallback, GooglePlayServicesIncorrectManifestValueException> onBackPressed) {
+            Function1<? super ToggleableCallback, Unit> onBackPressed) {
         ToggleableCallbacks$callback callback = new ToggleableCallbacks$callback(enabled, onBackPressed);
         if (owner != null) {
             dispatcher.addCallback(owner, callback);

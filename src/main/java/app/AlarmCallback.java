@@ -1,7 +1,7 @@
 package app;
 
+import kotlin.Unit;
 import o.ChatRoomSearchViewModelImplgetLogClickMenuItemRoomAlarm11;
-import o.GooglePlayServicesIncorrectManifestValueException;
 import o.setProcessingReason;
 
 /**
@@ -18,6 +18,6 @@ public final class AlarmCallback implements setProcessingReason {
    @Override
    public final Object invoke() {
       this.alarm.ResultReceiver();
-      return GooglePlayServicesIncorrectManifestValueException.read;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app;
 
-import o.GooglePlayServicesIncorrectManifestValueException;
+import kotlin.Unit;
 import o.setProcessingReason;
 
 public final class ConstantProvider implements setProcessingReason
@@ -8,6 +8,6 @@ public final class ConstantProvider implements setProcessingReason
     @Override
     public final Object invoke() {
         // Every call returns whatever this static field holds at that moment.
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import o.GooglePlayServicesIncorrectManifestValueException;
 import o.setDataOwnerProductId;
 
 /**
@@ -21,6 +21,6 @@ public final class ConstantSixCallback implements setDataOwnerProductId {
       setDataOwnerProductId delegate = this.delegate;
       Intrinsics.checkNotNullParameter((String)text, "");
       delegate.invoke("6");
-      return GooglePlayServicesIncorrectManifestValueException.read;
+      return Unit.INSTANCE;
    }
 }

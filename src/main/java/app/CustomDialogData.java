@@ -1,16 +1,16 @@
 package app;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import o.GooglePlayServicesIncorrectManifestValueException;
 
 /**
  * Optional dialog parts: a null field means "not set", and the builder skips it.
  */
 public final class CustomDialogData {
     CustomDialogHeader header;
-    Function0<GooglePlayServicesIncorrectManifestValueException> onDismissListener;
+    Function0<Unit> onDismissListener;
     public List<? extends CustomDialogItem> customDialogItems;
     boolean outSideAutoClose;
     public List<? extends FooterButton> footerButtons;
@@ -21,7 +21,7 @@ public final class CustomDialogData {
         this(null, null, null, false, null, 31);
     }
 
-    public CustomDialogData(CustomDialogHeader header, List<? extends CustomDialogItem> list, List<? extends FooterButton> list2, boolean z, Function0<GooglePlayServicesIncorrectManifestValueException> listener) {
+    public CustomDialogData(CustomDialogHeader header, List<? extends CustomDialogItem> list, List<? extends FooterButton> list2, boolean z, Function0<Unit> listener) {
         this.header = header;
         this.customDialogItems = list;
         this.footerButtons = list2;
@@ -41,7 +41,7 @@ public final class CustomDialogData {
         List<? extends CustomDialogItem> list = this.customDialogItems;
         List<? extends FooterButton> list2 = this.footerButtons;
         boolean z = this.outSideAutoClose;
-        Function0<GooglePlayServicesIncorrectManifestValueException> listener = this.onDismissListener;
+        Function0<Unit> listener = this.onDismissListener;
         StringBuilder sb = new StringBuilder("CustomDialogFullPresetData(header=");
         sb.append(header);
         sb.append(", customDialogItems=");
@@ -68,7 +68,7 @@ public final class CustomDialogData {
         List<? extends FooterButton> list2 = this.footerButtons;
         int hashCode3 = list2 == null ? 0 : list2.hashCode();
         int hashCode4 = Boolean.hashCode(this.outSideAutoClose);
-        Function0<GooglePlayServicesIncorrectManifestValueException> listener = this.onDismissListener;
+        Function0<Unit> listener = this.onDismissListener;
         return (((((((hashCode * 31) + hashCode2) * 31) + hashCode3) * 31) + hashCode4) * 31) + (listener != null ? listener.hashCode() : 0);
     }
 

@@ -22,10 +22,10 @@ import java.util.Collection;
 import java.util.List;
 import java.util.UUID;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.random.Random;
 
-import o.GooglePlayServicesIncorrectManifestValueException;
 import o.isGooglePublicSignedPackage;
 
 /**
@@ -238,7 +238,7 @@ public class HeartParticleView extends View {
                     cached = bitmap;
                 }
             }
-            result = GooglePlayServicesIncorrectManifestValueException.read;
+            result = Unit.INSTANCE;
             KotlinResult.constructor_impl(result);
         } catch (Throwable th) {
             companion = kotlin.Result.Companion;

@@ -4,9 +4,9 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import o.BoxOverviewStickerState;
-import o.GooglePlayServicesIncorrectManifestValueException;
 import o.SourceIdClickListener;
 import o.UiState;
 import o.setProcessingReason;
@@ -101,7 +101,7 @@ public final class ItemBoxOverviewSticonBindingImpl extends ItemBoxOverviewStico
         UiState uiState = this.state;
         // A click with no state bound does nothing.
         if (uiState != null) {
-            setProcessingReason<GooglePlayServicesIncorrectManifestValueException> action = uiState.exception;
+            setProcessingReason<Unit> action = uiState.exception;
             // A null clickAction goes to Intrinsics.throwUninitializedPropertyAccessException, and the action is invoked only
             // when it is non-null.
             if (action == null) {
@@ -109,7 +109,7 @@ public final class ItemBoxOverviewSticonBindingImpl extends ItemBoxOverviewStico
                 action = null;
             }
             if (action != null) {
-                GooglePlayServicesIncorrectManifestValueException result = action.invoke();
+                Unit result = action.invoke();
             }
         }
     }

@@ -1,9 +1,9 @@
 package app;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import o.ShrunkComposer;
 import o.FlowUtilcreateFlowinlinedmap121;
-import o.GooglePlayServicesIncorrectManifestValueException;
 import o.IsUserSubscribeToBubbleFontUseCaseImplinvoke1;
 import o.SaveMyUserProfileImageUseCaseImplinvoke1;
 import o.getContextFeatureId;
@@ -36,6 +36,6 @@ public final class ScreenContentLambda implements getContextFeatureId {
       // Passes the stored flow and font use case together with the composer. The null, 0 and 2
       // arguments are fixed here and do not come from the call.
       SaveMyUserProfileImageUseCaseImplinvoke1.read(flow, null, fontUseCase, composer, 0, 2);
-      return GooglePlayServicesIncorrectManifestValueException.read;
+      return Unit.INSTANCE;
    }
 }

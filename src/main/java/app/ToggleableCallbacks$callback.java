@@ -1,17 +1,17 @@
 package app;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import o.GooglePlayServicesIncorrectManifestValueException;
 
 public final class ToggleableCallbacks$callback extends ToggleableCallback {
-    final Function1<ToggleableCallback, GooglePlayServicesIncorrectManifestValueException> action;
+    final Function1<ToggleableCallback, Unit> action;
 
     public ToggleableCallbacks$callback(boolean enabled,
-            Function1<? super ToggleableCallback, GooglePlayServicesIncorrectManifestValueException> action) {
+            Function1<? super ToggleableCallback, Unit> action) {
         // Always created enabled; the flag argument is not used.
         super(true);
         // This unchecked cast narrows the wildcard so the action can be invoked with this
         // instance.
-        this.action = (Function1<ToggleableCallback, GooglePlayServicesIncorrectManifestValueException>) action;
+        this.action = (Function1<ToggleableCallback, Unit>) action;
     }
 
     @Override

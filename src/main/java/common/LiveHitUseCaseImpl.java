@@ -8,8 +8,8 @@ import com.soldeno.lysn.live.model.BaseLive;
 import java.util.List;
 
 import javax.inject.Inject;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import o.GooglePlayServicesIncorrectManifestValueException;
 import o.setDataOwnerProductId;
 
 public final class LiveHitUseCaseImpl implements LiveHitUseCase {
@@ -84,15 +84,15 @@ public final class LiveHitUseCaseImpl implements LiveHitUseCase {
         LiveHitUseCaseImpl useCase = this;
         // Each source reads the other's current value and calls updateHit, so a change in either
         // re-checks the hit.
-        result.addSource((LiveData) position, (Observer) new LiveHitUseCaseImpl$FunctionAdapter((setDataOwnerProductId<Long, GooglePlayServicesIncorrectManifestValueException>) value -> {
+        result.addSource((LiveData) position, (Observer) new LiveHitUseCaseImpl$FunctionAdapter((setDataOwnerProductId<Long, Unit>) value -> {
             BaseLive baseLive = live.getValue();
             updateHit(useCase, result, baseLive, value);
-            return GooglePlayServicesIncorrectManifestValueException.read;
+            return Unit.INSTANCE;
         }));
-        result.addSource((LiveData) live, (Observer) new LiveHitUseCaseImpl$FunctionAdapter((setDataOwnerProductId<BaseLive, GooglePlayServicesIncorrectManifestValueException>) baseLive -> {
+        result.addSource((LiveData) live, (Observer) new LiveHitUseCaseImpl$FunctionAdapter((setDataOwnerProductId<BaseLive, Unit>) baseLive -> {
             Long value = position.getValue();
             updateHit(useCase, result, baseLive, value);
-            return GooglePlayServicesIncorrectManifestValueException.read;
+            return Unit.INSTANCE;
         }));
         return (LiveData) result;
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Sends ActionMenuEvent.Delete.delete to the handler given at construction. A null handler throws
  * on invoke.
@@ -14,6 +16,6 @@ public final class ActionMenuDeleteClick implements setProcessingReason {
     @Override
     public final Object invoke() {
         this.handler.handle((ActionMenuEvent) ActionMenuEvent.Delete.delete);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ActionMenuSheetRecompose implements doRegisterEventListener {
     private int $changed$inlined;
     private int $changedSecond$inlined;
@@ -48,6 +50,6 @@ public final class ActionMenuSheetRecompose implements doRegisterEventListener {
         int low = 0x12492492 & updatedChanged;
         int high = 0x24924924 & updatedChanged;
         ActionMenuSheet.Content(handler, reason, onBan, onUnban, onBlock, onDelete, onUnblock, onEdit, onCancel, composer, updatedChanged & 0xc9249249 | (high >> 1 | low) | low << 1 & high, changedSecond);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

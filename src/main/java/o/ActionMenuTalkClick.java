@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Sends ActionMenuEvent.Talk.talk to the handler given at construction. A null handler throws on
  * invoke.
@@ -14,6 +16,6 @@ public final class ActionMenuTalkClick implements setProcessingReason {
     @Override
     public final Object invoke() {
         this.handler.handle((ActionMenuEvent) ActionMenuEvent.Talk.talk);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

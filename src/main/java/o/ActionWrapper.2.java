@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Drops the wrapped action's return value and always returns
- * GooglePlayServicesIncorrectManifestValueException.read.
+ * Unit.INSTANCE.
  */
 public final class ActionWrapper implements setProcessingReason {
     private setProcessingReason action;
@@ -10,7 +12,7 @@ public final class ActionWrapper implements setProcessingReason {
     @Override
     public final Object invoke() {
         this.action.invoke();
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public ActionWrapper(setProcessingReason function0) {

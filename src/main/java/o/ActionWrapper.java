@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Runs the wrapped action, discards its result and returns the unit result.
  */
@@ -9,7 +11,7 @@ public final class ActionWrapper implements setProcessingReason {
     @Override // o.setProcessingReason
     public final Object invoke() {
         this.action.invoke();
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public ActionWrapper(setProcessingReason action) {

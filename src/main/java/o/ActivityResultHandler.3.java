@@ -3,6 +3,7 @@ package o;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ActivityResultHandler implements Function1 {
@@ -26,7 +27,7 @@ public final class ActivityResultHandler implements Function1 {
             eventSink.emit((ScreenEvent) new ScreenEvent.ResultReceived(value));
         }
         // The same INSTANCE is returned whatever the result.
-        return GooglePlayServicesIncorrectManifestValueException.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ActivityResultHandler(EventSink sink) {

@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Intent;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ActivityResultHandler implements setDataOwnerProductId {
@@ -25,7 +26,7 @@ public final class ActivityResultHandler implements setDataOwnerProductId {
             // empty string.
             target.IconCompatParcelizer((getYOffest) new getYOffest.onReceiveResult(result));
         }
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public ActivityResultHandler(getLoopCount target) {

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
 
 public final class AlbumVisibilityUpdater implements ValueMapper {
 
@@ -18,6 +19,6 @@ public final class AlbumVisibilityUpdater implements ValueMapper {
         SideMenuViewModelImplmapToAlbumVisibility1 visibility = (SideMenuViewModelImplmapToAlbumVisibility1) obj;
         Checks.read(visibility, "");
         mutableValue.setValue(visibility);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class AlternativeBillingOnlyInformationDialogListener implements TwoArgFunction {
 	private UiCallback reason;
 
@@ -27,7 +29,7 @@ public final class AlternativeBillingOnlyInformationDialogListener implements Tw
 		final int updatedFlags = combined | overlap;
 		BackgroundUi
 		.render(page, reason, countTracker, updatedFlags);
-		return GooglePlayServicesIncorrectManifestValueException.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	public AlternativeBillingOnlyInformationDialogListener(UiCallback $anyState, UiCallback $newState, int $flags) {

@@ -1,13 +1,14 @@
 package o;
 
 import androidx.compose.ui.res.ColorResources_androidKt;
+import kotlin.Unit;
 
 public final class AppTheme {
     /**
      * content is required. If changed does not already report whether content changed, the
      * comparison is made here.
      */
-    public static final void RenderContent(TwoArgFunction<? super ComposeContext, ? super Integer, GooglePlayServicesIncorrectManifestValueException> content, ComposeContext composer, int changed) {
+    public static final void RenderContent(TwoArgFunction<? super ComposeContext, ? super Integer, Unit> content, ComposeContext composer, int changed) {
         Checks.checkParameterNotNull(content, "");
         ComposeContext restarted = composer.startGroup(-1933420447);
         int dirtyFlags = changed;
@@ -35,7 +36,7 @@ public final class AppTheme {
     public static final void apply(kotlin.jvm.functions.Function2<Object, Object, ?> content, UiComposer composer, int changed) {
         RenderContent((contentComposer, contentChanged) -> {
             content.invoke(contentComposer, contentChanged);
-            return GooglePlayServicesIncorrectManifestValueException.read;
+            return Unit.INSTANCE;
         }, UiComposers.context(composer), changed);
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * Callback that copies a Boolean result into the held FlagState.
@@ -13,7 +14,7 @@ public final class ArtistQnADTO implements Function {
         // Unchecked cast: a non-Boolean value throws ClassCastException, and null throws
         // NullPointerException.
         state.setValue(((Boolean) value).booleanValue());
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public ArtistQnADTO(FlagState event) {

@@ -4,12 +4,13 @@ import android.text.InputFilter;
 import android.text.Spanned;
 
 import java.util.regex.Pattern;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AsciiCharacterFilter implements InputFilter {
-  private final setProcessingReason<GooglePlayServicesIncorrectManifestValueException> callback;
+  private final setProcessingReason<Unit> callback;
 
-  public AsciiCharacterFilter(setProcessingReason<GooglePlayServicesIncorrectManifestValueException> callback) {
+  public AsciiCharacterFilter(setProcessingReason<Unit> callback) {
     Intrinsics.checkNotNullParameter(callback, "");
     this.callback = callback;
   }

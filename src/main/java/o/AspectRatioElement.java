@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlow;
 /**
  * Static forwarders only: each method hands its arguments on and adds no logic of its own.
@@ -60,7 +61,7 @@ public final class AspectRatioElement {
         return BoxMeasurePolicymeasure1.RemoteActionCompatParcelizer(enablelocalfallback, null, ignoreOrder, 0, 1);
     }
 
-    public static final <T> BoxWithConstraintsKtBoxWithConstraints11<T> write(T t, doRegisterEventListener<? super ScrollingLogicperformScrollForOverscroll1<T>, ? super onUserSignOut<? super GooglePlayServicesIncorrectManifestValueException>, ? extends Object> doregistereventlistener, ShrunkComposer ignoreOrder) {
+    public static final <T> BoxWithConstraintsKtBoxWithConstraints11<T> write(T t, doRegisterEventListener<? super ScrollingLogicperformScrollForOverscroll1<T>, ? super onUserSignOut<? super Unit>, ? extends Object> doregistereventlistener, ShrunkComposer ignoreOrder) {
         return BoxKtEmptyBoxMeasurePolicy11.ResultReceiver(t, doregistereventlistener, ignoreOrder);
     }
 
@@ -71,7 +72,7 @@ public final class AspectRatioElement {
         return BoxKtBox2.write(t, ignoreOrder);
     }
 
-    public static final <T> BoxWithConstraintsKtBoxWithConstraints11<T> write(T t, Object obj, Object obj2, doRegisterEventListener<? super ScrollingLogicperformScrollForOverscroll1<T>, ? super onUserSignOut<? super GooglePlayServicesIncorrectManifestValueException>, ? extends Object> doregistereventlistener, ShrunkComposer ignoreOrder, int i) {
+    public static final <T> BoxWithConstraintsKtBoxWithConstraints11<T> write(T t, Object obj, Object obj2, doRegisterEventListener<? super ScrollingLogicperformScrollForOverscroll1<T>, ? super onUserSignOut<? super Unit>, ? extends Object> doregistereventlistener, ShrunkComposer ignoreOrder, int i) {
         return BoxKtEmptyBoxMeasurePolicy11.write(t, obj, obj2, doregistereventlistener, ignoreOrder, i);
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,6 +13,6 @@ public final class AttachedDbsMarker implements Function1 {
         FeatureOptions options = (FeatureOptions) obj;
         Intrinsics.checkNotNullParameter(options, "");
         options.enabled = true;
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

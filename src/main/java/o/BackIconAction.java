@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class BackIconAction implements TwoArgFunction {
     private NoArgFunction iconProvider = null;
 
@@ -21,6 +23,6 @@ public final class BackIconAction implements TwoArgFunction {
         } else {
             draggablestate.addObserverForBackInvoker();
         }
-        return GooglePlayServicesIncorrectManifestValueException.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import com.soldeno.lysn.chatmanage.background.ChatRoomBackgroundItem;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BackgroundColorsApplier implements setDataOwnerProductId {
@@ -16,7 +17,7 @@ public final class BackgroundColorsApplier implements setDataOwnerProductId {
         chatRoomBackgroundItem.setTextDateColor(((BackgroundTextColors) this.colorsState.getValue()).textDateColor);
         chatRoomBackgroundItem.setTextUnReadCountColor(((BackgroundTextColors) this.colorsState.getValue()).textUnReadCountColor);
         backgroundTarget.setTextColor(chatRoomBackgroundItem);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public BackgroundColorsApplier(BoxWithConstraintsKtBoxWithConstraints11 colorsState) {

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import com.tordanex.bubble.presentation.chatsidemenu.ui.UserBadgeType;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -670,9 +671,9 @@ public final class BadgeRenderer {
                         DpValues.of(-3.0F), DpValues.of(-3.0F));
                 setOnFitSystemWindowsListener.RemoteActionCompatParcelizer(ComposeUiNodeCompanionSetViewConfiguration1.read(profileBadgeId,
                         group, 0), "", profileBadgeModifier, null, null, 0.0F, null, group, 48, 120);
-                GooglePlayServicesIncorrectManifestValueException profileBadgeUnit = GooglePlayServicesIncorrectManifestValueException.read;
+                Unit profileBadgeUnit = Unit.INSTANCE;
                 group.send();
-                GooglePlayServicesIncorrectManifestValueException profileBadgeUnitAfter = GooglePlayServicesIncorrectManifestValueException.read;
+                Unit profileBadgeUnitAfter = Unit.INSTANCE;
             }
             group.write();
             // Every type except ARTIST and MATE, NONE included, gets a 10 spacer and then the
@@ -683,7 +684,7 @@ public final class BadgeRenderer {
                         DpValues.of(10.0F)), group);
                 renderBadgeLabel(badgeUserInfo.ResultReceiver(), false, group, 48);
                 group.send();
-                GooglePlayServicesIncorrectManifestValueException spacerUnit = GooglePlayServicesIncorrectManifestValueException.read;
+                Unit spacerUnit = Unit.INSTANCE;
             } else {
                 // Artists and mates show a name badge image before the label
                 group.read(363344482);
@@ -743,9 +744,9 @@ public final class BadgeRenderer {
                     renderBadgeLabel(badgeUserInfo.ResultReceiver(), true, group, 48);
                     // This closes the name-row node. The send() after it closes that row's group.
                     group.write();
-                    GooglePlayServicesIncorrectManifestValueException nameRowUnit = GooglePlayServicesIncorrectManifestValueException.read;
+                    Unit nameRowUnit = Unit.INSTANCE;
                     group.send();
-                    GooglePlayServicesIncorrectManifestValueException nameRowUnitAfter = GooglePlayServicesIncorrectManifestValueException.read;
+                    Unit nameRowUnitAfter = Unit.INSTANCE;
                 }
                 group.send();
             }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,14 +18,14 @@ public final class BillingFlowParamsProductDetailsParams {
     public final boolean isChecked;
     public final int order;
     private final int rank;
-    public final setDataOwnerProductId<setSkuDetails, GooglePlayServicesIncorrectManifestValueException> handleEvent;
+    public final setDataOwnerProductId<setSkuDetails, Unit> handleEvent;
 
     /**
      * voteItemId, itemName and the handler go through Intrinsics.checkNotNullParameter before being stored.
      * hashCode dereferences these three without null checks, so they must be non-null. The
      * thumbnail, percentage and display text may be null.
      */
-    public BillingFlowParamsProductDetailsParams(String str, String str2, String str3, boolean z, Float f, String str4, int i, boolean z2, int i2, int i3, setDataOwnerProductId<? super setSkuDetails, GooglePlayServicesIncorrectManifestValueException> handler) {
+    public BillingFlowParamsProductDetailsParams(String str, String str2, String str3, boolean z, Float f, String str4, int i, boolean z2, int i2, int i3, setDataOwnerProductId<? super setSkuDetails, Unit> handler) {
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(str2, "");
         Intrinsics.checkNotNullParameter(handler, "");
@@ -39,7 +40,7 @@ public final class BillingFlowParamsProductDetailsParams {
         this.order = i2;
         this.rank = i3;
         // Unchecked cast. Only the generic type changes, and the same handler object is stored.
-        this.handleEvent = (setDataOwnerProductId<setSkuDetails, GooglePlayServicesIncorrectManifestValueException>) handler;
+        this.handleEvent = (setDataOwnerProductId<setSkuDetails, Unit>) handler;
     }
 
     /**
@@ -56,7 +57,7 @@ public final class BillingFlowParamsProductDetailsParams {
         int i = billingFlowParamsProductDetailsParams.itemPercentageGage;
         int i2 = billingFlowParamsProductDetailsParams.order;
         int i3 = billingFlowParamsProductDetailsParams.rank;
-        setDataOwnerProductId<setSkuDetails, GooglePlayServicesIncorrectManifestValueException> handler = billingFlowParamsProductDetailsParams.handleEvent;
+        setDataOwnerProductId<setSkuDetails, Unit> handler = billingFlowParamsProductDetailsParams.handleEvent;
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(str2, "");
         Intrinsics.checkNotNullParameter(handler, "");
@@ -76,7 +77,7 @@ public final class BillingFlowParamsProductDetailsParams {
         boolean z2 = this.isChecked;
         int i2 = this.order;
         int i3 = this.rank;
-        setDataOwnerProductId<setSkuDetails, GooglePlayServicesIncorrectManifestValueException> handler = this.handleEvent;
+        setDataOwnerProductId<setSkuDetails, Unit> handler = this.handleEvent;
         StringBuilder sb = new StringBuilder();
         // The label printed is BubbleVoteDetailUiState, not this class's name, so logs show that
         // string.

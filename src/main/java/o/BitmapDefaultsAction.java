@@ -1,6 +1,7 @@
 package o;
 
 import android.graphics.Bitmap;
+import kotlin.Unit;
 
 public final class BitmapDefaultsAction implements doRegisterEventListener {
     private Bitmap bitmap;
@@ -24,6 +25,6 @@ public final class BitmapDefaultsAction implements doRegisterEventListener {
         // In each 3-bit group, bit 0 is kept, the middle bit becomes middle OR top, and the top
         // bit becomes middle AND top. Example: flags 4 become 5, then 3.
         Glide.RemoteActionCompatParcelizer(this.bitmap, this.firstAction, this.secondAction, (ShrunkComposer) obj, i & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

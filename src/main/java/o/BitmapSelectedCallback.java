@@ -4,19 +4,20 @@ import android.graphics.Bitmap;
 
 import androidx.lifecycle.MutableLiveData;
 import com.tordanex.bubble.presentation.chatmanage.normal.component.navigation.ChatRoomSettingRoute;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores a picked bitmap and moves to the settings route for the given path.
  */
-public final class BitmapSelectedCallback implements setDataOwnerProductId<Bitmap, GooglePlayServicesIncorrectManifestValueException> {
+public final class BitmapSelectedCallback implements setDataOwnerProductId<Bitmap, Unit> {
     private Navigator navigator;
     private MutableLiveData bitmapState;
     private MutableLiveData fileState;
     private String path;
 
     @Override
-    public final GooglePlayServicesIncorrectManifestValueException invoke(Bitmap bmp) {
+    public final Unit invoke(Bitmap bmp) {
         var nav = this.navigator;
         var bmpState = this.bitmapState;
         var fstate = this.fileState;
@@ -27,7 +28,7 @@ public final class BitmapSelectedCallback implements setDataOwnerProductId<Bitma
         fstate.setValue(null);
         // Both states are set before navigating, so the destination reads the updated values.
         nav.navigate(ChatRoomSettingRoute.describeContents.INSTANCE, new RouteAction(p));
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public BitmapSelectedCallback(Navigator nav, MutableLiveData bitmapValue, MutableLiveData fileValue, String routePath) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments and mask of one FlagTextContent call so that call can be replayed.
  */
@@ -20,7 +22,7 @@ public final class BoolTripleAction implements doRegisterEventListener {
         int highBits = 0x24924924 & flags;
         ScreenComposables.FlagTextContent(value, first, second, third, (ShrunkComposer) composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public BoolTripleAction(boolean value, setProcessingReason first, String second, String third, int flag) {

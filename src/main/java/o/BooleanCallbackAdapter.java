@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -11,7 +12,7 @@ public final class BooleanCallbackAdapter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         this.delegate.invoke(((Boolean) obj).booleanValue());
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public BooleanCallbackAdapter(Function1 function) {

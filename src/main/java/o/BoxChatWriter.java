@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class BoxChatWriter implements doRegisterEventListener {
     private LazySaveableStateHolderSaveableStateProvider11 modifier;
     private BoxChatEvents events;
@@ -16,7 +18,7 @@ public final class BoxChatWriter implements doRegisterEventListener {
 
     /**
      * Bit 0 is always set on the flags passed on, and every call returns the same static field
-     * GooglePlayServicesIncorrectManifestValueException.read.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object composer, Object force) {
@@ -32,6 +34,6 @@ public final class BoxChatWriter implements doRegisterEventListener {
         // bits 30-31 pass through. Example: flags 4 gives 5, which becomes 3.
         BoxChatListScreen.write(modifier, events, (ShrunkComposer) composer,
                 updated & 0xc9249249 | (evenBits >> 1 | oddBits) | oddBits << 1 & evenBits, changed);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

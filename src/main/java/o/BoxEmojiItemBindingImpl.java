@@ -3,6 +3,7 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
+import kotlin.Unit;
 
 public final class BoxEmojiItemBindingImpl extends BoxEmojiItemBinding implements OnClickCallback.Listener   {
 
@@ -116,7 +117,7 @@ public final class BoxEmojiItemBindingImpl extends BoxEmojiItemBinding implement
     public final void onCallbackClick(final int sourceId) {
         // Does nothing when there is no box or no onClick.
         final BoxItem item = this.box;
-        final setProcessingReason<GooglePlayServicesIncorrectManifestValueException> function0 = (item
+        final setProcessingReason<Unit> function0 = (item
                 == null ? null : item.onClick);
 
         if (function0 != null)

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class BoxNameAction implements setProcessingReason {
     private BoxNameEvents events;
 
@@ -13,7 +15,7 @@ public final class BoxNameAction implements setProcessingReason {
     @Override
     public final Object invoke() {
         this.events.read.invoke();
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
 }

@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.Executor;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +36,7 @@ public class BroadcastConfigurationAutoReconnect extends BroadcastConfigurationA
 
     @Override
     public void addListener(Context context, Executor executor, Listener<LayoutInfo> listener) {
-        GooglePlayServicesIncorrectManifestValueException googlePlayServicesIncorrectManifestValueException;
+        Unit googlePlayServicesIncorrectManifestValueException;
         Intrinsics.checkNotNullParameter(context, "");
         Intrinsics.checkNotNullParameter(executor, "");
         Intrinsics.checkNotNullParameter(listener, "");
@@ -48,7 +49,7 @@ public class BroadcastConfigurationAutoReconnect extends BroadcastConfigurationA
             if (existingGroup != null) {
                 existingGroup.add(listener);
                 this.contextsByListener.put(listener, context);
-                googlePlayServicesIncorrectManifestValueException = GooglePlayServicesIncorrectManifestValueException.INSTANCE;
+                googlePlayServicesIncorrectManifestValueException = Unit.INSTANCE;
             } else {
                 googlePlayServicesIncorrectManifestValueException = null;
             }
@@ -90,7 +91,7 @@ public class BroadcastConfigurationAutoReconnect extends BroadcastConfigurationA
                         this.groupsByContext.remove(context);
                         getComponent().removeWindowLayoutInfoListener((Consumer) listenerGroup);
                     }
-                    GooglePlayServicesIncorrectManifestValueException googlePlayServicesIncorrectManifestValueException = GooglePlayServicesIncorrectManifestValueException.INSTANCE;
+                    Unit googlePlayServicesIncorrectManifestValueException = Unit.INSTANCE;
                 }
             }
         } finally {

@@ -1,6 +1,7 @@
 package o;
 
 import java.io.IOException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BroadcastRepository extends ContentBody {
     final ContentBody delegate;
-    private final Function2<Long, Long, GooglePlayServicesIncorrectManifestValueException> progressListener;
+    private final Function2<Long, Long, Unit> progressListener;
 
     /**
      * Static accessor so CountingOutput can reach the private listener.
@@ -19,11 +20,11 @@ public final class BroadcastRepository extends ContentBody {
         return broadcastRepository.progressListener;
     }
 
-    public BroadcastRepository(ContentBody contentBody, Function2<? super Long, ? super Long, GooglePlayServicesIncorrectManifestValueException> listener) {
+    public BroadcastRepository(ContentBody contentBody, Function2<? super Long, ? super Long, Unit> listener) {
         Intrinsics.checkNotNullParameter(contentBody, "");
         Intrinsics.checkNotNullParameter(listener, "");
         this.delegate = contentBody;
-        this.progressListener = (Function2<Long, Long, GooglePlayServicesIncorrectManifestValueException>) listener;
+        this.progressListener = (Function2<Long, Long, Unit>) listener;
     }
 
     @Override // o.ContentBody

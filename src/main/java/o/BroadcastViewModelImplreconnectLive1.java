@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class BroadcastViewModelImplreconnectLive1 implements setDataOwnerProductId {
     private BroadcastViewModelImplchangeMicOn1 owner;
 
@@ -13,7 +15,7 @@ public final class BroadcastViewModelImplreconnectLive1 implements setDataOwnerP
         int firstKey = PasswordChangeFragmentspecialinlinedviewModelsdefault1.nextKey();
         int secondKey = PasswordChangeFragmentspecialinlinedviewModelsdefault1.nextKey();
         int thirdKey = PasswordChangeFragmentspecialinlinedviewModelsdefault1.nextKey();
-        return (GooglePlayServicesIncorrectManifestValueException) BroadcastViewModelImplchangeMicOn1.dispatch(secondKey,
+        return (Unit) BroadcastViewModelImplchangeMicOn1.dispatch(secondKey,
                 PasswordChangeFragmentspecialinlinedviewModelsdefault1.nextKey(), -856416180, thirdKey, firstKey, args,
                 856416180);
     }

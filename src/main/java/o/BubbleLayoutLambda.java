@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BubbleLayoutLambda implements setDataOwnerProductId {
@@ -22,6 +23,6 @@ public final class BubbleLayoutLambda implements setDataOwnerProductId {
         Intrinsics.checkNotNullParameter((InvokeScope) obj, "");
         FocusManagerHolder.clearFocus(focusManagerHolder);
         callbackHolder.onResult((ResultSaveOpenChat) ResultSaveOpenChat.Success.INSTANCE);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class BubbleReplyListViewModelImplclickBackToChatRoomButton1 implements setDataOwnerProductId {
     private setDataOwnerProductId $callback;
 
@@ -12,6 +14,6 @@ public final class BubbleReplyListViewModelImplclickBackToChatRoomButton1 implem
         // Unboxes the argument, so a null or non-Integer value throws instead of reaching the
         // callback.
         this.$callback.invoke(((Integer) obj).intValue());
-        return GooglePlayServicesIncorrectManifestValueException.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,13 +4,14 @@ import android.app.Activity;
 import android.view.View;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BubbleReplyListViewModelImplclickEmoticonCloseButton1 {
     /**
      * Shows the dialog for every button kind except None, which returns without showing anything.
      */
-    public static final void showDialog(BubbleReplyListViewModelImplclickAttachAudioButton1 button, Activity activity, setDataOwnerProductId<? super Integer, GooglePlayServicesIncorrectManifestValueException> callback) {
+    public static final void showDialog(BubbleReplyListViewModelImplclickAttachAudioButton1 button, Activity activity, setDataOwnerProductId<? super Integer, Unit> callback) {
         Intrinsics.checkNotNullParameter(button, "");
         Intrinsics.checkNotNullParameter(activity, "");
         if (Intrinsics.areEqual(button, BubbleReplyListViewModelImplclickAttachAudioButton1.None.INSTANCE)) {
@@ -28,7 +29,7 @@ public final class BubbleReplyListViewModelImplclickEmoticonCloseButton1 {
         FriendsViewModelImplbubbleLiveOnArtistUiStates1 states2 = FriendsViewModelImplbubbleLiveOnArtistUiStates1.INSTANCE;
         View contentView2 = activity.findViewById(16908290);
         Intrinsics.checkNotNull(contentView2);
-        FriendsViewModelImplbubbleLiveOnArtistUiStates1.show(contentView2, Boolean.valueOf(isPrimaryButton(button)), (setDataOwnerProductId<? super Integer, GooglePlayServicesIncorrectManifestValueException>) null);
+        FriendsViewModelImplbubbleLiveOnArtistUiStates1.show(contentView2, Boolean.valueOf(isPrimaryButton(button)), (setDataOwnerProductId<? super Integer, Unit>) null);
     }
 
     /**

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 import android.view.animation.OvershootInterpolator;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,8 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BubbleReplyListViewModelImplsendArtistBubbleReplyEmotion1 extends BubbleReplyListViewModelImplbackPressed3 {
     public static final Companion Companion = new Companion((byte) 0);
     private UserExtensionDatabase_Impl binding;
-    private setProcessingReason<GooglePlayServicesIncorrectManifestValueException> cancelCallback;
-    private setProcessingReason<GooglePlayServicesIncorrectManifestValueException> confirmCallback;
+    private setProcessingReason<Unit> cancelCallback;
+    private setProcessingReason<Unit> confirmCallback;
 
     /**
      * Holds no state; an instance exists only as the static field above.
@@ -168,7 +169,7 @@ public final class BubbleReplyListViewModelImplsendArtistBubbleReplyEmotion1 ext
     public static void confirm(BubbleReplyListViewModelImplsendArtistBubbleReplyEmotion1 bubbleReplyListViewModelImplsendArtistBubbleReplyEmotion1) {
         // A null callback is skipped and the dialog is dismissed anyway. Dismiss runs only after
         // the callback returns, so a throwing callback leaves the dialog open.
-        setProcessingReason<GooglePlayServicesIncorrectManifestValueException> setprocessingreason = bubbleReplyListViewModelImplsendArtistBubbleReplyEmotion1.confirmCallback;
+        setProcessingReason<Unit> setprocessingreason = bubbleReplyListViewModelImplsendArtistBubbleReplyEmotion1.confirmCallback;
         if (setprocessingreason != null) {
             setprocessingreason.invoke();
         }
@@ -177,7 +178,7 @@ public final class BubbleReplyListViewModelImplsendArtistBubbleReplyEmotion1 ext
 
     public static void cancel(BubbleReplyListViewModelImplsendArtistBubbleReplyEmotion1 bubbleReplyListViewModelImplsendArtistBubbleReplyEmotion1) {
         // Same order as confirm: the optional cancel callback runs first, then dismiss.
-        setProcessingReason<GooglePlayServicesIncorrectManifestValueException> setprocessingreason = bubbleReplyListViewModelImplsendArtistBubbleReplyEmotion1.cancelCallback;
+        setProcessingReason<Unit> setprocessingreason = bubbleReplyListViewModelImplsendArtistBubbleReplyEmotion1.cancelCallback;
         if (setprocessingreason != null) {
             setprocessingreason.invoke();
         }

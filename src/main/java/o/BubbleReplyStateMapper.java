@@ -3,6 +3,7 @@ package o;
 import com.soldeno.lysn.chatmanage.openchat.bubble.realtime.model.RealTimeBubbleReplyEmptyUiState;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -31,6 +32,6 @@ public final class BubbleReplyStateMapper implements Function1 {
         ReplyKeySelector key = new ReplyKeySelector();
         // One lazy item per reply, with key and content type drawn from the same list.
         listScope.items(value.size(), new ReplyItemKey(key, value), new ReplyItemType(value), (ItemsContent) ComposableLambdas.create(-1091073711, true, new ReplyItemContent(value)));
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

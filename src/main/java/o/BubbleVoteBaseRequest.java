@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,9 +13,9 @@ public final class BubbleVoteBaseRequest {
      * Each lambda is wrapped once, paired with its own fixed integer and false. Keep each integer
      * with the lambda it was created with.
      */
-    private static getApiKey<layoutChildRight, ShrunkComposer, Integer, GooglePlayServicesIncorrectManifestValueException> keyFirst = (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(300725147, false, new getTeamUserIdx());
-    private static doRegisterEventListener<ShrunkComposer, Integer, GooglePlayServicesIncorrectManifestValueException> listenerFirst = (doRegisterEventListener) LazyGridIntervalContentitem3.ResultReceiver(-1975469918, false, new getVoteId());
-    private static getApiKey<layoutChildRight, ShrunkComposer, Integer, GooglePlayServicesIncorrectManifestValueException> keySecond = (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(1053505792, false, new getStarTalkList());
+    private static getApiKey<layoutChildRight, ShrunkComposer, Integer, Unit> keyFirst = (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(300725147, false, new getTeamUserIdx());
+    private static doRegisterEventListener<ShrunkComposer, Integer, Unit> listenerFirst = (doRegisterEventListener) LazyGridIntervalContentitem3.ResultReceiver(-1975469918, false, new getVoteId());
+    private static getApiKey<layoutChildRight, ShrunkComposer, Integer, Unit> keySecond = (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(1053505792, false, new getStarTalkList());
 
     static {
         // The remaining lambda instances are created but not stored.
@@ -28,7 +29,7 @@ public final class BubbleVoteBaseRequest {
     /**
      * Checks the modifier first, then emits a text label unless the composer allows skipping.
      */
-    public static GooglePlayServicesIncorrectManifestValueException cancelButtonTextFirst(layoutChildRight modifier, ShrunkComposer composer, int changed) {
+    public static Unit cancelButtonTextFirst(layoutChildRight modifier, ShrunkComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "");
         // Emit the content unless the composer reports it can be skipped.
         if (composer.RemoteActionCompatParcelizer((changed & 0x11) != 16, changed & 1)) {
@@ -39,14 +40,14 @@ public final class BubbleVoteBaseRequest {
             // Runs only when the check returns false, in place of the content.
             composer.addObserverForBackInvoker();
         }
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     /**
      * This variant takes no modifier, so it tests mask 3 against 2 instead of 0x11 against 16.
      * With changed 2 the first argument is false; 3 makes it true.
      */
-    public static GooglePlayServicesIncorrectManifestValueException backIconFirst(ShrunkComposer composer, int changed) {
+    public static Unit backIconFirst(ShrunkComposer composer, int changed) {
         if (composer.RemoteActionCompatParcelizer((changed & 3) != 2, changed & 1)) {
             // Draws the back drawable with trailing arguments 0 and 125. backIconSecond uses the
             // identical call.
@@ -54,83 +55,83 @@ public final class BubbleVoteBaseRequest {
         } else {
             composer.addObserverForBackInvoker();
         }
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
-    public static GooglePlayServicesIncorrectManifestValueException cancelButtonTextSecond(layoutChildRight modifier, ShrunkComposer composer, int changed) {
+    public static Unit cancelButtonTextSecond(layoutChildRight modifier, ShrunkComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "");
         if (composer.RemoteActionCompatParcelizer((changed & 0x11) != 16, changed & 1)) {
             toDiarySyncData.read(null, "\ucde8\uc18c\ubc84\ud2bc", null, false, composer, 48, 13);
         } else {
             composer.addObserverForBackInvoker();
         }
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     /**
      * Emits nothing. Only the skip branch does any work, the same as in
      * emptyModifierContentSecond.
      */
-    public static GooglePlayServicesIncorrectManifestValueException emptyModifierContentFirst(layoutChildRight modifier, ShrunkComposer composer, int changed) {
+    public static Unit emptyModifierContentFirst(layoutChildRight modifier, ShrunkComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "");
         if (!composer.RemoteActionCompatParcelizer((changed & 0x11) != 16, changed & 1)) {
             composer.addObserverForBackInvoker();
         }
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same shape as the cancel button text methods, but with a shorter string.
      */
-    public static GooglePlayServicesIncorrectManifestValueException cancelText(layoutChildRight modifier, ShrunkComposer composer, int changed) {
+    public static Unit cancelText(layoutChildRight modifier, ShrunkComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "");
         if (composer.RemoteActionCompatParcelizer((changed & 0x11) != 16, changed & 1)) {
             toDiarySyncData.read(null, "\ucde8\uc18c", null, false, composer, 48, 13);
         } else {
             composer.addObserverForBackInvoker();
         }
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
-    public static GooglePlayServicesIncorrectManifestValueException backIconSecond(ShrunkComposer composer, int changed) {
+    public static Unit backIconSecond(ShrunkComposer composer, int changed) {
         if (composer.RemoteActionCompatParcelizer((changed & 3) != 2, changed & 1)) {
             getChoiceList.ResultReceiver(null, BubbleReplyListViewModelImplspecialinlinedtransform2.Drawables.tm_ic_com_back_01_n, 0, 0, null, false, null, composer, 0, 125);
         } else {
             composer.addObserverForBackInvoker();
         }
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
-    public static GooglePlayServicesIncorrectManifestValueException emptyModifierContentSecond(layoutChildRight modifier, ShrunkComposer composer, int changed) {
+    public static Unit emptyModifierContentSecond(layoutChildRight modifier, ShrunkComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "");
         if (!composer.RemoteActionCompatParcelizer((changed & 0x11) != 16, changed & 1)) {
             composer.addObserverForBackInvoker();
         }
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     /**
      * The no-modifier counterpart of the empty-content methods, using the 3/2 check.
      */
-    public static GooglePlayServicesIncorrectManifestValueException emptyContent(ShrunkComposer composer, int changed) {
+    public static Unit emptyContent(ShrunkComposer composer, int changed) {
         if (!composer.RemoteActionCompatParcelizer((changed & 3) != 2, changed & 1)) {
             composer.addObserverForBackInvoker();
         }
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     /**
      * Returns the instance built at class load, never a new one.
      */
-    public static getApiKey<layoutChildRight, ShrunkComposer, Integer, GooglePlayServicesIncorrectManifestValueException> getKeyFirst() {
+    public static getApiKey<layoutChildRight, ShrunkComposer, Integer, Unit> getKeyFirst() {
         return keyFirst;
     }
 
-    public static getApiKey<layoutChildRight, ShrunkComposer, Integer, GooglePlayServicesIncorrectManifestValueException> getKeySecond() {
+    public static getApiKey<layoutChildRight, ShrunkComposer, Integer, Unit> getKeySecond() {
         return keySecond;
     }
 
-    public static doRegisterEventListener<ShrunkComposer, Integer, GooglePlayServicesIncorrectManifestValueException> getListenerFirst() {
+    public static doRegisterEventListener<ShrunkComposer, Integer, Unit> getListenerFirst() {
         return listenerFirst;
     }
 }

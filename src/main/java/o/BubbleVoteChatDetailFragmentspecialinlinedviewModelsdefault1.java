@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class BubbleVoteChatDetailFragmentspecialinlinedviewModelsdefault1 implements doRegisterEventListener {
     private DiaryListViewModelImplhandleEvent2 target;
     private int mask;
@@ -25,6 +27,6 @@ public final class BubbleVoteChatDetailFragmentspecialinlinedviewModelsdefault1 
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
         BubbleLiveChatDetailFragmentspecialinlinedviewModelsdefault1.eventContent(diaryListViewModelImplhandleEvent2, composer, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, flags);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Runs the wrapped callback for its effect and always returns the shared read value.
  */
@@ -13,6 +15,6 @@ public final class BubbleVoteChatDetailFragmentspecialinlinedviewModelsdefault2 
     @Override
     public final Object invoke() {
         this.reason.invoke();
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import com.tordanex.bubble.presentation.subscriptionpass.artistselect.SelectArtistArgs;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,6 +12,6 @@ public final class BubbleVoteChatDetailFragmentspecialinlinedviewModelsdefault3 
     @Override
     public final Object invoke(Object arg) {
         Intrinsics.checkNotNullParameter((SelectArtistArgs) arg, "");
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

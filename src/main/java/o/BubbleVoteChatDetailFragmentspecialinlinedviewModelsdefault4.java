@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Unlike the similar callback for eventContent, here the field named flags is the one remapped,
  * and mask goes unchanged as the last argument.
@@ -29,6 +31,6 @@ public final class BubbleVoteChatDetailFragmentspecialinlinedviewModelsdefault4 
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
         BubbleLiveChatDetailFragmentspecialinlinedviewModelsdefault1.eventDetailContent(diaryListViewModelImplhandleEvent2, composer, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, mask);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

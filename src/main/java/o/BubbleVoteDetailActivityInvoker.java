@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.serialization.json.internal.AbstractJsonTreeEncoder$inlineUnsignedNumberEncoder$1;
 
 /**
  * Adapts a one-argument callback to the handler's dispatch entry point. The argument must be an
- * Integer, and the result is cast to GooglePlayServicesIncorrectManifestValueException.
+ * Integer, and the result is cast to Unit.
  */
 public final class BubbleVoteDetailActivityInvoker implements Function1 {
     private BubbleVoteEventHandler event;
@@ -24,7 +25,7 @@ public final class BubbleVoteDetailActivityInvoker implements Function1 {
         int i1 = AbstractJsonTreeEncoder$inlineUnsignedNumberEncoder$1.IconCompatParcelizer();
         int i2 = AbstractJsonTreeEncoder$inlineUnsignedNumberEncoder$1.IconCompatParcelizer();
         // Forwards to the handler's shared dispatch entry point.
-        return (GooglePlayServicesIncorrectManifestValueException) BubbleVoteEventHandler.dispatch(i1,
+        return (Unit) BubbleVoteEventHandler.dispatch(i1,
                 AbstractJsonTreeEncoder$inlineUnsignedNumberEncoder$1.IconCompatParcelizer(), -1197844365, i2,
                 1197844365, args, i);
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Renders a back icon tinted with the theme's icon color. The color is read on each invocation.
  */
@@ -22,7 +24,7 @@ public final class BubbleVoteItemIds implements BinaryCallback {
             // Taken when the scope declines to render.
             scope.skipRendering();
         }
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public BubbleVoteItemIds(ThemeColorsState themeColorsState) {

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.res.ColorResources_androidKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,7 +42,7 @@ public final class BubbleVoteResult implements getApiKey {
             composer.addObserverForBackInvoker();
         }
         // The same constant is returned on both branches.
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public BubbleVoteResult(BoxWithConstraintsKtBoxWithConstraints11 stateHolder) {

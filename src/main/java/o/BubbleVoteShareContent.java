@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.fragment.app.Fragment;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -437,7 +438,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
             // This path emits nothing, so the previously emitted content is kept unchanged.
             composer.addObserverForBackInvoker();
         }
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -11,7 +12,7 @@ public final class CameraPermissionAction implements Function0 {
     @Override
     public final Object invoke() {
         this.state.permissionRequester.request("android.permission.CAMERA", null);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public CameraPermissionAction(PermissionState permissionState) {

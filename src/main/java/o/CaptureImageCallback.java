@@ -5,18 +5,19 @@ import android.content.Intent;
 import android.os.Parcelable;
 
 import java.io.File;
+import kotlin.Unit;
 
 /**
  * Takes a photo into a fixed file when the flag is true, otherwise shows the no-activity toast
  * using the fallback context.
  */
-public final class CaptureImageCallback implements setDataOwnerProductId<Boolean, GooglePlayServicesIncorrectManifestValueException> {
+public final class CaptureImageCallback implements setDataOwnerProductId<Boolean, Unit> {
     private Context context;
     private ActivityHost owners;
     private ContextHolder fallbackContext;
 
     @Override
-    public final GooglePlayServicesIncorrectManifestValueException invoke(Boolean hasCamera) {
+    public final Unit invoke(Boolean hasCamera) {
         var ctx = this.context;
         var starter = this.owners;
         var fallback = this.fallbackContext;
@@ -42,7 +43,7 @@ public final class CaptureImageCallback implements setDataOwnerProductId<Boolean
             var errMsg = fallback.getString(R.string.no_activity_found_error_msg);
             ContextUtils.showToast(fallback, errMsg, 0);
         }
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public CaptureImageCallback(Context context, ActivityHost activityHost, ContextHolder contextHolder) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -30,10 +31,10 @@ public final class ChannelFlowOperator<T> extends getStartServicePackage<T, T> {
     }
 
     @Override
-    protected final Object RemoteActionCompatParcelizer(FlowCollector<? super T> collector, onUserSignOut<? super GooglePlayServicesIncorrectManifestValueException> continuation) {
+    protected final Object RemoteActionCompatParcelizer(FlowCollector<? super T> collector, onUserSignOut<? super Unit> continuation) {
         // The upstream is collected directly with no extra channel. COROUTINE_SUSPENDED is passed
         // through, and any other result becomes the completion value.
         Object collect = write.collect(collector, continuation);
-        return CoroutineSingletons.COROUTINE_SUSPENDED == collect ? collect : GooglePlayServicesIncorrectManifestValueException.read;
+        return CoroutineSingletons.COROUTINE_SUSPENDED == collect ? collect : Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ChannelInvoker implements doRegisterEventListener {
     private ItemSink target;
     private String tag;
@@ -18,7 +20,7 @@ public final class ChannelInvoker implements doRegisterEventListener {
         // Worked examples: flags 4 becomes 3 (the high bit moves down one), flags 2 becomes 3, and
         // flags 6 becomes 7.
         PreferredColorSpace.write(this.target, this.tag, this.reason, host, forwarded & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public ChannelInvoker(ItemSink itemSink, String tag, setProcessingReason reason, int flags) {

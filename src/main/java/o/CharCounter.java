@@ -2,6 +2,7 @@ package o;
 
 import android.widget.TextView;
 import androidx.core.content.ContextCompat;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CharCounter {
@@ -41,7 +42,7 @@ public final class CharCounter {
         }
         consumePurchase consumepurchase2 = this.state;
         if (consumepurchase2 != null) {
-            setDataOwnerProductId<TextChangeEvent, GooglePlayServicesIncorrectManifestValueException> setdataownerproductid = consumepurchase2.RemoteActionCompatParcelizer;
+            setDataOwnerProductId<TextChangeEvent, Unit> setdataownerproductid = consumepurchase2.RemoteActionCompatParcelizer;
             if (setdataownerproductid != null) {
                 setdataownerproductid.invoke(TextChangeEvent.ResultReceiver.read);
             }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Restart callback that calls renderViewModelContent again with the flags it captured on its first
  * call.
@@ -23,7 +25,7 @@ public final class CharSequenceListSerializer implements TwoArgFunction {
         // Bits outside both lanes pass through unchanged. For index 0, i is 1, both lanes are 0,
         // and the call receives 1.
         CharSequenceSerializer.renderViewModelContent(bucket, listener, composer, i & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2);
-        return GooglePlayServicesIncorrectManifestValueException.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public CharSequenceListSerializer(ScreenContent bucket, TwoArgFunction listener, int index) {

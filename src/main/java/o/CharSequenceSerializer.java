@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+
 public final class CharSequenceSerializer {
     /**
      * Provides info as the view-model owner and host locals, then renders bucket inside that
      * scope.
      */
-    public static final void renderContent(ContentHost info, ScreenContent bucket, TwoArgFunction<? super ComposeContext, ? super Integer, GooglePlayServicesIncorrectManifestValueException> listener, ComposeContext composer, int i) {
+    public static final void renderContent(ContentHost info, ScreenContent bucket, TwoArgFunction<? super ComposeContext, ? super Integer, Unit> listener, ComposeContext composer, int i) {
         ComposeContext group = composer.beginGroup(233973821);
         int changed;
         // Each parameter has a two-bit lane. 2, 16 or 128 means unchanged; 4, 32 or 256 means
@@ -37,7 +39,7 @@ public final class CharSequenceSerializer {
                         // Passing 0 makes the callee compare bucket and listener itself.
                         CharSequenceSerializer.renderViewModelContent(bucket, listener, innerComposer, 0);
                     }
-                    return GooglePlayServicesIncorrectManifestValueException.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }, group);
             int stability = ProvidedEntry.stability;
@@ -54,7 +56,7 @@ public final class CharSequenceSerializer {
      * Gets ContentViewModel from the nearest owner, points it at bucket, and renders bucket with
      * the view model's screen state.
      */
-    static final void renderViewModelContent(ScreenContent bucket, TwoArgFunction<? super ComposeContext, ? super Integer, GooglePlayServicesIncorrectManifestValueException> listener, ComposeContext composer, int i) {
+    static final void renderViewModelContent(ScreenContent bucket, TwoArgFunction<? super ComposeContext, ? super Integer, Unit> listener, ComposeContext composer, int i) {
         ComposeContext group = composer.beginGroup(832919318);
         int changed;
         if ((i & 6) == 0) {

@@ -8,6 +8,7 @@ import com.tordanex.bubble.presentation.chatmanage.normal.component.navigation.C
 
 import java.io.File;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,7 +59,7 @@ public final class ChatBackgroundAction implements Function1 {
         } else {
             routeNavigator.navigate(new ChatRoomSettingRoute.NormalChatRoomSetting(str), new RouteOptions());
         }
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public ChatBackgroundAction(HostActivity hostActivity, String str, AppNavigator appNavigator) {

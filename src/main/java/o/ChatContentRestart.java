@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ChatContentRestart implements doRegisterEventListener {
     private getDecodeLock chatTopicId;
     private int changed;
@@ -21,6 +23,6 @@ public final class ChatContentRestart implements doRegisterEventListener {
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         onImageLoadError.read(chatTopicId, (ShrunkComposer) obj, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultsChanged);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
-import o.GooglePlayServicesIncorrectManifestValueException;
+import kotlin.Unit;
+
 
 public final class ChatDetailViewModelImplclickRestoreCancelButton1 implements ValueProvider {
     private ChatDetailUiStateVideoChatDetailUiState state;
@@ -13,12 +14,12 @@ public final class ChatDetailViewModelImplclickRestoreCancelButton1 implements V
      * Builds a new instance on every call, with the stored state as the only argument. Keys are
      * drawn in turn and passed in reverse order, the last drawn first.
      */
-    private GooglePlayServicesIncorrectManifestValueException create() {
+    private Unit create() {
         Object[] args = {this.state};
         int keyA = DispatchKeys.next();
         int keyB = DispatchKeys.next();
         int keyC = DispatchKeys.next();
-        return (GooglePlayServicesIncorrectManifestValueException) ChatDetailUiStateVideoChatDetailUiState.dispatch(DispatchKeys.next(), keyC, keyB, keyA, args, -389396196, 389396197);
+        return (Unit) ChatDetailUiStateVideoChatDetailUiState.dispatch(DispatchKeys.next(), keyC, keyB, keyA, args, -389396196, 389396197);
     }
 
     @Override

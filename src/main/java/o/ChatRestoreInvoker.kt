@@ -10,7 +10,7 @@ class ChatRestoreInvoker(
     private val dialog: ShowChatRestoreDialogdialog,
     private val caller: Ref.ObjectRef<*>
 ) : setProcessingReason {
-    override fun invoke(): GooglePlayServicesIncorrectManifestValueException {
+    override fun invoke(): Unit {
         val args = arrayOf<Any?>(dialog, caller)
         // Four keys are drawn on every invoke, in source order. The fourth is drawn during
         // argument evaluation, after thirdKey, and the keys are passed out of that order.
@@ -25,6 +25,6 @@ class ChatRestoreInvoker(
             firstKey,
             `BubbleReplyListViewModelImpl$special$$inlined$transform$6$1`.nextKey(),
             thirdKey
-        ) as GooglePlayServicesIncorrectManifestValueException
+        ) as Unit
     }
 }

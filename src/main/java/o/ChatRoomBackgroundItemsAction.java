@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,7 +27,7 @@ public final class ChatRoomBackgroundItemsAction implements setDataOwnerProductI
         }
         ComposableHolder holder2 = ComposableHolder.INSTANCE;
         setTitleMarginTop.ResultReceiver(gridScope, null, null, ComposableHolder.footerItem(), 7);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public ChatRoomBackgroundItemsAction(List items, setDataOwnerProductId action) {

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatRoomBackgroundSelectColorContent implements getContextFeatureId {
@@ -40,7 +41,7 @@ public final class ChatRoomBackgroundSelectColorContent implements getContextFea
             // This branch runs when the composer reports that nothing needs to be redrawn.
             composer.addObserverForBackInvoker();
         }
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public ChatRoomBackgroundSelectColorContent(BoxWithConstraintsKtBoxWithConstraints11 constraints, DeleteOpenChatBlockUseCaseImplinvoke1 handler) {

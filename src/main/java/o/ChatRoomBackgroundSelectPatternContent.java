@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatRoomBackgroundSelectPatternContent implements getApiKey {
@@ -56,7 +57,7 @@ public final class ChatRoomBackgroundSelectPatternContent implements getApiKey {
         } else {
             composer.addObserverForBackInvoker();
         }
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public ChatRoomBackgroundSelectPatternContent(BoxWithConstraintsKtBoxWithConstraints11 constraints) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatRoomBackgroundSelectScrollLambda implements setDataOwnerProductId {
@@ -28,7 +29,7 @@ public final class ChatRoomBackgroundSelectScrollLambda implements setDataOwnerP
         // The strip is drawn from (0, height minus inset) with a size taken from scope.send() and
         // the inset.
         SelectionLayoutKtisCollapsed1.RemoteActionCompatParcelizer((SelectionLayoutKtisCollapsed1) scope, brush, LongPressTextDragObserverKtdetectDownAndDragGesturesWithObserver21.IconCompatParcelizer(topLeft), LongPressTextDragObserverKtdetectDragGesturesWithObserver4.RemoteActionCompatParcelizer(scope.send(), scope.RemoteActionCompatParcelizer(Dimens.ResultReceiver(4.0f))), 0.0f, null, 0, 120);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public ChatRoomBackgroundSelectScrollLambda(long start, long end) {

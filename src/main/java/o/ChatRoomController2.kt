@@ -85,7 +85,7 @@ class ChatRoomController2(
 
     override fun sendChat(
         talkInfo: TalkInfo,
-        completion: onUserSignOut<in GooglePlayServicesIncorrectManifestValueException>
+        completion: onUserSignOut<in Unit>
     ): Any {
         // Offline, the talk is stored through updateTalk but never published, and the
         // network_error toast is raised.
@@ -109,7 +109,7 @@ class ChatRoomController2(
         }
         // The same value is returned on both paths. The outcome of the publish reaches
         // SendListener, and the offline case only shows a toast and stores the talk.
-        return GooglePlayServicesIncorrectManifestValueException.read
+        return Unit
     }
 
     override fun reload() {

@@ -2,6 +2,7 @@ package o;
 
 import com.soldeno.lysn.TalkInfo;
 import com.soldeno.lysn.domains.MediaInfo;
+import kotlin.Unit;
 
 public final class ChatRoomSaveActionImpl implements ChatRoomSaveAction {
     @Override
@@ -26,7 +27,7 @@ public final class ChatRoomSaveActionImpl implements ChatRoomSaveAction {
             TalkInfoUpdater.Companion instance = TalkInfoUpdater.INSTANCE;
             TalkInfoUpdater.Companion.save(talkInfo);
 
-            result = app.KotlinResult.constructor_impl(GooglePlayServicesIncorrectManifestValueException.read);
+            result = app.KotlinResult.constructor_impl(Unit.INSTANCE);
         } catch (Throwable err) {
             kotlin.Result.Companion companion = kotlin.Result.Companion;
             result = app.KotlinResult.constructor_impl(new kotlin.Result.Failure(err));

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /** The lock settings' onBack action (ChatRoomSearchScreenContent): invoke calls actions.onBackClicked(). */
 public final class ChatRoomSearchBackLambda implements setProcessingReason {
     private final ChatRoomSearchActions actions;
@@ -11,6 +13,6 @@ public final class ChatRoomSearchBackLambda implements setProcessingReason {
     @Override
     public final Object invoke() {
         this.actions.onBackClicked();
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

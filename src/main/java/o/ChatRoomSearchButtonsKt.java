@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,8 +21,8 @@ public final class ChatRoomSearchButtonsKt {
      * set here.
      */
     public static final void ChatRoomSearchButtons(LazySaveableStateHolderSaveableStateProvider11 modifier
-            , setDataOwnerProductId<? super String, GooglePlayServicesIncorrectManifestValueException> onKeyClick
-            , setProcessingReason<GooglePlayServicesIncorrectManifestValueException> onBackClick
+            , setDataOwnerProductId<? super String, Unit> onKeyClick
+            , setProcessingReason<Unit> onBackClick
             , ShrunkComposer composer
             , int changed) {
         // All three parameters pass through Intrinsics.checkNotNullParameter before any composer work starts.

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 
 /**
  * The lock settings' change passcode row (ChatRoomSearchScreenContent): it captures the lock's
@@ -20,6 +21,6 @@ public final class ChatRoomSearchChangePasscodeLambda implements setProcessingRe
         if (((Boolean) this.lockEnabled.getValue()).booleanValue()) {
             this.actions.onChangePasscodeClicked();
         }
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /** The lock settings' onLockToggled action (ChatRoomSearchScreenContent): invoke calls actions.onLockToggled(). */
 public final class ChatRoomSearchLockToggleLambda implements setProcessingReason {
     private final ChatRoomSearchActions actions;
@@ -11,6 +13,6 @@ public final class ChatRoomSearchLockToggleLambda implements setProcessingReason
     @Override
     public final Object invoke() {
         this.actions.onLockToggled();
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

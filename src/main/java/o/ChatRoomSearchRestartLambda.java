@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /** Reruns the lock settings (ChatRoomSearchScreenContent) with the caller's flags, forced (bit 1 set). */
 public final class ChatRoomSearchRestartLambda implements doRegisterEventListener<ShrunkComposer, Integer, Object> {
     private final ChatRoomSearchActions actions;
@@ -13,6 +15,6 @@ public final class ChatRoomSearchRestartLambda implements doRegisterEventListene
     @Override
     public final Object invoke(ShrunkComposer composer, Integer changed) {
         ChatRoomSearchScreenContent.ChatRoomSearchScreen(this.actions, composer, this.flags | 1);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

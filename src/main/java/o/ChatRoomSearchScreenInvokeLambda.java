@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Wraps a no-argument action. invoke runs it and always returns
- * GooglePlayServicesIncorrectManifestValueException.read.
+ * Unit.INSTANCE.
  */
 public final class ChatRoomSearchScreenInvokeLambda implements setProcessingReason {
     private setProcessingReason action;
@@ -11,7 +13,7 @@ public final class ChatRoomSearchScreenInvokeLambda implements setProcessingReas
     public final Object invoke() {
         setProcessingReason callback = this.action;
         callback.invoke();
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public ChatRoomSearchScreenInvokeLambda(setProcessingReason action) {

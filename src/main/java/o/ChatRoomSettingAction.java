@@ -1,6 +1,7 @@
 package o;
 
 import com.tordanex.bubble.presentation.chatmanage.normal.component.navigation.ChatRoomSettingRoute;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatRoomSettingAction implements setDataOwnerProductId {
@@ -11,6 +12,6 @@ public final class ChatRoomSettingAction implements setDataOwnerProductId {
         Poolacquire1 poolacquire1 = (Poolacquire1) obj;
         Intrinsics.checkNotNullParameter(poolacquire1, "");
         poolacquire1.write(ChatRoomSettingRoute.describeContents.INSTANCE, new GlideImageKtGlideImagerequestBuilder21());
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

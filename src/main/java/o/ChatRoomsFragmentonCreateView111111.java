@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ChatRoomsFragmentonCreateView111111 implements doRegisterEventListener {
     private OpenChatRoomSettingNavigationKtOpenChatRoomImageSelectScreen11 navController;
     private int changed;
@@ -15,7 +17,7 @@ public final class ChatRoomsFragmentonCreateView111111 implements doRegisterEven
         // set. Example: changed 0b100 gives flags 0b101 and result 0b011.
         OpenChatSettingRouteOpenChatRoomSettingserializer.IconCompatParcelizer(this.navController, (ShrunkComposer) obj,
                 flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public ChatRoomsFragmentonCreateView111111(OpenChatRoomSettingNavigationKtOpenChatRoomImageSelectScreen11 navController, int changed) {

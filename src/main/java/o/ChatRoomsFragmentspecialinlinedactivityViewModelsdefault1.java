@@ -2,6 +2,7 @@ package o;
 
 import android.content.res.Resources;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,7 +21,7 @@ public final class ChatRoomsFragmentspecialinlinedactivityViewModelsdefault1 imp
         Intrinsics.checkNotNullExpressionValue(resources, "");
         // The (int) cast truncates whatever tokens.write() returns before the resource lookup.
         this.state.setValue(DpValues.box(DpValues.of(FriendsFragmentspecialinlinedviewModelsdefault1.write(resources, (int) tokens.write()))));
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public ChatRoomsFragmentspecialinlinedactivityViewModelsdefault1(MutableState state) {

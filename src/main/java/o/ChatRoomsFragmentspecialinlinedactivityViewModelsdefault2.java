@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +18,7 @@ public final class ChatRoomsFragmentspecialinlinedactivityViewModelsdefault2 imp
         // navigations.
         OpenChatRoomSettingNavigationKtOpenChatRoomBlockUserSettingScreen11.IconCompatParcelizer route = new OpenChatRoomSettingNavigationKtOpenChatRoomBlockUserSettingScreen11.IconCompatParcelizer(str);
         controller.RemoteActionCompatParcelizer((OpenChatRoomSettingNavigationKtOpenChatRoomBlockUserSettingScreen11) route);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public ChatRoomsFragmentspecialinlinedactivityViewModelsdefault2(OpenChatRoomSettingNavigationKtOpenChatRoomImageSelectScreen11 navController) {

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatRoomsFragmentspecialinlinedactivityViewModelsdefault3 {
@@ -14,7 +15,7 @@ public final class ChatRoomsFragmentspecialinlinedactivityViewModelsdefault3 {
      * Each argument owns a 3-bit field in `changed`: `modifier` 0xE, `name` 0x70, `iconRes` 0x380,
      * `onClick` 0x1C00.
      */
-    public static final void IconItem(final LazySaveableStateHolderSaveableStateProvider11 modifier, final String name, final Integer iconRes, final setDataOwnerProductId<? super String, GooglePlayServicesIncorrectManifestValueException> onClick, ShrunkComposer composer, int changed) {
+    public static final void IconItem(final LazySaveableStateHolderSaveableStateProvider11 modifier, final String name, final Integer iconRes, final setDataOwnerProductId<? super String, Unit> onClick, ShrunkComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "");
         Intrinsics.checkNotNullParameter(name, "");
         Intrinsics.checkNotNullParameter(onClick, "");

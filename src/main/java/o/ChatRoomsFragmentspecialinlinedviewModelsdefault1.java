@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * This action always passes the same fixed value to `screen` and ignores any state.
  */
@@ -11,7 +13,7 @@ public final class ChatRoomsFragmentspecialinlinedviewModelsdefault1 implements 
     public final Object invoke() {
         this.screen.RemoteActionCompatParcelizer((OpenChatRoomSettingNavigationKtOpenChatRoomBlockUserSettingScreen11)OpenChatRoomSettingNavigationKtOpenChatRoomBlockUserSettingScreen11.ResultReceiver.RemoteActionCompatParcelizer);
         // The shared result value is returned so that callers get a non-null object.
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public ChatRoomsFragmentspecialinlinedviewModelsdefault1(final OpenChatRoomSettingNavigationKtOpenChatRoomImageSelectScreen11 screen) {

@@ -2,6 +2,7 @@ package o;
 
 import android.content.res.Resources;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatRoomsFragmentspecialinlinedviewModelsdefault2 implements setDataOwnerProductId
@@ -22,7 +23,7 @@ public final class ChatRoomsFragmentspecialinlinedviewModelsdefault2 implements 
         // The resources must be non-null before the conversion runs.
         Intrinsics.checkNotNullExpressionValue(context, "");
         event.setValue(DpValues.box(DpValues.of(FriendsFragmentspecialinlinedviewModelsdefault1.write(context, (int)coordinates.write()))));
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public ChatRoomsFragmentspecialinlinedviewModelsdefault2(final MutableState event) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ChatRoomsFragmentspecialinlinedviewModelsdefault3 implements setProcessingReason
 {
     private setDataOwnerProductId action;
@@ -12,7 +14,7 @@ public final class ChatRoomsFragmentspecialinlinedviewModelsdefault3 implements 
     @Override
     public final Object invoke() {
         this.action.invoke(this.name);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public ChatRoomsFragmentspecialinlinedviewModelsdefault3(final setDataOwnerProductId action, final String name) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ChatRoomsFragmentspecialinlinedviewModelsdefault4 implements doRegisterEventListener
 {
     private LazySaveableStateHolderSaveableStateProvider11 provider;
@@ -25,7 +27,7 @@ public final class ChatRoomsFragmentspecialinlinedviewModelsdefault4 implements 
         final int highBits = changed & 0x24924924;
         // The same captured arguments are passed back in. Only the change flags are rewritten.
         ChatRoomsFragmentspecialinlinedactivityViewModelsdefault3.IconItem(provider, name, key, callback, composer, (changed & 0xC9249249) | (highBits >> 1 | lowBits) | (lowBits << 1 & highBits));
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public ChatRoomsFragmentspecialinlinedviewModelsdefault4(final LazySaveableStateHolderSaveableStateProvider11 provider, final String name, final Integer key, final setDataOwnerProductId callback, final int flags) {

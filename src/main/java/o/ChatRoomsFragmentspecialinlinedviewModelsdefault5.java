@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatRoomsFragmentspecialinlinedviewModelsdefault5 implements setDataOwnerProductId
@@ -15,7 +16,7 @@ public final class ChatRoomsFragmentspecialinlinedviewModelsdefault5 implements 
         final setDataOwnerProductId callback = this.callback;
         Intrinsics.checkNotNullParameter((String)o, "");
         callback.invoke("1");
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public ChatRoomsFragmentspecialinlinedviewModelsdefault5(final setDataOwnerProductId callback) {

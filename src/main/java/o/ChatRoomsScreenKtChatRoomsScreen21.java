@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ChatRoomsScreenKtChatRoomsScreen21 implements setProcessingReason
 {
     private ChatRoomSearchViewModelImplgetLogClickMenuItemRoomAlarm11 onClick;
@@ -13,7 +15,7 @@ public final class ChatRoomsScreenKtChatRoomsScreen21 implements setProcessingRe
         if ((Boolean)this.constraints.getValue()) {
             onClick.read();
         }
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public ChatRoomsScreenKtChatRoomsScreen21(final ChatRoomSearchViewModelImplgetLogClickMenuItemRoomAlarm11 onClick, final BoxWithConstraintsKtBoxWithConstraints11 constraints) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ChatRoomsScreenKtDrawChatRooms121 implements doRegisterEventListener
 {
     private ChatRoomSearchViewModelImplgetLogClickMenuItemRoomAlarm11 alarm;
@@ -21,7 +23,7 @@ public final class ChatRoomsScreenKtDrawChatRooms121 implements doRegisterEventL
         final int lowBits = changed & 0x12492492;
         final int highBits = changed & 0x24924924;
         ChatRoomSearchScreenKtChatRoomSearchScreenlambda18lambda17lambda16lambda15lambda14inlineditems2.RemoteActionCompatParcelizer(alarm, composer, (changed & 0xC9249249) | (highBits >> 1 | lowBits) | (lowBits << 1 & highBits));
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public ChatRoomsScreenKtDrawChatRooms121(final ChatRoomSearchViewModelImplgetLogClickMenuItemRoomAlarm11 alarm, final int flags) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ChatSettingRouteOpenChatRoomSettingserializer implements doRegisterEventListener {
     private ChatRoomSettingViewModelImplspecialinlinedmap121 viewModel;
     private int flags;
@@ -18,7 +20,7 @@ public final class ChatSettingRouteOpenChatRoomSettingserializer implements doRe
         int highBits = updated & 613566756;
         // Rearranges the packed change flags before delegating
         PungSelectViewModelImplhandleEvent1.read(model, composer, (updated & 0xc9249249) | (highBits >> 1) | lowBits | ((lowBits << 1) & highBits));
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public ChatSettingRouteOpenChatRoomSettingserializer(ChatRoomSettingViewModelImplspecialinlinedmap121 viewModel, int flags) {

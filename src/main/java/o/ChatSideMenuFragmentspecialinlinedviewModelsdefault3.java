@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.res.ColorResources_androidKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatSideMenuFragmentspecialinlinedviewModelsdefault3 {
@@ -8,10 +9,10 @@ public final class ChatSideMenuFragmentspecialinlinedviewModelsdefault3 {
      * Built once at class load and shared; calls arrive through default5, which forwards to
      * content().
      */
-    private static getApiKey<layoutChildRight, ShrunkComposer, Integer, GooglePlayServicesIncorrectManifestValueException> composable = (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(1560285516, false, new ChatSideMenuFragmentspecialinlinedviewModelsdefault5());
+    private static getApiKey<layoutChildRight, ShrunkComposer, Integer, Unit> composable = (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(1560285516, false, new ChatSideMenuFragmentspecialinlinedviewModelsdefault5());
     public static final ChatSideMenuFragmentspecialinlinedviewModelsdefault3 INSTANCE = new ChatSideMenuFragmentspecialinlinedviewModelsdefault3();
 
-    public static GooglePlayServicesIncorrectManifestValueException content(layoutChildRight scope, ShrunkComposer composer, int changed) {
+    public static Unit content(layoutChildRight scope, ShrunkComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(scope, "");
         // The first branch is skipped only when bit 4 is set and bit 0 clear: changed 16 skips it,
         // 17 or 0 runs it.
@@ -29,13 +30,13 @@ public final class ChatSideMenuFragmentspecialinlinedviewModelsdefault3 {
             // Reached only when the check above fails; nothing from the first branch is built.
             composer.addObserverForBackInvoker();
         }
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     /**
      * Always returns the one instance created at class load.
      */
-    public static getApiKey<layoutChildRight, ShrunkComposer, Integer, GooglePlayServicesIncorrectManifestValueException> composable() {
+    public static getApiKey<layoutChildRight, ShrunkComposer, Integer, Unit> composable() {
         return composable;
     }
 }

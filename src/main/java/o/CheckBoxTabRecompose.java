@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one CheckBoxTabComposable.checkBoxTab call plus its two changed bit
  * sets, so invoke can repeat that call with a fresh composer. Only the constructor writes these
@@ -74,7 +76,7 @@ public final class CheckBoxTabRecompose implements doRegisterEventListener {
         // only the high bit (value 2) becomes 1, while 0, 1 and 3 pass unchanged. Example: changed
         // 4 gives flags 5, and the call receives 3.
         CheckBoxTabComposable.checkBoxTab(modifier, title, titleColorResource, notEnableTitleColorResource, titleSize, subTitle, subTitleColorResource, notEnableSubTitleColorResource, subTitleSize, isChecked, isEnabled, onCheckBoxIcon, offCheckBoxIcon, notEnableOnCheckBoxIcon, notEnableOffCheckBoxIcon, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, changed1 & 0xc9249249 | (highBits1 >> 1 | lowBits1) | lowBits1 << 1 & highBits1);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public CheckBoxTabRecompose(LazySaveableStateHolderSaveableStateProvider11 modifier, String title, int titleColorResource, int notEnableTitleColorResource, int titleSize, String subTitle, int subTitleColorResource, int notEnableSubTitleColorResource, int subTitleSize, boolean isChecked, boolean isEnabled, TextFieldSelectionManager_androidKttextFieldMagnifier1211 onCheckBoxIcon, TextFieldSelectionManager_androidKttextFieldMagnifier1211 offCheckBoxIcon, TextFieldSelectionManager_androidKttextFieldMagnifier1211 notEnableOnCheckBoxIcon, TextFieldSelectionManager_androidKttextFieldMagnifier1211 notEnableOffCheckBoxIcon, int changed, int changed1) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,12 +23,12 @@ public final class CheckBoxViewTab {
     final int offCheckBoxIcon;
     final int notEnableOnCheckBoxIcon;
     final int notEnableOffCheckBoxIcon;
-    final setProcessingReason<GooglePlayServicesIncorrectManifestValueException> itemClicked;
+    final setProcessingReason<Unit> itemClicked;
 
     /**
      * Every instance is built here, so titleSize ends up 15 whatever either constructor passes.
      */
-    private CheckBoxViewTab(String title, int titleColorResource, int notEnableTitleColorResource, int titleSize, String subTitle, int subTitleColorResource, int notEnableSubTitleColorResource, int subTitleSize, boolean isChecked, boolean isEnabled, int onCheckBoxIcon, int offCheckBoxIcon, int notEnableOnCheckBoxIcon, int notEnableOffCheckBoxIcon, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> itemClicked) {
+    private CheckBoxViewTab(String title, int titleColorResource, int notEnableTitleColorResource, int titleSize, String subTitle, int subTitleColorResource, int notEnableSubTitleColorResource, int subTitleSize, boolean isChecked, boolean isEnabled, int onCheckBoxIcon, int offCheckBoxIcon, int notEnableOnCheckBoxIcon, int notEnableOffCheckBoxIcon, setProcessingReason<Unit> itemClicked) {
         // title and itemClicked go through Intrinsics.checkNotNullParameter, but subTitle does not and may be
         // null. hashCode calls title.hashCode() and itemClicked.hashCode() directly, so those two
         // must not be null.
@@ -79,7 +80,7 @@ public final class CheckBoxViewTab {
         int offCheckBoxIcon = this.offCheckBoxIcon;
         int notEnableOnCheckBoxIcon = this.notEnableOnCheckBoxIcon;
         int notEnableOffCheckBoxIcon = this.notEnableOffCheckBoxIcon;
-        setProcessingReason<GooglePlayServicesIncorrectManifestValueException> itemClicked = this.itemClicked;
+        setProcessingReason<Unit> itemClicked = this.itemClicked;
         StringBuilder sb = new StringBuilder();
         sb.append("CheckBoxViewTab(title=");
         sb.append(title);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Runs tab.itemClicked on every invoke and drops its result.
  */
@@ -9,7 +11,7 @@ public final class CheckBoxViewTabItemClick implements setProcessingReason {
     @Override
     public final Object invoke() {
         this.tab.itemClicked.invoke();
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public CheckBoxViewTabItemClick(CheckBoxViewTab tab) {

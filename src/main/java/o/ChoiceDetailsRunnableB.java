@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ChoiceDetailsRunnableB implements setProcessingReason {
     private BoxOverviewStates first;
 
@@ -9,7 +11,7 @@ public final class ChoiceDetailsRunnableB implements setProcessingReason {
     @Override
     public final Object invoke() {
         this.first.onChoice(UserChoiceDetails.NicknameClicked.INSTANCE);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public ChoiceDetailsRunnableB(BoxOverviewStates boxOverviewStates) {

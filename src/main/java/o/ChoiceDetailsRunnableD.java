@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ChoiceDetailsRunnableD implements setProcessingReason {
     private BoxOverviewStates first;
 
@@ -9,7 +11,7 @@ public final class ChoiceDetailsRunnableD implements setProcessingReason {
     @Override
     public final Object invoke() {
         this.first.onChoice(UserChoiceDetails.FourthChoice.INSTANCE);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public ChoiceDetailsRunnableD(BoxOverviewStates boxOverviewStates) {

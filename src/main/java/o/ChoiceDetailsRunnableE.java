@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ChoiceDetailsRunnableE implements setProcessingReason {
     private BoxOverviewStates first;
 
@@ -9,7 +11,7 @@ public final class ChoiceDetailsRunnableE implements setProcessingReason {
     @Override
     public final Object invoke() {
         this.first.onChoice(UserChoiceDetails.FifthChoice.INSTANCE);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public ChoiceDetailsRunnableE(BoxOverviewStates boxOverviewStates) {

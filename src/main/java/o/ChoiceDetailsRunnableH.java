@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ChoiceDetailsRunnableH implements setProcessingReason {
     private BoxOverviewStates first;
 
@@ -9,7 +11,7 @@ public final class ChoiceDetailsRunnableH implements setProcessingReason {
     @Override
     public final Object invoke() {
         this.first.onChoice(UserChoiceDetails.EighthChoice.INSTANCE);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public ChoiceDetailsRunnableH(BoxOverviewStates boxOverviewStates) {

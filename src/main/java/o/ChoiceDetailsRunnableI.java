@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ChoiceDetailsRunnableI implements setProcessingReason {
     private BoxOverviewStates first;
 
@@ -9,7 +11,7 @@ public final class ChoiceDetailsRunnableI implements setProcessingReason {
     @Override
     public final Object invoke() {
         this.first.onChoice(UserChoiceDetails.NinthChoice.INSTANCE);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public ChoiceDetailsRunnableI(BoxOverviewStates boxOverviewStates) {

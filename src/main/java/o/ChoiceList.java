@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChoiceList {
@@ -10,7 +11,7 @@ public final class ChoiceList {
      * iconRes 48, pressedIconRes 384 and so on. Bit k of defaultMask means parameter k was left at
      * its default.
      */
-    public static final void ChoiceList(LazySaveableStateHolderSaveableStateProvider11 modifier, int iconRes, int pressedIconRes, int disabledIconRes, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> onClick, boolean enabled, String contentDescription, ShrunkComposer parentComposer, int changed, int defaultMask) {
+    public static final void ChoiceList(LazySaveableStateHolderSaveableStateProvider11 modifier, int iconRes, int pressedIconRes, int disabledIconRes, setProcessingReason<Unit> onClick, boolean enabled, String contentDescription, ShrunkComposer parentComposer, int changed, int defaultMask) {
         LazySaveableStateHolderSaveableStateProvider11 currentModifier;
         int dirty;
         int flag;
@@ -190,7 +191,7 @@ public final class ChoiceList {
      * Painter variant of ChoiceList. It uses the same slot layout, with six parameters instead of
      * seven.
      */
-    public static final void ChoiceListPreview(LazySaveableStateHolderSaveableStateProvider11 modifier, TextFieldSelectionManager_androidKttextFieldMagnifier1211 icon, TextFieldSelectionManager_androidKttextFieldMagnifier1211 pressedIcon, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> onClick, boolean enabled, String contentDescription, ShrunkComposer parentComposer, int changed, int defaultMask) {
+    public static final void ChoiceListPreview(LazySaveableStateHolderSaveableStateProvider11 modifier, TextFieldSelectionManager_androidKttextFieldMagnifier1211 icon, TextFieldSelectionManager_androidKttextFieldMagnifier1211 pressedIcon, setProcessingReason<Unit> onClick, boolean enabled, String contentDescription, ShrunkComposer parentComposer, int changed, int defaultMask) {
         LazySaveableStateHolderSaveableStateProvider11 currentModifier;
         int dirty;
         TextFieldSelectionManager_androidKttextFieldMagnifier1211 currentPressedIcon;

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ClearStatesAction implements Function0 {
@@ -18,6 +19,6 @@ public final class ClearStatesAction implements Function0 {
         MutableState second = this.stateB;
         first.setValue(null);
         second.setValue(null);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

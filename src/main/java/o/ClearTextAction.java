@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ClearTextAction implements Function0 {
@@ -13,6 +14,6 @@ public final class ClearTextAction implements Function0 {
     @Override
     public final Object invoke() {
         this.state.setValue("");
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.res.ColorResources_androidKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -9,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  * every call.
  */
 public final class ComposableHolder {
-    private static getApiKey<Actions, ShrunkComposer, Integer, GooglePlayServicesIncorrectManifestValueException> actionsLambda;
-    private static getApiKey<Actions, ShrunkComposer, Integer, GooglePlayServicesIncorrectManifestValueException> actionsLambda2;
-    private static doRegisterEventListener<ShrunkComposer, Integer, GooglePlayServicesIncorrectManifestValueException> emptyLambda;
+    private static getApiKey<Actions, ShrunkComposer, Integer, Unit> actionsLambda;
+    private static getApiKey<Actions, ShrunkComposer, Integer, Unit> actionsLambda2;
+    private static doRegisterEventListener<ShrunkComposer, Integer, Unit> emptyLambda;
     public static final ComposableHolder instance = new ComposableHolder();
-    private static getApiKey<RightSlot, ShrunkComposer, Integer, GooglePlayServicesIncorrectManifestValueException> rightLambda;
+    private static getApiKey<RightSlot, ShrunkComposer, Integer, Unit> rightLambda;
 
     static {
         // Each factory is wrapped exactly once here. The factories forward to the static methods
@@ -29,25 +30,25 @@ public final class ComposableHolder {
     /**
      * Built from BlankLambdaFactory, which forwards to EmptyContent.
      */
-    public static doRegisterEventListener<ShrunkComposer, Integer, GooglePlayServicesIncorrectManifestValueException> getEmptyLambda() {
+    public static doRegisterEventListener<ShrunkComposer, Integer, Unit> getEmptyLambda() {
         return emptyLambda;
     }
 
     /**
      * Built from ActionsLambdaFactory, which forwards to ActionsPlaceholder, not ActionsContent.
      */
-    public static getApiKey<Actions, ShrunkComposer, Integer, GooglePlayServicesIncorrectManifestValueException> getActionsLambda() {
+    public static getApiKey<Actions, ShrunkComposer, Integer, Unit> getActionsLambda() {
         return actionsLambda;
     }
 
-    public static getApiKey<Actions, ShrunkComposer, Integer, GooglePlayServicesIncorrectManifestValueException> getActionsLambda2() {
+    public static getApiKey<Actions, ShrunkComposer, Integer, Unit> getActionsLambda2() {
         return actionsLambda2;
     }
 
     /**
      * Built from ComposableFactory1, which forwards to RightContent.
      */
-    public static getApiKey<RightSlot, ShrunkComposer, Integer, GooglePlayServicesIncorrectManifestValueException> getRightLambda() {
+    public static getApiKey<RightSlot, ShrunkComposer, Integer, Unit> getRightLambda() {
         return rightLambda;
     }
 
@@ -55,29 +56,29 @@ public final class ComposableHolder {
      * Draws nothing. The only effect is the else-style call when the check on the two low bits
      * fails.
      */
-    public static GooglePlayServicesIncorrectManifestValueException PlaceholderContent(ShrunkComposer composer, int i) {
+    public static Unit PlaceholderContent(ShrunkComposer composer, int i) {
         if (!composer.RemoteActionCompatParcelizer((i & 3) != 2, i & 1)) {
             composer.addObserverForBackInvoker();
         }
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same body as PlaceholderContent; kept separate because emptyLambda is built from this
      * method.
      */
-    public static GooglePlayServicesIncorrectManifestValueException EmptyContent(ShrunkComposer composer, int i) {
+    public static Unit EmptyContent(ShrunkComposer composer, int i) {
         if (!composer.RemoteActionCompatParcelizer((i & 3) != 2, i & 1)) {
             composer.addObserverForBackInvoker();
         }
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     /**
      * The three-argument methods test i & 0x11 against 16, unlike the i & 3 against 2 test in the
      * two-argument ones. For i = 16 the first flag is false; for i = 17 it is true.
      */
-    public static GooglePlayServicesIncorrectManifestValueException RightContent(RightSlot rightSlot, ShrunkComposer composer, int i) {
+    public static Unit RightContent(RightSlot rightSlot, ShrunkComposer composer, int i) {
         // The slot is checked before any drawing happens.
         Intrinsics.checkNotNullParameter(rightSlot, "");
         if (composer.RemoteActionCompatParcelizer((i & 0x11) != 16, i & 1)) {
@@ -90,33 +91,33 @@ public final class ComposableHolder {
         } else {
             composer.addObserverForBackInvoker();
         }
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same layout call as ActionsContent, but with 0 instead of 16 and no colour or extra content.
      */
-    public static GooglePlayServicesIncorrectManifestValueException ActionsPlaceholder(Actions actions, ShrunkComposer composer, int i) {
+    public static Unit ActionsPlaceholder(Actions actions, ShrunkComposer composer, int i) {
         Intrinsics.checkNotNullParameter(actions, "");
         if (composer.RemoteActionCompatParcelizer((i & 0x11) != 16, i & 1)) {
             onCreateMenu.read(layoutChildLeft.RemoteActionCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, DpValues.of(0.0F)), composer);
         } else {
             composer.addObserverForBackInvoker();
         }
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same layout call as ActionsPlaceholder, but with 16 instead of 0, plus a colour and a
      * further argument.
      */
-    public static GooglePlayServicesIncorrectManifestValueException ActionsContent(Actions actions, ShrunkComposer composer, int i) {
+    public static Unit ActionsContent(Actions actions, ShrunkComposer composer, int i) {
         Intrinsics.checkNotNullParameter(actions, "");
         if (composer.RemoteActionCompatParcelizer((i & 0x11) != 16, i & 1)) {
             getTrackTintList.IconCompatParcelizer(access201.write(layoutChildLeft.RemoteActionCompatParcelizer(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), DpValues.of(16.0F)), ColorResources_androidKt.colorResource(R.color.clr_wh, composer, 0), RectangleShapeKt.getRectangleShape()), composer, 0);
         } else {
             composer.addObserverForBackInvoker();
         }
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ComposableLambdas
 {
     public static final   ComposableLambdas INSTANCE = new ComposableLambdas();
@@ -9,15 +11,15 @@ public final class ComposableLambdas
      * same instance.
      */
     private static doRegisterEventListener<ShrunkComposer, Integer,
-                GooglePlayServicesIncorrectManifestValueException> function
+                Unit> function
         = (doRegisterEventListener) LazyGridIntervalContentitem3.ResultReceiver(
             -969884121,
             false,
-            (doRegisterEventListener<ShrunkComposer, Integer, GooglePlayServicesIncorrectManifestValueException>)
+            (doRegisterEventListener<ShrunkComposer, Integer, Unit>)
                     (composer, changed) -> content(composer, changed)
     );
 
-    public static GooglePlayServicesIncorrectManifestValueException content(ShrunkComposer composer,
+    public static Unit content(ShrunkComposer composer,
             int changed)
     {
         // The first argument is false only when the low two bits of changed are 2, e.g. changed 6.
@@ -29,12 +31,12 @@ public final class ComposableLambdas
         {
             composer.addObserverForBackInvoker();
         }
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
-    public static doRegisterEventListener<ShrunkComposer, Integer, GooglePlayServicesIncorrectManifestValueException> getFunction()
+    public static doRegisterEventListener<ShrunkComposer, Integer, Unit> getFunction()
     {
-        doRegisterEventListener<ShrunkComposer, Integer, GooglePlayServicesIncorrectManifestValueException> temp_function = function;
+        doRegisterEventListener<ShrunkComposer, Integer, Unit> temp_function = function;
         return temp_function;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ConditionalAction implements NoArgFunction {
     private NoArgFunction action;
 
@@ -15,6 +17,6 @@ public final class ConditionalAction implements NoArgFunction {
         if (ActionCondition.isMet()) {
             action.invoke();
         }
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ContentRecomposeLambda implements doRegisterEventListener {
     private ContentFlow flow;
     private ContentDataSource dataSource;
@@ -17,7 +19,7 @@ public final class ContentRecomposeLambda implements doRegisterEventListener {
         // Remaps the per-parameter change flags before restarting the composable.
         ContentComposables.Content(this.flow, this.dataSource, this.callback, composer,
                 updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.changed);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public ContentRecomposeLambda(ContentFlow flow, ContentDataSource dataSource, ContentCallback callback, int flags, int changed) {

@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ContentSingletons {
     public static final ContentSingletons INSTANCE = new ContentSingletons();
     /**
      * This is created once when the class loads, so every caller shares the same lambda instance.
      */
-    private static TwoArgFunction<ComposeContext, Integer, GooglePlayServicesIncorrectManifestValueException> lambda = (TwoArgFunction) ComposableLambdas.lambdaInstance(-141168224, false, new ContentLambda());
+    private static TwoArgFunction<ComposeContext, Integer, Unit> lambda = (TwoArgFunction) ComposableLambdas.lambdaInstance(-141168224, false, new ContentLambda());
 
-    public static GooglePlayServicesIncorrectManifestValueException content(ComposeContext composer, int changed) {
+    public static Unit content(ComposeContext composer, int changed) {
         // This uses the same skip rule as RenderContent: the body is skipped only when the low two
         // bits equal 2.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -16,10 +18,10 @@ public final class ContentSingletons {
         } else {
             composer.skipGroup();
         }
-        return GooglePlayServicesIncorrectManifestValueException.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static TwoArgFunction<ComposeContext, Integer, GooglePlayServicesIncorrectManifestValueException> getLambda() {
+    public static TwoArgFunction<ComposeContext, Integer, Unit> getLambda() {
         return lambda;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentsCollectionLambda implements setDataOwnerProductId {
@@ -31,7 +32,7 @@ public final class ContentsCollectionLambda implements setDataOwnerProductId {
         // value.size() even if pages changes later.
         scope.RemoteActionCompatParcelizer(value.size(), new ContentsCollectionViewModelImpllongClickContent1$9(contentsCollectionViewModelImplsubscribeContentsCollectionPage14, value), new ContentsCollectionViewModelImpllongClickContent1$10(setdataownerproductid, value), (getContextFeatureId) LazyGridIntervalContentitem3.ResultReceiver(699646206, true, new ContentsCollectionViewModelImpllongClickContent1$11(value, contents)));
         setTitleMarginTop.ResultReceiver(scope, null, new ContentsMapper(), (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(1294265945, true, new DragStartHandler(f)), 5);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     /**

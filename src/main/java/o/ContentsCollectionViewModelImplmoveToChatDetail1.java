@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentsCollectionViewModelImplmoveToChatDetail1 implements setDataOwnerProductId {
@@ -9,6 +10,6 @@ public final class ContentsCollectionViewModelImplmoveToChatDetail1 implements s
     public final Object invoke(Object obj) {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "");
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ContentsCollectionViewModelImplonlyMineFilterUiState1 implements doRegisterEventListener {
     private String firstText;
     private String secondText;
@@ -31,6 +33,6 @@ public final class ContentsCollectionViewModelImplonlyMineFilterUiState1 impleme
         // was set; the top bit stays only if both were. Example: changedFlags 0x4 gives flags 0x5,
         // then 0x1 | 0x2 | 0 = 0x3.
         ContentsCollectionViewModelImpllongClickContent1.write(str, str2, onClick, composer, (flags & 0xc9249249) | ((highBits >> 1) | lowBits) | ((lowBits << 1) & highBits), defaultFlags);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

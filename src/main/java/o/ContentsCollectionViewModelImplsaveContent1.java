@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ContentsCollectionViewModelImplsaveContent1 implements setProcessingReason {
     private setProcessingReason callback;
 
@@ -12,6 +14,6 @@ public final class ContentsCollectionViewModelImplsaveContent1 implements setPro
      */
     public final Object invoke() {
         this.callback.invoke();
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

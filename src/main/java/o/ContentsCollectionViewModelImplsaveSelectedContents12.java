@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentsCollectionViewModelImplsaveSelectedContents12 implements setDataOwnerProductId {
@@ -28,6 +29,6 @@ public final class ContentsCollectionViewModelImplsaveSelectedContents12 impleme
         // Keys, content types and item content all index the same list. The content is built from
         // the list and itemCallback under a fixed group key.
         listScope.RemoteActionCompatParcelizer(list.size(), (setDataOwnerProductId) new ItemKeyMapper(keySelector, list), (setDataOwnerProductId) new ItemContentTypeMapper(contentTypeSelector, list), (getContextFeatureId) LazyGridIntervalContentitem3.ResultReceiver(-632812321, true, new DeletableItemContent(list, itemCallback)));
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ContentsCollectionViewModelImplsubscribeContentsCollectionPage15 implements doRegisterEventListener {
     private boolean enabled;
     private int changedFlags;
@@ -24,6 +26,6 @@ public final class ContentsCollectionViewModelImplsubscribeContentsCollectionPag
         // Bit 0 is forced on. Each group's middle bit ends set if middle or top was set, and the
         // top bit only if both were. Example: 0x4 becomes 0x3.
         ContentsCollectionViewModelImpllongClickContent1.write(z, composer, (flags & 0xc9249249) | ((highBits >> 1) | lowBits) | ((lowBits << 1) & highBits), defaultFlags);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

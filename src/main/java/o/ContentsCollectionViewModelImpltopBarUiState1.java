@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ContentsCollectionViewModelImpltopBarUiState1 implements doRegisterEventListener {
     private setProcessingReason onBackClick;
 
@@ -28,6 +30,6 @@ public final class ContentsCollectionViewModelImpltopBarUiState1 implements doRe
         } else {
             composer.addObserverForBackInvoker();
         }
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

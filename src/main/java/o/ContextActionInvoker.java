@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class ContextActionInvoker implements doRegisterEventListener {
     private Context first;
@@ -24,7 +25,7 @@ public final class ContextActionInvoker implements doRegisterEventListener {
         // 4 passes as 3.
         ScreenComposables.ProgressDialogContent(first, second, third, fourth, fifth, sixth, (ShrunkComposer) composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, eighth);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public ContextActionInvoker(Context first, String second, setProcessingReason third, int fourth, int fifth, setProcessingReason sixth, int seventh, int eighth) {

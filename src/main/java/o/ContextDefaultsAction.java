@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import kotlin.Unit;
 
 public final class ContextDefaultsAction implements doRegisterEventListener {
     private Context context;
@@ -26,6 +27,6 @@ public final class ContextDefaultsAction implements doRegisterEventListener {
         // Same grouping as the shared rule: per 3 bits, low bit kept, middle = OR, top = AND of
         // the upper two. Example: flags 6 become 7 and stay 7.
         Glide.write(this.selection, this.context, this.text, this.action, (ShrunkComposer) obj, i & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,7 +43,7 @@ public final class ContextReceiverInvoker implements Callback4 {
             composer.updateRememberedValue(action);
         }
         Glide.write(launcher, context, value, (UiAction) action, composer, 0);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public ContextReceiverInvoker(LauncherHolder holder, Context context, ContextSyncTracker tracker, String name, ValueState state) {

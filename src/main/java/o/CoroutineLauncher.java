@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -18,7 +19,7 @@ public final class CoroutineLauncher implements Function0 {
         BoxOverviewStates boxOverviewStates = this.boxStates;
         // Not awaited, so invoke returns before the coroutine has used the event or box states.
         CoroutineBuilders.launch(this.scope, (ContextElement) DispatcherProvider.workContext(), null, (Function2) new Glide$5(valueHolder, boxOverviewStates, null), 2);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public CoroutineLauncher(CoroutineScope launchScope, ValueHolder valueHolder, BoxOverviewStates boxOverviewStates) {

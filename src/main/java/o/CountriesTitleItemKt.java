@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CountriesTitleItemKt {
     public static final void CountriesTitleItem(CountryUiState.CountryItemUiState title,
-            setProcessingReason<GooglePlayServicesIncorrectManifestValueException> onClick,
+            setProcessingReason<Unit> onClick,
             ShrunkComposer $composer, int $changed, int i) {
         Intrinsics.checkNotNullParameter(title, "");
         ShrunkComposer $composer2 = $composer.IconCompatParcelizer(1721681694);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class CreateAlternativeBillingOnlyReportingDetailsResult implements doRegisterEventListener {
 
     /**
@@ -31,6 +33,6 @@ public final class CreateAlternativeBillingOnlyReportingDetailsResult implements
         int upper = 0x24924924 & changed;
         // Example: mentionFlow 4 gives changed 5, which packs to 3; changed 7 stays 7.
         ConsumeParams.write(this.params, this.read, this.status, this.write, this.flag, (ShrunkComposer) node, changed & 0xc9249249 | (upper >> 1 | lower) | lower << 1 & upper);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class CreateExternalOfferReportingDetailsResult implements setProcessingReason {
 
     public CreateExternalOfferReportingDetailsResult(BillingFlowParamsProductDetailsParams productDetailsParams) {
@@ -11,8 +13,8 @@ public final class CreateExternalOfferReportingDetailsResult implements setProce
     @Override
     public final Object invoke() {
         // Sends a fixed value to the params' callback, then returns the shared
-        // GooglePlayServicesIncorrectManifestValueException.read result.
+        // Unit.INSTANCE result.
         this.params.ResultReceiver.invoke(setSkuDetails.RemoteActionCompatParcelizer.IconCompatParcelizer);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Sends one fixed event to the data source on every invocation, then returns the unit result.
  */
@@ -9,7 +11,7 @@ public final class DataSourceCloseAction implements setProcessingReason {
     @Override // o.setProcessingReason
     public final Object invoke() {
         this.dataSource.handle((ChatRoomBackgroundSelectEvent) ChatRoomBackgroundSelectEvent.IconCompatParcelizer.IconCompatParcelizer);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public DataSourceCloseAction(ChatRoomBackgroundSelectEventListener dataSource) {

@@ -1,6 +1,7 @@
 package o;
 
 import android.app.Activity;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DecodeJobRunReason implements setProcessingReason {
@@ -26,7 +27,7 @@ public final class DecodeJobRunReason implements setProcessingReason {
         } else {
             tracker.proceed();
         }
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     // Refreshes the cached value only once every 7867617 calls.

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Bundles the constructor arguments so that invoke can forward them all in one call; obj2 is
  * ignored.
@@ -39,6 +41,6 @@ public final class DecodeJobStage implements doRegisterEventListener {
         // pair, a high-only pair becomes low-only, while both-set or neither-set pairs stay as
         // they are.
         PreferredColorSpace.ResultReceiver(this.name, this.read, this.write, this.id, this.reason, this.writeToParcel, this.send, this.onReceiveResult, this.describeContents, (ShrunkComposer) obj, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

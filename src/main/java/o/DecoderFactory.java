@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class DecoderFactory implements doRegisterEventListener {
     private accessState access;
     private boolean enabled;
@@ -24,6 +26,6 @@ public final class DecoderFactory implements doRegisterEventListener {
         // flags 6 gives changed 7, and since both bits of the pair are set, 7 is passed on. flags
         // 0 passes 1. count goes through untouched.
         accessContent.write(this.access, this.enabled, this.decodeLock, (ShrunkComposer) obj, changed & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.count);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import android.net.Uri;
+import kotlin.Unit;
 
 public final class DefaultImageHeaderParserReaderEndOfFileException implements setDataOwnerProductId {
     private setDataOwnerProductId listener;
@@ -19,7 +20,7 @@ public final class DefaultImageHeaderParserReaderEndOfFileException implements s
         if (uri != null) {
             this.listener.invoke(uri);
         }
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     // Refreshes the cached value only once every 7788140 calls.

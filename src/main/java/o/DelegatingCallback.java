@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +17,7 @@ public final class DelegatingCallback implements Function1 {
         // A rejected argument never reaches the wrapped function.
         Intrinsics.checkNotNullParameter(str, "");
         callback.invoke(str);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public DelegatingCallback(Function1 function) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class DelegatingRunnable implements setProcessingReason {
     private setProcessingReason first;
 
@@ -9,7 +11,7 @@ public final class DelegatingRunnable implements setProcessingReason {
     @Override
     public final Object invoke() {
         this.first.invoke();
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public DelegatingRunnable(setProcessingReason first) {

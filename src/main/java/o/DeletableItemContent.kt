@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 
 class DeletableItemContent(
     private val items: List<DeletableItem>,
-    private val onDelete: setDataOwnerProductId<String, GooglePlayServicesIncorrectManifestValueException>
+    private val onDelete: setDataOwnerProductId<String, Unit>
 ) : Lambda<Any?>(4), getContextFeatureId<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         // The arguments arrive untyped, so each cast must match the caller's order: scope, index,
@@ -15,7 +15,7 @@ class DeletableItemContent(
             p3 as ShrunkComposer,
             (p4 as Number).toInt(),
         )
-        return GooglePlayServicesIncorrectManifestValueException.read
+        return Unit
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -56,7 +56,7 @@ class DeletableItemContent(
             ContentsItems.DeleteableContent(
                 title,
                 subtitle,
-                onClick as setProcessingReason<GooglePlayServicesIncorrectManifestValueException>,
+                onClick as setProcessingReason<Unit>,
                 composer,
                 0,
                 0,

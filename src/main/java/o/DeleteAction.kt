@@ -1,12 +1,12 @@
 package o
 
 class DeleteAction(
-    private val onDelete: setDataOwnerProductId<String, GooglePlayServicesIncorrectManifestValueException>,
+    private val onDelete: setDataOwnerProductId<String, Unit>,
     private val item: DeletableItem
-) : setProcessingReason<GooglePlayServicesIncorrectManifestValueException> {
-    override fun invoke(): GooglePlayServicesIncorrectManifestValueException {
+) : setProcessingReason<Unit> {
+    override fun invoke(): Unit {
         // Only the id reaches the callback. The item itself is fixed when this action is built.
         onDelete.invoke(item.id)
-        return GooglePlayServicesIncorrectManifestValueException.read
+        return Unit
     }
 }

@@ -9,6 +9,7 @@ import com.tordanex.bubble.presentation.diary.DiaryRoute;
 import com.tordanex.bubble.presentation.diary.EntryScreen;
 
 import java.util.Iterator;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DeleteDiaryEntryInvoker implements FourArgFunction {
@@ -63,7 +64,7 @@ public final class DeleteDiaryEntryInvoker implements FourArgFunction {
             // If no activity is found, nothing is finished and the screen stays.
             if (activity != null) {
                 activity.finish();
-                GooglePlayServicesIncorrectManifestValueException unit = GooglePlayServicesIncorrectManifestValueException.read;
+                Unit unit = Unit.INSTANCE;
             }
             composer.send();
         } else {
@@ -71,7 +72,7 @@ public final class DeleteDiaryEntryInvoker implements FourArgFunction {
             composer.send();
             controller.navigateBack();
         }
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public DeleteDiaryEntryInvoker(final NavigationHost flowMap) {

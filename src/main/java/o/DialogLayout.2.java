@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.core.view.WindowInsetsCompat;
 
 import java.util.List;
+import kotlin.Unit;
 
 final class DialogLayout extends AndroidContentCaptureManagersendContentCaptureAppearEvents1 implements onLayoutChild {
     private final MutableState contentState;
@@ -181,7 +182,7 @@ final class DialogLayout extends AndroidContentCaptureManagersendContentCaptureA
      */
     public final void setContent(
             DragGestureNodestartListeningForEvents1 parent,
-            doRegisterEventListener<? super ShrunkComposer, ? super Integer, GooglePlayServicesIncorrectManifestValueException> content) {
+            doRegisterEventListener<? super ShrunkComposer, ? super Integer, Unit> content) {
         this.setParentCompositionContext(parent);
         this.contentState.setValue(content);
         this.contentSet = true;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +15,7 @@ public final class DialogPreset2Callback implements setDataOwnerProductId {
         setDataOwnerProductId target = this.callback;
         Intrinsics.checkNotNullParameter((String) obj, "");
         target.invoke("2");
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public DialogPreset2Callback(setDataOwnerProductId callback) {

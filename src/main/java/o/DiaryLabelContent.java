@@ -16,6 +16,7 @@ import java.lang.reflect.Method;
 import java.util.Set;
 
 import guard.DecodeState;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -78,7 +79,7 @@ public final class DiaryLabelContent implements getApiKey {
         } else {
             composer.addObserverForBackInvoker();
         }
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     private static void decodeTable(short init, short shift, byte length, Object[] output) {

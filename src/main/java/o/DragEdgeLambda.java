@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import com.tordanex.bubble.presentation.common.component.view.DragEdge;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -181,7 +182,7 @@ public final class DragEdgeLambda implements getApiKey {
             // Nothing changed, so composition of this content is skipped.
             currentComposer.addObserverForBackInvoker();
         }
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public DragEdgeLambda(DragEdge edge, boolean flag, doRegisterEventListener listener, boolean readFlag, float writeSize, doRegisterEventListener sendCallback) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DragStartAction implements getApiKey {
@@ -25,7 +26,7 @@ public final class DragStartAction implements getApiKey {
         } else {
             component.addObserverForBackInvoker();
         }
-        // Always returns the same GooglePlayServicesIncorrectManifestValueException.read value.
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        // Always returns the same Unit.INSTANCE value.
+        return Unit.INSTANCE;
     }
 }

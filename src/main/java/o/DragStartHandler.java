@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,6 +29,6 @@ public final class DragStartHandler implements getApiKey {
             composer.addObserverForBackInvoker();
         }
         // Every call returns the same shared value, whichever branch ran.
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

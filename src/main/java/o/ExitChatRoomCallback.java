@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Keeps the NumberKeypad arguments and flags so invoke can call NumberKeypad again with the same
  * inputs and a fresh composer.
@@ -25,7 +27,7 @@ public final class ExitChatRoomCallback implements doRegisterEventListener {
         int i4 = i2 & 613566756;
         // re-run with the stored change flags
         NumberKeypadKt.NumberKeypad(provider, keyCallback, deleteCallback, composer, (i2 & 0xc9249249) | (i4 >> 1) | i3 | ((i3 << 1) & i4));
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public ExitChatRoomCallback(LazySaveableStateHolderSaveableStateProvider11 modifier, setDataOwnerProductId onKeyClick, setProcessingReason onDelete, int changed) {

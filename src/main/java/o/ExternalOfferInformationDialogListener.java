@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.res.ColorResources_androidKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -83,7 +84,7 @@ public final class ExternalOfferInformationDialogListener implements getApiKey {
             long descriptionSize = FontListFontFamilyTypefaceAdapterresolve1.write(12);
             ContextMenuArea_androidKtContextMenuAreafinalModifier11.IconCompatParcelizer(value2, getChildTop.ResultReceiver(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), DpValues.of(20.0f), DpValues.of(0.0f), DpValues.of(20.0f), DpValues.of(10.0f)), descriptionColor, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, start, 3120, 0, 131056);
         }
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public ExternalOfferInformationDialogListener(OfferState token, BoxWithConstraintsKtBoxWithConstraints11 bubbleVoteStatusHolder) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ExternalOfferReportingDetails implements setProcessingReason {
     private OfferState offerState;
 
@@ -9,7 +11,7 @@ public final class ExternalOfferReportingDetails implements setProcessingReason 
     @Override
     public final Object invoke() {
         this.offerState.onEvent((BillingFlowParamsBuilder) BillingFlowParamsBuilder.Click.INSTANCE);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public ExternalOfferReportingDetails(OfferState token) {

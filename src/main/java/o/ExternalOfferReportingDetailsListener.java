@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ExternalOfferReportingDetailsListener implements setProcessingReason {
     private BoxWithConstraintsKtBoxWithConstraints11 bubbleVoteStatusHolder;
     private OfferState offerState;
@@ -19,7 +21,7 @@ public final class ExternalOfferReportingDetailsListener implements setProcessin
                 token.onEvent((BillingFlowParamsBuilder) BillingFlowParamsBuilder.UnsubscribedClick.INSTANCE);
             }
         }
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public ExternalOfferReportingDetailsListener(BoxWithConstraintsKtBoxWithConstraints11 voteStatus, OfferState token) {

@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.Unit;
+
 public interface Fetcher {
-    Object fetch(String tag, onUserSignOut<? super GooglePlayServicesIncorrectManifestValueException> cb);
+    Object fetch(String tag, onUserSignOut<? super Unit> cb);
 
     /**
      * Fetches with a null tag, passing the callback through.

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class FlagsAction implements Function2 {
@@ -20,6 +21,6 @@ public final class FlagsAction implements Function2 {
         int highBits = 0x24924924 & flags;
         BoxOverviewComposables.composableLambdaNoKey(composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package o;
 
 import android.opengl.GLES30;
+import kotlin.Unit;
 
 /** A queued write of one float uniform; run while the filter's program is current. */
-final class FloatUniform implements setProcessingReason<GooglePlayServicesIncorrectManifestValueException> {
+final class FloatUniform implements setProcessingReason<Unit> {
     private final int location;
     private final float value;
 
@@ -13,8 +14,8 @@ final class FloatUniform implements setProcessingReason<GooglePlayServicesIncorr
     }
 
     @Override
-    public GooglePlayServicesIncorrectManifestValueException invoke() {
+    public Unit invoke() {
         GLES30.glUniform1f(this.location, this.value);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

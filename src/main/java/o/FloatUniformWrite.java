@@ -1,6 +1,7 @@
 package o;
 
 import android.opengl.GLES30;
+import kotlin.Unit;
 
 /**
  * Deferred float uniform write, run when the filter drains its queue with the program current.
@@ -18,6 +19,6 @@ public final class FloatUniformWrite implements setProcessingReason {
     @Override
     public final Object invoke() {
         GLES30.glUniform1f(location, value);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

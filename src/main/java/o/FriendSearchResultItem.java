@@ -3,6 +3,7 @@ package o;
 import java.util.Set;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -17,7 +18,7 @@ public final class FriendSearchResultItem extends FriendSearchItem {
     public final Set<Pair<Integer, Integer>> highlights;
     public final int highlightColor;
     public final String groupName;
-    public final setProcessingReason<GooglePlayServicesIncorrectManifestValueException> onClicked;
+    public final setProcessingReason<Unit> onClicked;
 
     /**
      * Public entry point; the highlight color is always fixed to the clr_search_result resource.
@@ -26,7 +27,7 @@ public final class FriendSearchResultItem extends FriendSearchItem {
         this(str, str2, z, str3, set, BubbleReplyListViewModelImplspecialinlinedtransform2.color.clr_search_result, str4, setprocessingreason);
     }
 
-    private FriendSearchResultItem(String str, String str2, boolean z, String str3, Set<Pair<Integer, Integer>> set, int i, String str4, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> setprocessingreason) {
+    private FriendSearchResultItem(String str, String str2, boolean z, String str3, Set<Pair<Integer, Integer>> set, int i, String str4, setProcessingReason<Unit> setprocessingreason) {
         super();
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(str3, "");
@@ -69,7 +70,7 @@ public final class FriendSearchResultItem extends FriendSearchItem {
         Set<Pair<Integer, Integer>> set = this.highlights;
         int i = this.highlightColor;
         String str4 = this.groupName;
-        setProcessingReason<GooglePlayServicesIncorrectManifestValueException> setprocessingreason = this.onClicked;
+        setProcessingReason<Unit> setprocessingreason = this.onClicked;
         return "FriendSearchResultUiState(useridx=" + str + ", profileUrl=" + str2 + ", newBadge=" + z + ", name=" + str3 + ", highlights=" + set + ", highlightColor=" + i + ", groupName=" + str4 + ", onClicked=" + setprocessingreason + ")";
     }
 
@@ -87,7 +88,7 @@ public final class FriendSearchResultItem extends FriendSearchItem {
         int hashCode6 = Integer.hashCode(this.highlightColor);
         String str2 = this.groupName;
         int hashCode7 = str2 == null ? 0 : str2.hashCode();
-        setProcessingReason<GooglePlayServicesIncorrectManifestValueException> setprocessingreason = this.onClicked;
+        setProcessingReason<Unit> setprocessingreason = this.onClicked;
         // Standard 31-multiplier fold over every field equals checks, keeping equal objects at
         // equal hashes.
         return (((((((((((((hashCode * 31) + hashCode2) * 31) + hashCode3) * 31) + hashCode4) * 31) + hashCode5) * 31) + hashCode6) * 31) + hashCode7) * 31) + (setprocessingreason != null ? setprocessingreason.hashCode() : 0);

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class GetArtistChangeConditionUseCaseImplinvoke1 implements doRegisterEventListener {
     private FlowMapState ResultReceiver;
     private OptionalInfoProvider IconCompatParcelizer;
@@ -20,7 +22,7 @@ public final class GetArtistChangeConditionUseCaseImplinvoke1 implements doRegis
                 (ShrunkComposer) obj,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.read);
         // The same shared object is returned on every call, whatever was rendered.
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     /**

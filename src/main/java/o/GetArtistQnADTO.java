@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class GetArtistQnADTO implements setDataOwnerProductId {
     private MutableState RemoteActionCompatParcelizer;
@@ -9,7 +10,7 @@ public final class GetArtistQnADTO implements setDataOwnerProductId {
     public final Object invoke(Object obj) {
         // The cast fails unless obj is a Boolean, and a null obj fails on unboxing.
         this.RemoteActionCompatParcelizer.setValue(((Boolean) obj).booleanValue());
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public GetArtistQnADTO(MutableState state) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class GetArtistQnAListRequest implements doRegisterEventListener {
     private LazySaveableStateHolderSaveableStateProvider11 write;
     private String RemoteActionCompatParcelizer;
@@ -19,7 +21,7 @@ public final class GetArtistQnAListRequest implements doRegisterEventListener {
         QnaListContent.render(this.write, this.RemoteActionCompatParcelizer, this.read, this.IconCompatParcelizer,
                 (ShrunkComposer) obj,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.onReceiveResult);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class GetArtistQnAListResponse implements doRegisterEventListener {
     private LazySaveableStateHolderSaveableStateProvider11 write;
     private float read;
@@ -16,7 +18,7 @@ public final class GetArtistQnAListResponse implements doRegisterEventListener {
         int highBits = 0x24924924 & flags;
         QnaImageRenderer.render(this.write, this.read, (ShrunkComposer) obj,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.ResultReceiver);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class GetChatRoomHintUseCaseImplinvokeinlinedmap121 implements doRegisterEventListener {
     private FontSubscriber write;
     private String read;
@@ -17,7 +19,7 @@ public final class GetChatRoomHintUseCaseImplinvokeinlinedmap121 implements doRe
         GetSystemAlarmListUseCaseImplinvoke1.ResultReceiver(this.write, this.read, this.IconCompatParcelizer, this.ResultReceiver,
                 (ShrunkComposer) obj,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -10,6 +10,7 @@ import android.opengl.GLES30;
 
 import java.nio.FloatBuffer;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GlFilterApplier {
@@ -236,7 +237,7 @@ public final class GlFilterApplier {
                 // Queued uniform writes run once, with the program current, and leave the queue
                 // empty.
                 while (!filter3.pendingUniforms.isEmpty()) {
-                    setProcessingReason<GooglePlayServicesIncorrectManifestValueException> task = filter3.pendingUniforms.poll();
+                    setProcessingReason<Unit> task = filter3.pendingUniforms.poll();
                     if (task != null) {
                         task.invoke();
                     }

@@ -25,7 +25,7 @@ import java.io.InputStream
 import java.lang.reflect.Method
 
 class `Glide$8$read` internal constructor(
-    private val reason: Function0<GooglePlayServicesIncorrectManifestValueException>,
+    private val reason: Function0<Unit>,
     private val hint: FragmentHost,
 ) : ActionPrompt.ResultReceiver {
     override fun ResultReceiver() {

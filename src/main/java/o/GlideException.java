@@ -1,6 +1,7 @@
 package o;
 
 import com.tordanex.bubble.presentation.chatmanage.open.component.navigation.OpenChatSettingRoute;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -13,7 +14,7 @@ public final class GlideException implements Function0 {
     @Override
     public final Object invoke() {
         RouteNavigator.navigateTo((RouteNavigator) this.navigator, new OpenChatSettingRoute.OpenChatRoomSetting(this.roomId));
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public GlideException(AppNavigator appNavigator, String str) {

@@ -2,6 +2,7 @@ package o;
 
 import androidx.lifecycle.MutableLiveData;
 import com.tordanex.bubble.presentation.chatmanage.ChatSettingRoute;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable body for the normal chat room settings screen: reads the title from the current route
  * and hands remembered callbacks to ChatSettingContent.
  */
-public final class GlideNodeElement implements QuadFunction<Owner, Scope, SlotComposer, Integer, GooglePlayServicesIncorrectManifestValueException> {
+public final class GlideNodeElement implements QuadFunction<Owner, Scope, SlotComposer, Integer, Unit> {
     private Navigator navigator;
     private StateHolder state;
     private ContextHolder context;
@@ -25,7 +26,7 @@ public final class GlideNodeElement implements QuadFunction<Owner, Scope, SlotCo
     private MutableLiveData thirdValue;
 
     @Override
-    public final GooglePlayServicesIncorrectManifestValueException invoke(Owner owner, Scope scope, SlotComposer c, Integer i) {
+    public final Unit invoke(Owner owner, Scope scope, SlotComposer c, Integer i) {
         var nav = this.navigator;
         var st = this.state;
         var ctx = this.context;
@@ -78,7 +79,7 @@ public final class GlideNodeElement implements QuadFunction<Owner, Scope, SlotCo
         // The remembered callbacks are passed in the order ChatSettingContent declares them, and
         // the composer comes after the layout params.
         ChatSettingContent.read(title, canReadRead, evRead, provState, stateVal, bpFn, clearRF, valFn, sendRF, ds, dismissRF, confirmRF, selectRF, lp, c, 12582912, 0);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public GlideNodeElement(Navigator navigator, StateHolder stateHolder, ContextHolder contextHolder, String name, MutableLiveData firstValue, MutableLiveData secondValue, BoxOverviewStates dismissState, setDataOwnerProductId onDismiss, setProcessingReason onConfirm, setDataOwnerProductId onSelect, LayoutParams layoutParams, MutableLiveData event, MutableLiveData thirdValue) {

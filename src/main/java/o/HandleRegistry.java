@@ -2,6 +2,7 @@ package o;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Unit;
 
 @getErrorDialog
 public final class HandleRegistry {
@@ -20,13 +21,13 @@ public final class HandleRegistry {
     /**
      * Returns null for an unknown id or a missing callback, otherwise invokes it and returns read.
      */
-    public final GooglePlayServicesIncorrectManifestValueException dispatch(int id, String value) {
-        setDataOwnerProductId<String, GooglePlayServicesIncorrectManifestValueException> callback;
+    public final Unit dispatch(int id, String value) {
+        setDataOwnerProductId<String, Unit> callback;
         HandleEntry handleEntry = this.handlers.get(id);
         if (handleEntry == null || (callback = handleEntry.callback) == null) {
             return null;
         }
         callback.invoke(value);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

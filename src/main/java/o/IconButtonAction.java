@@ -1,6 +1,7 @@
 package o;
 
 import com.tordanex.bubble.presentation.profile.ui.state.IconButtonType;
+import kotlin.Unit;
 
 /**
  * Runs the callback with the button type given at construction, and always returns the same static
@@ -14,7 +15,7 @@ public final class IconButtonAction implements setProcessingReason {
     @Override
     public final Object invoke() {
         this.callback.invoke(this.iconButtonType);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public IconButtonAction(setDataOwnerProductId callback, IconButtonType iconButtonType) {

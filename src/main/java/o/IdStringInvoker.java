@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class IdStringInvoker implements doRegisterEventListener {
     private String first;
     private setDataOwnerProductId second;
@@ -16,7 +18,7 @@ public final class IdStringInvoker implements doRegisterEventListener {
         int highBits = 0x24924924 & flags;
         ScreenComposables.TextCallbacksContent(first, second, third, (ShrunkComposer) composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public IdStringInvoker(String first, setDataOwnerProductId second, setProcessingReason third, int fourth) {

@@ -1,15 +1,16 @@
 package o;
 
 import androidx.activity.result.ActivityResult;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Discards the activity result; it exists only to satisfy the launcher.
  */
-public final class IgnoredActivityResultCallback implements setDataOwnerProductId<ActivityResult, GooglePlayServicesIncorrectManifestValueException> {
+public final class IgnoredActivityResultCallback implements setDataOwnerProductId<ActivityResult, Unit> {
     @Override
-    public final GooglePlayServicesIncorrectManifestValueException invoke(ActivityResult result) {
+    public final Unit invoke(ActivityResult result) {
         Intrinsics.checkNotNullParameter(result, "");
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

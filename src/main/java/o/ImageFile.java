@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,7 +50,7 @@ public final class ImageFile implements setDataOwnerProductId {
             getStartDateTime startDateTime = getStartDateTime.read;
             setTitleMarginTop.ResultReceiver(scope, (Object) null, status, getStartDateTime.IconCompatParcelizer(), 4);
         }
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public ImageFile(BoxWithConstraintsKtBoxWithConstraints11 constraints, int index, BoxWithConstraintsKtBoxWithConstraints11 profileMessageState) {

@@ -9,6 +9,7 @@ import com.soldeno.lysn.multiphoto.MultiPhotoSelectModel;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageFolderResultHandler implements setDataOwnerProductId {
@@ -45,7 +46,7 @@ public final class ImageFolderResultHandler implements setDataOwnerProductId {
      * Only a result code of -1 (RESULT_OK) that carries both data and extras is handled. Anything
      * else returns without notifying resultTarget.
      */
-    private GooglePlayServicesIncorrectManifestValueException handleResult(ActivityResult activityResult) {
+    private Unit handleResult(ActivityResult activityResult) {
         Intent data;
         Bundle extras;
         Intrinsics.checkNotNullParameter(activityResult, "");
@@ -68,6 +69,6 @@ public final class ImageFolderResultHandler implements setDataOwnerProductId {
                 }
             }
         }
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ImageRecomposeFunction implements Function2 {
@@ -28,6 +29,6 @@ public final class ImageRecomposeFunction implements Function2 {
         // rearranges the bit groups of the changed-flags mask passed on to the call
         ImageComposables.image(this.painter, this.$contentDescription, this.$colorFilter, this.$stringResId, (ComposerHandle) composerHandle,
                 changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.$j);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import android.content.Intent;
 import androidx.activity.result.ActivityResultLauncher;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageSource implements getContextFeatureId {
@@ -47,7 +48,7 @@ public final class ImageSource implements getContextFeatureId {
       // The fragment's image-select launcher is passed on together with the remembered callback.
       PreferredColorSpace.write(launcher, (setProcessingReason) remembered, composer, 0);
 
-      return GooglePlayServicesIncorrectManifestValueException.read;
+      return Unit.INSTANCE;
   }
 
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 fun ImageTitleRow(
     modifier: LazySaveableStateHolderSaveableStateProvider11,
     uiState: ChatRoomModels.ImageTitleItem,
-    zoomState: setProcessingReason<GooglePlayServicesIncorrectManifestValueException>?,
+    zoomState: setProcessingReason<Unit>?,
     start: ShrunkComposer,
     changed: Int,
     default: Int

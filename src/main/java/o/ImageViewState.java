@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ImageViewState implements setProcessingReason {
   private FlowUtilcreateFlowinlinedmap121 flow;
 
@@ -13,6 +15,6 @@ public final class ImageViewState implements setProcessingReason {
   @Override
   public final Object invoke() {
     flow.mentionFlow();
-    return GooglePlayServicesIncorrectManifestValueException.read;
+    return Unit.INSTANCE;
   }
 }

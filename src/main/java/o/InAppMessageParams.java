@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class InAppMessageParams implements setProcessingReason {
   private BoxWithConstraintsKtBoxWithConstraints11 status;
 
@@ -20,7 +22,7 @@ public final class InAppMessageParams implements setProcessingReason {
       token.read((BillingFlowParamsBuilder)BillingFlowParamsBuilder.describeContents.INSTANCE);
     }
 
-    return GooglePlayServicesIncorrectManifestValueException.read;
+    return Unit.INSTANCE;
   }
 
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class InAppMessageParamsBuilder implements setProcessingReason {
   private BoxWithConstraintsKtBoxWithConstraints11 status;
 
@@ -19,6 +21,6 @@ public final class InAppMessageParamsBuilder implements setProcessingReason {
       token.read((BillingFlowParamsBuilder)BillingFlowParamsBuilder.write.INSTANCE);
     }
 
-    return GooglePlayServicesIncorrectManifestValueException.read;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class InAppMessageResult implements doRegisterEventListener {
 
   private setOfferToken token;
@@ -31,7 +33,7 @@ public final class InAppMessageResult implements doRegisterEventListener {
     // bit was. The top bit survives only with the middle bit. For example, flags 4 gives forced 5
     // and passes 3.
     ExternalOfferAvailabilityListener.write(token, composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, mode);
-    return GooglePlayServicesIncorrectManifestValueException.read;
+    return Unit.INSTANCE;
   }
 
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Ignores its Integer argument. A non-Integer argument throws ClassCastException.
  */
@@ -7,6 +9,6 @@ public final class IntToUnitFunction implements setDataOwnerProductId {
     @Override // o.setDataOwnerProductId
     public final Object invoke(Object obj) {
         Integer num = (Integer) obj;
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Unboxes the argument before calling the action. Null throws NullPointerException, and
  * non-Integer throws ClassCastException.
@@ -10,7 +12,7 @@ public final class IntegerActionWrapper implements setDataOwnerProductId {
     @Override // o.setDataOwnerProductId
     public final Object invoke(Object obj) {
         this.action.invoke(((Integer) obj).intValue());
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public IntegerActionWrapper(setDataOwnerProductId action) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Records insert, update and finish-insert operations in one list. Finish operations wait in a
  * second list until endNodeInsert moves them over, so each lands after everything recorded since
@@ -78,7 +80,7 @@ public final class IntrinsicWidthElement extends OffsetPxElement {
      * Records a setter call together with its value. The setter must be non-null and is stored as
      * a two-argument function.
      */
-    public final <V, T> void updateNode(V value, TwoArgFunction<? super T, ? super V, GooglePlayServicesIncorrectManifestValueException> setter) {
+    public final <V, T> void updateNode(V value, TwoArgFunction<? super T, ? super V, Unit> setter) {
         OffsetKtoffset2 ops = this.operations;
         IntrinsicSizeModifiermeasure1 updateOperation = IntrinsicSizeModifiermeasure1.UpdateNode.INSTANCE;
         ops.push(updateOperation);

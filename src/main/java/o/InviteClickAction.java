@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class InviteClickAction implements setProcessingReason {
     private getDecodeLock chatTopicId;
 
@@ -10,6 +12,6 @@ public final class InviteClickAction implements setProcessingReason {
     @Override
     public final Object invoke() {
         this.chatTopicId.write((make) o.InviteClicked.IconCompatParcelizer);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

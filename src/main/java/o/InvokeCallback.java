@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class InvokeCallback implements setDataOwnerProductId {
     private NormalChatRoomSettingViewModelImplgetSelectedTranslateLang1 callback;
 
@@ -7,7 +9,7 @@ public final class InvokeCallback implements setDataOwnerProductId {
     public final Object invoke(Object obj) {
         Boolean value = (Boolean) obj;
         this.callback.onDone.invoke();
-        return GooglePlayServicesIncorrectManifestValueException.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public InvokeCallback(NormalChatRoomSettingViewModelImplgetSelectedTranslateLang1 this_) {

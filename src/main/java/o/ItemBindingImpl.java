@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -82,14 +83,14 @@ public final class ItemBindingImpl extends BoxOverviewTextBinding implements Sou
     public final void ResultReceiver(int i) {
         BoxOverviewTextState item = this.pendingBinding;
         if (item != null) {
-            setProcessingReason<GooglePlayServicesIncorrectManifestValueException> onClickAction = item.exception;
+            setProcessingReason<Unit> onClickAction = item.exception;
             if (onClickAction == null) {
                 // A missing action is reported, and the click then does nothing.
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 onClickAction = null;
             }
             if (onClickAction != null) {
-                GooglePlayServicesIncorrectManifestValueException invoke = onClickAction.invoke();
+                Unit invoke = onClickAction.invoke();
             }
         }
     }

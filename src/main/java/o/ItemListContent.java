@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemListContent implements setDataOwnerProductId {
@@ -30,6 +31,6 @@ public final class ItemListContent implements setDataOwnerProductId {
         setDataOwnerProductId contentType = (setDataOwnerProductId) setPanLimit$1.INSTANCE;
         scope.RemoteActionCompatParcelizer(list.size(), null, (setDataOwnerProductId) new setPanLimit$2(contentType, list), (getContextFeatureId) LazyGridIntervalContentitem3.ResultReceiver(-632812321, true, new setPanLimit$3(list)));
         getTitleMarginTop.ResultReceiver(scope, (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(-764369321, true, new viewToSourceCoord(onDismiss)));
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

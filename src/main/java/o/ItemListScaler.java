@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemListScaler implements setDataOwnerProductId {
@@ -17,7 +18,7 @@ public final class ItemListScaler implements setDataOwnerProductId {
         Intrinsics.checkNotNullParameter(lazyListScope, "");
         List chatList = (List) itemsState.getValue();
         lazyListScope.RemoteActionCompatParcelizer(chatList.size(), (setDataOwnerProductId) new getExifOrientation$1(new ChatUiStateMapper(), chatList), (setDataOwnerProductId) new getExifOrientation$2(new isBaseLayerReady(), chatList), (getContextFeatureId) LazyGridIntervalContentitem3.ResultReceiver(-632812321, true, new getExifOrientation$3(chatList, countState, handler)));
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public ItemListScaler(BoxWithConstraintsKtBoxWithConstraints11 baseLayerReady, BoxWithConstraintsKtBoxWithConstraints11 size, access800 handler) {

@@ -10,7 +10,7 @@ class ItemRenderer(private val items: List<*>) : Lambda<Any?>(4), getContextFeat
             composer as ShrunkComposer,
             (i as Number).toInt(),
         )
-        return GooglePlayServicesIncorrectManifestValueException.read
+        return Unit
     }
 
     fun invoke(

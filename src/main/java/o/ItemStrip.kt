@@ -10,8 +10,8 @@ import androidx.compose.ui.node.ComposeUiNode
 fun ContentGroup(
     modifier: LazySaveableStateHolderSaveableStateProvider11?,
     items: List<StripItem>,
-    firstAction: setProcessingReason<GooglePlayServicesIncorrectManifestValueException>?,
-    secondAction: setProcessingReason<GooglePlayServicesIncorrectManifestValueException>?,
+    firstAction: setProcessingReason<Unit>?,
+    secondAction: setProcessingReason<Unit>?,
     composer: ShrunkComposer,
     changed: Int,
     defaults: Int,
@@ -122,7 +122,7 @@ fun ContentGroup(
         }
         getContentInsetStart.ResultReceiver(
             rowModifier, null, contentPadding, false, spacing, verticalAlignment, null, false, null,
-            content as setDataOwnerProductId<Any?, GooglePlayServicesIncorrectManifestValueException>?,
+            content as setDataOwnerProductId<Any?, Unit>?,
             restartComposer, 221568, 458,
         )
         // Gradient overlays on the start and end edges of the row.
@@ -203,7 +203,7 @@ fun EdgeFade(
         }
         val layeredModifier = TextLinkScopetextRange1updatedRange1.RemoteActionCompatParcelizer(
             currentModifier,
-            layer as setDataOwnerProductId<Any?, GooglePlayServicesIncorrectManifestValueException>?,
+            layer as setDataOwnerProductId<Any?, Unit>?,
         )
         val brushCompanion = TextFieldScrollKttextFieldScrollable2wrappedScrollableState11canScrollBackward2.RemoteActionCompatParcelizer
         // These two colors are the same for both edges. The start and end overlays differ only
@@ -244,7 +244,7 @@ fun EdgeFade(
 fun ItemCard(
     modifier: LazySaveableStateHolderSaveableStateProvider11?,
     item: StripItem,
-    onClick: setProcessingReason<GooglePlayServicesIncorrectManifestValueException>?,
+    onClick: setProcessingReason<Unit>?,
     composer: ShrunkComposer,
     changed: Int,
     defaults: Int,
@@ -282,7 +282,7 @@ fun ItemCard(
             }
             // After its first creation the same no-op instance is reused. A defaulted onClick
             // field is 0x180, so it never triggers a rebuild of clickAction below.
-            currentOnClick = noOp as setProcessingReason<GooglePlayServicesIncorrectManifestValueException>?
+            currentOnClick = noOp as setProcessingReason<Unit>?
         }
         val shape = invoke8_81llA.ResultReceiver(DpValues.of(16.0f))
         val sizedModifier = layoutChildLeft.read(
@@ -304,7 +304,7 @@ fun ItemCard(
         val clickableModifier = SaveArtistQnAAnswerRequest.IconCompatParcelizer(
             clippedModifier,
             false,
-            clickAction as setProcessingReason<GooglePlayServicesIncorrectManifestValueException>?,
+            clickAction as setProcessingReason<Unit>?,
             restartComposer,
             1,
         )
@@ -316,7 +316,7 @@ fun ItemCard(
             null,
             null,
             LazyGridIntervalContentitem3.RemoteActionCompatParcelizer(1987400001, ItemCardContent(item), restartComposer)
-                as getApiKey<Any?, Any?, Any?, GooglePlayServicesIncorrectManifestValueException>?,
+                as getApiKey<Any?, Any?, Any?, Unit>?,
             restartComposer,
             196608,
             24,
@@ -335,7 +335,7 @@ fun ItemCard(
  */
 fun ActionCard(
     modifier: LazySaveableStateHolderSaveableStateProvider11?,
-    onClick: setProcessingReason<GooglePlayServicesIncorrectManifestValueException>?,
+    onClick: setProcessingReason<Unit>?,
     composer: ShrunkComposer,
     changed: Int,
     defaults: Int,
@@ -379,7 +379,7 @@ fun ActionCard(
                 clippedModifier,
                 null,
                 false,
-                clickAction as setProcessingReason<GooglePlayServicesIncorrectManifestValueException>?,
+                clickAction as setProcessingReason<Unit>?,
                 restartComposer,
                 3,
             ),
@@ -388,7 +388,7 @@ fun ActionCard(
             null,
             null,
             LazyGridIntervalContentitem3.RemoteActionCompatParcelizer(-385937744, ActionCardContent(currentModifier), restartComposer)
-                as getApiKey<Any?, Any?, Any?, GooglePlayServicesIncorrectManifestValueException>?,
+                as getApiKey<Any?, Any?, Any?, Unit>?,
             restartComposer,
             196608,
             28,
@@ -407,7 +407,7 @@ fun ActionCard(
  */
 fun ContentGroupWithPadding(
     modifier: LazySaveableStateHolderSaveableStateProvider11?,
-    onClick: setProcessingReason<GooglePlayServicesIncorrectManifestValueException>?,
+    onClick: setProcessingReason<Unit>?,
     composer: ShrunkComposer,
     changed: Int,
     defaults: Int,
@@ -450,7 +450,7 @@ fun ContentGroupWithPadding(
             clippedModifier,
             null,
             false,
-            clickAction as setProcessingReason<GooglePlayServicesIncorrectManifestValueException>?,
+            clickAction as setProcessingReason<Unit>?,
             restartComposer,
             3,
         )

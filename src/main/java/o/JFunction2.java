@@ -2,18 +2,19 @@ package o;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Counts active block() calls. Every successful block() must be matched by exactly one unblock().
  */
 public final class JFunction2 {
-    public final setProcessingReason<GooglePlayServicesIncorrectManifestValueException> reason;
+    public final setProcessingReason<Unit> reason;
     public final AtomicInteger blockCount;
     public final AtomicBoolean blocked;
 
     public JFunction2(
-            setProcessingReason<GooglePlayServicesIncorrectManifestValueException> reason) {
+            setProcessingReason<Unit> reason) {
         Intrinsics.checkNotNullParameter(reason, "");
         this.reason = reason;
         this.blockCount = new AtomicInteger(0);
@@ -42,8 +43,8 @@ public final class JFunction2 {
             if (this.blockCount.get() < 0) {
                 throw new IllegalStateException("Unbalanced call to unblock() detected.".toString());
             }
-            GooglePlayServicesIncorrectManifestValueException result =
-                    GooglePlayServicesIncorrectManifestValueException.read;
+            Unit result =
+                    Unit.INSTANCE;
         }
     }
 }

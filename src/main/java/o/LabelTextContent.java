@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.res.ColorResources_androidKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LabelTextContent implements getApiKey {
@@ -39,6 +40,6 @@ public final class LabelTextContent implements getApiKey {
             // Taken when the condition above is false. Nothing is drawn in that case.
             composer.addObserverForBackInvoker();
         }
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

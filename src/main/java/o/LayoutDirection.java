@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
+import kotlin.Unit;
 
 final class LayoutDirection {
     public static final LayoutDirection INSTANCE = new LayoutDirection();
@@ -13,7 +14,7 @@ final class LayoutDirection {
     /**
      * A null reason gives a callback that does nothing when back is pressed.
      */
-    public static final OnBackInvokedCallback createOnBackInvokedCallback(setProcessingReason<GooglePlayServicesIncorrectManifestValueException> reason) {
+    public static final OnBackInvokedCallback createOnBackInvokedCallback(setProcessingReason<Unit> reason) {
         return () -> invokeReason(reason);
     }
 

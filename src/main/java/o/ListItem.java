@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,12 +32,12 @@ public abstract class ListItem {
          */
         private final String id;
         public final String displayName;
-        public final setProcessingReason<GooglePlayServicesIncorrectManifestValueException> clicked;
+        public final setProcessingReason<Unit> clicked;
         public final boolean showBottomDivider;
         public final boolean showNewBadge;
         public final Object icon;
 
-        public Menu(String id, String displayName, boolean showNewBadge, boolean showBottomDivider, Object icon, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> clicked) {
+        public Menu(String id, String displayName, boolean showNewBadge, boolean showBottomDivider, Object icon, setProcessingReason<Unit> clicked) {
             super(id, ((byte)0));
             Intrinsics.checkNotNullParameter(id, "");
             Intrinsics.checkNotNullParameter(displayName, "");

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Stores the twenty-five arguments and three masks of one BoxOverviewContent call. The field order
  * matches the call's parameter order.
@@ -55,7 +57,7 @@ public final class LongParameterInvoker implements doRegisterEventListener {
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                 twentySeventh & 0xc9249249 | (highBits1 >> 1 | lowBits1) | lowBits1 << 1 & highBits1,
                 twentyEighth & 0xc9249249 | (highBits2 >> 1 | lowBits2) | lowBits2 << 1 & highBits2);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public LongParameterInvoker(BoxOverviewStates first, String second, boolean third, SkuDetailsResponseListener fourth, setSkusList fifth, boolean sixth, boolean seventh, boolean eighth, boolean ninth, boolean tenth, String eleventh, boolean twelfth, boolean thirteenth, boolean fourteenth, boolean fifteenth, boolean sixteenth, NormalChatRoomSettingViewModelImplhandleEvents11 seventeenth, NormalChatRoomSettingViewModelImplhandleEvents11 eighteenth, boolean nineteenth, boolean twentieth, boolean twentyFirst, boolean twentySecond, String twentyThird, String twentyFourth, hasDividerBeforeChildAt twentyFifth, int twentySixth, int twentySeventh, int twentyEighth) {

@@ -7,14 +7,14 @@ interface MarginTopHandler {
     /**
      * Implementations must override this; the default throws IllegalStateException.
      */
-    fun update(tag: Any? = null, used: Any? = null, key: (getCurrentContentInsetRight, ShrunkComposer, Int) -> GooglePlayServicesIncorrectManifestValueException) {
+    fun update(tag: Any? = null, used: Any? = null, key: (getCurrentContentInsetRight, ShrunkComposer, Int) -> Unit) {
         throw IllegalStateException("The method is not implemented")
     }
 
     /**
      * By default typeOf returns null for every index.
      */
-    fun update(count: Int, id: ((Int) -> Any?)? = null, typeOf: (Int) -> Any? = NullIntHandler, content: (getCurrentContentInsetRight, Int, ShrunkComposer, Int) -> GooglePlayServicesIncorrectManifestValueException) {
+    fun update(count: Int, id: ((Int) -> Any?)? = null, typeOf: (Int) -> Any? = NullIntHandler, content: (getCurrentContentInsetRight, Int, ShrunkComposer, Int) -> Unit) {
         throw IllegalStateException("The method is not implemented")
     }
 }

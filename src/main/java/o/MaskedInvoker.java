@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +25,7 @@ public final class MaskedInvoker implements Function2 {
         int lowBits = 0x12492492 & mask;
         int highBits = 0x24924924 & mask;
         Glide.read(str, action, composer, mask & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public MaskedInvoker(String str, Function0 function, int i) {

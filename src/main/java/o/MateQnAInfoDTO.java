@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class MateQnAInfoDTO implements doRegisterEventListener {
     private float value;
 
@@ -19,6 +21,6 @@ public final class MateQnAInfoDTO implements doRegisterEventListener {
         } else {
             composer.addObserverForBackInvoker();
         }
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

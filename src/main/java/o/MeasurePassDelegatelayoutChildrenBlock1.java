@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Holds a visibility flag and a replaceable block. Both can change after construction through the
  * setters.
@@ -7,9 +9,9 @@ package o;
 public final class MeasurePassDelegatelayoutChildrenBlock1 extends LazySaveableStateHolderSaveableStateProvider11.IconCompatParcelizer implements AndroidContentCaptureManagerTranslateStatus {
     private boolean visible;
     private boolean invoked;
-    private setDataOwnerProductId<? super OwnerSnapshotObserveronCommitAffectingLayoutModifierInLookahead1, GooglePlayServicesIncorrectManifestValueException> block;
+    private setDataOwnerProductId<? super OwnerSnapshotObserveronCommitAffectingLayoutModifierInLookahead1, Unit> block;
 
-    public MeasurePassDelegatelayoutChildrenBlock1(boolean visible, setDataOwnerProductId<? super OwnerSnapshotObserveronCommitAffectingLayoutModifierInLookahead1, GooglePlayServicesIncorrectManifestValueException> block) {
+    public MeasurePassDelegatelayoutChildrenBlock1(boolean visible, setDataOwnerProductId<? super OwnerSnapshotObserveronCommitAffectingLayoutModifierInLookahead1, Unit> block) {
         this.visible = visible;
         this.invoked = false;
         this.block = block;
@@ -22,7 +24,7 @@ public final class MeasurePassDelegatelayoutChildrenBlock1 extends LazySaveableS
     /**
      * Replaces the block in place, so every later call runs the new one.
      */
-    public void setBlock(setDataOwnerProductId<? super OwnerSnapshotObserveronCommitAffectingLayoutModifierInLookahead1, GooglePlayServicesIncorrectManifestValueException> block) {
+    public void setBlock(setDataOwnerProductId<? super OwnerSnapshotObserveronCommitAffectingLayoutModifierInLookahead1, Unit> block) {
         this.block = block;
     }
 

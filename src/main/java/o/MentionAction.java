@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class MentionAction implements NoArgFunction {
     private NoArgFunction action;
 
@@ -12,7 +14,7 @@ public final class MentionAction implements NoArgFunction {
         }
         // Returns the same value whether or not the action ran, and the action's result is
         // dropped.
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public MentionAction(NoArgFunction action) {

@@ -12,7 +12,7 @@ class MenuItemContent(
             scope as getCurrentContentInsetRight, (index as Number).toInt(),
             composer as ShrunkComposer, (changed as Number).toInt()
         )
-        return GooglePlayServicesIncorrectManifestValueException.read
+        return Unit
     }
 
     fun invoke(

@@ -1,6 +1,7 @@
 package o;
 
 import javax.inject.Inject;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,12 +15,12 @@ public final class MetadataWriter implements MetadataValueWriter {
     }
 
     @Override // o.MetadataValueWriter
-    public final Object writeValue(String str, long j, SuspendContinuation<? super GooglePlayServicesIncorrectManifestValueException> continuation) {
+    public final Object writeValue(String str, long j, SuspendContinuation<? super Unit> continuation) {
         // The store write finishes before this method returns.
         this.metadata.write(str, j);
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Returning INSTANCE instead of COROUTINE_SUSPENDED tells the coroutine machinery the call
         // completed without suspending.
-        return GooglePlayServicesIncorrectManifestValueException.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ModifierContentRestart implements doRegisterEventListener {
     private int changed;
     private int defaultsChanged;
@@ -39,6 +41,6 @@ public final class ModifierContentRestart implements doRegisterEventListener {
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         SubsamplingScaleImageViewScaleAndTranslate.IconCompatParcelizer(provider, firstValue, secondValue, reason, (ShrunkComposer) obj, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultsChanged);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

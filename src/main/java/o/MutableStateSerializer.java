@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * The annotation value and the name passed to the superclass constructor are the same string,
@@ -62,12 +63,12 @@ public final class MutableStateSerializer extends RouteNavigator {
         Invokable<TransitionScope<BackStackEntry>, EnterEffect> popEnterEffect;
         Invokable<TransitionScope<BackStackEntry>, ExitEffect> popExitEffect;
         Invokable<TransitionScope<BackStackEntry>, SizeEffect> sizeEffect;
-        final ContentFunction<ContentScope, BackStackEntry, ComposeContext, Integer, GooglePlayServicesIncorrectManifestValueException> content;
+        final ContentFunction<ContentScope, BackStackEntry, ComposeContext, Integer, Unit> content;
 
-        public Destination(MutableStateSerializer navigator, ContentFunction<? super ContentScope, BackStackEntry, ? super ComposeContext, ? super Integer, GooglePlayServicesIncorrectManifestValueException> content) {
+        public Destination(MutableStateSerializer navigator, ContentFunction<? super ContentScope, BackStackEntry, ? super ComposeContext, ? super Integer, Unit> content) {
             super(navigator);
             // An unchecked cast stores the wildcard-typed function under the field's exact type.
-            this.content = (ContentFunction<ContentScope, BackStackEntry, ComposeContext, Integer, GooglePlayServicesIncorrectManifestValueException>) content;
+            this.content = (ContentFunction<ContentScope, BackStackEntry, ComposeContext, Integer, Unit>) content;
         }
     }
 }

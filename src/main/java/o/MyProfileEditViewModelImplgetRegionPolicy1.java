@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.ColorResources_androidKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MyProfileEditViewModelImplgetRegionPolicy1 {
@@ -13,7 +14,7 @@ public final class MyProfileEditViewModelImplgetRegionPolicy1 {
      * modifier 384, then 3072, 24576 and 196608 for the three callbacks. In defaults, bits 4, 8,
      * 16 and 32 mark modifier and the callbacks as omitted.
      */
-    public static final void RegionPolicyContent(MyProfileEditViewModelImploptionVisibleFlow1 optionFlow, boolean enabled, LazySaveableStateHolderSaveableStateProvider11 modifier, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> firstCallback, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> secondCallback, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> thirdCallback, ShrunkComposer composer, int changed, int defaults) {
+    public static final void RegionPolicyContent(MyProfileEditViewModelImploptionVisibleFlow1 optionFlow, boolean enabled, LazySaveableStateHolderSaveableStateProvider11 modifier, setProcessingReason<Unit> firstCallback, setProcessingReason<Unit> secondCallback, setProcessingReason<Unit> thirdCallback, ShrunkComposer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(optionFlow, "");
         ShrunkComposer startRestartGroup = composer.IconCompatParcelizer(-5501054);
         int dirty;

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.Unit;
+
 public final class MyProfileEditViewModelImplgetUpdatableOptionProfile1 implements setProcessingReason {
 
     @Override
     public final Object invoke() {
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import com.tordanex.bubble.presentation.chatmanage.normal.component.navigation.ChatRoomSettingRoute;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -14,7 +15,7 @@ public final class NavigateToChatRoomAction implements Function0 {
     @Override
     public final Object invoke() {
         RouteNavigator.navigateTo((RouteNavigator) this.navigator, new ChatRoomSettingRoute.NormalChatRoomSetting(this.roomId));
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public NavigateToChatRoomAction(AppNavigator appNavigator, String str) {

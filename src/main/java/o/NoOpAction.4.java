@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Default click action: does nothing and returns
- * GooglePlayServicesIncorrectManifestValueException.read.
+ * Unit.INSTANCE.
  */
 public final class NoOpAction implements setProcessingReason {
     @Override
     public final Object invoke() {
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

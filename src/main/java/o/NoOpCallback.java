@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Does nothing; fills slots that require a no-argument callback.
  */
-public final class NoOpCallback implements setProcessingReason<GooglePlayServicesIncorrectManifestValueException> {
+public final class NoOpCallback implements setProcessingReason<Unit> {
     @Override
-    public final GooglePlayServicesIncorrectManifestValueException invoke() {
-        return GooglePlayServicesIncorrectManifestValueException.read;
+    public final Unit invoke() {
+        return Unit.INSTANCE;
     }
 }

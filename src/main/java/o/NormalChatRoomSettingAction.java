@@ -1,6 +1,7 @@
 package o;
 
 import com.tordanex.bubble.presentation.chatmanage.normal.component.navigation.ChatRoomSettingRoute;
+import kotlin.Unit;
 
 public final class NormalChatRoomSettingAction implements setProcessingReason {
     private String routeArgument;
@@ -16,6 +17,6 @@ public final class NormalChatRoomSettingAction implements setProcessingReason {
         // navigator must be an InvalidationTrackersyncBlocking1, or this cast throws
         // ClassCastException; a new route object is built on every invoke.
         InvalidationTrackersyncBlocking1.read((InvalidationTrackersyncBlocking1) this.navigator, new ChatRoomSettingRoute.NormalChatRoomSetting(this.routeArgument));
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

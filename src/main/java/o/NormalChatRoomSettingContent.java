@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NormalChatRoomSettingContent {
@@ -168,7 +169,7 @@ public final class NormalChatRoomSettingContent {
         }
     }
 
-    public static final NormalChatRoomSettingProfileState fromUserInfo(com.soldeno.lysn.userobject.UserInfo userInfo, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> onClick) {
+    public static final NormalChatRoomSettingProfileState fromUserInfo(com.soldeno.lysn.userobject.UserInfo userInfo, setProcessingReason<Unit> onClick) {
         Intrinsics.checkNotNullParameter(onClick, "");
         // A null userInfo and a null username both fall back to "", so the name handed to the
         // state is never null.

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NormalChatRoomSettingErrorContent {
@@ -8,10 +9,10 @@ public final class NormalChatRoomSettingErrorContent {
      * This is built once when the class loads, under the fixed key 1648726065. The wrapped
      * NormalChatRoomSettingIdGenerator routes its invoke to render.
      */
-    private static getApiKey<getCurrentContentInsetRight, ShrunkComposer, Integer, GooglePlayServicesIncorrectManifestValueException> content = (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(1648726065, false, new NormalChatRoomSettingIdGenerator());
+    private static getApiKey<getCurrentContentInsetRight, ShrunkComposer, Integer, Unit> content = (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(1648726065, false, new NormalChatRoomSettingIdGenerator());
 
     // Draws a 30dp spacer.
-    public static GooglePlayServicesIncorrectManifestValueException render(getCurrentContentInsetRight rowScope, ShrunkComposer composer, int changed) {
+    public static Unit render(getCurrentContentInsetRight rowScope, ShrunkComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(rowScope, "");
         // 17 keeps bits 16 and 1. The spacer is skipped only when that value is exactly 16.
         if (composer.RemoteActionCompatParcelizer((changed & 17) != 16, changed & 1)) {
@@ -19,10 +20,10 @@ public final class NormalChatRoomSettingErrorContent {
         } else {
             composer.addObserverForBackInvoker();
         }
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
-    public static getApiKey<getCurrentContentInsetRight, ShrunkComposer, Integer, GooglePlayServicesIncorrectManifestValueException> getContent() {
+    public static getApiKey<getCurrentContentInsetRight, ShrunkComposer, Integer, Unit> getContent() {
         return content;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class NormalChatRoomSettingTranslationAction implements setProcessingReason {
     private NormalChatRoomSettingProfileState state;
 
@@ -11,6 +13,6 @@ public final class NormalChatRoomSettingTranslationAction implements setProcessi
     public final Object invoke() {
         // state is read only when invoke runs, so a null state fails here, not in the constructor.
         this.state.onClick.invoke();
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class NormalChatRoomSettingViewModelImplsetDefaultBackground1 implements doRegisterEventListener
 {
     private NormalChatRoomSettingViewModelImplshowChatDeleteDialog31 $dialog;
@@ -20,6 +22,6 @@ public final class NormalChatRoomSettingViewModelImplsetDefaultBackground1 imple
         // Each 3-bit slot holding 4 becomes 2, while slots holding 2 or 6 are kept. Bits outside
         // the slots pass through unchanged.
         NormalChatRoomSettingViewModelImplsetAvailableTranslate1.ResultReceiver(this.$dialog, (ShrunkComposer) p1, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+
 public final class OfferInformationAction implements setProcessingReason {
     private setOfferToken token;
 
     @Override
     public final Object invoke() {
         this.token.read((BillingFlowParamsBuilder) BillingFlowParamsBuilder.read.RemoteActionCompatParcelizer);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public OfferInformationAction(setOfferToken token) {

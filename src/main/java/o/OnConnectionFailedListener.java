@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -40,7 +41,7 @@ final class OnConnectionFailedListener<T> {
             // The returned handle is kept on the node so the disposer can remove this handler
             // later.
             iconCompatParcelizer.write = JobHelpers.write((BaseJob) deferred, true, (CompletionNode) iconCompatParcelizer);
-            GooglePlayServicesIncorrectManifestValueException googlePlayServicesIncorrectManifestValueException = GooglePlayServicesIncorrectManifestValueException.read;
+            Unit googlePlayServicesIncorrectManifestValueException = Unit.INSTANCE;
             iconCompatParcelizerArr[i] = iconCompatParcelizer;
         }
         // The disposer is set on the nodes only after every handler is installed. A failure during

@@ -14,8 +14,8 @@ class OpenChatCollector<T> internal constructor(private val outer: UpdateOpenCha
         val manager: FragmentManager = outer.onReceiveResult()
         val roomIdx = UpdateOpenChatIntOutMessageUseCaseImplinvoke2.read(outer).ResultReceiver()
         // Logs the screenshot event with the room and, when known, the diary
-        val logScreenshot = object : setProcessingReason<GooglePlayServicesIncorrectManifestValueException> {
-            override fun invoke(): GooglePlayServicesIncorrectManifestValueException {
+        val logScreenshot = object : setProcessingReason<Unit> {
+            override fun invoke(): Unit {
                 // The room index is read again when the callback runs, so it can differ from
                 // roomIdx above.
                 val currentRoomIdx = UpdateOpenChatIntOutMessageUseCaseImplinvoke2.read(outer).ResultReceiver()
@@ -29,7 +29,7 @@ class OpenChatCollector<T> internal constructor(private val outer: UpdateOpenCha
                     bundle.putLong("diaryIdx", diaryIdx)
                 }
                 RequestPostSignUp.ResultReceiver.write().IconCompatParcelizer("bubble_screenshot", bundle)
-                return GooglePlayServicesIncorrectManifestValueException.read
+                return Unit
             }
         }
         FriendSearchViewModelImplisSearching1.write.IconCompatParcelizer(manager, null, roomIdx, logScreenshot)

@@ -43,7 +43,7 @@ fun chatInfoContent(info: OpenChatInfo10, status: getOpenChatStatus, composer: S
         val secondState = status.RemoteActionCompatParcelizer()
         val collector = AspectRatioElement.ResultReceiver(secondState, groupComposer)
         val listState = hideOverflowMenu.read(groupComposer)
-        val target = GooglePlayServicesIncorrectManifestValueException.read
+        val target = Unit
 
         // `(dirty and 0xe) == 4` means `info` was reported changed; with bit 8 set it is checked
         // again through `write`.
@@ -61,7 +61,7 @@ fun chatInfoContent(info: OpenChatInfo10, status: getOpenChatStatus, composer: S
             groupComposer.RemoteActionCompatParcelizer(cachedFirstVisibleIndex)
         }
 
-        val effectBlock = cachedFirstVisibleIndex as doRegisterEventListener<EffectScope, onUserSignOut<in GooglePlayServicesIncorrectManifestValueException>, Any?>
+        val effectBlock = cachedFirstVisibleIndex as doRegisterEventListener<EffectScope, onUserSignOut<in Unit>, Any?>
         MouseWheelScrollingLogicstartReceivingMouseWheelEvents1.IconCompatParcelizer(target, effectBlock, groupComposer)
 
         val provider = layoutChildLeft.RemoteActionCompatParcelizer(LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3)

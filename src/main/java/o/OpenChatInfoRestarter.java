@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class OpenChatInfoRestarter implements doRegisterEventListener {
     private OpenChatInfo10 info;
     private getOpenChatStatus status;
@@ -20,6 +22,6 @@ public final class OpenChatInfoRestarter implements doRegisterEventListener {
         // Applies the same per-group flag mapping as other restarters, with bit 0 forced on in the
         // single flags word.
         OpenChatInfo6.chatInfoContent(this.info, this.status, (ShrunkComposer) composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Runs {@link OpenChatRoomPasswordScreen#draw} again with the captured arguments when its scope recomposes.
@@ -42,6 +43,6 @@ public final class OpenChatRoomPasswordScreenRestart implements doRegisterEventL
         // highBits 4, so draw receives 1 | 2 = 3.
         OpenChatRoomPasswordScreen.draw(modifier, title, title2, items, composer,
                 forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

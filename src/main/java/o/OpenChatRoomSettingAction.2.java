@@ -7,6 +7,7 @@ import com.tordanex.bubble.presentation.chatmanage.open.component.navigation.Ope
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -132,7 +133,7 @@ public final class OpenChatRoomSettingAction implements setDataOwnerProductId {
 
         // The same constant is returned whatever was registered, so callers get no per-route
         // result.
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,6 +1,7 @@
 package o;
 
 import com.tordanex.bubble.presentation.chatmanage.open.component.navigation.OpenChatSettingRoute;
+import kotlin.Unit;
 
 public final class OpenChatRoomSettingAction implements setProcessingReason {
     private FlowUtilcreateFlowinlinedmap121 flow;
@@ -18,6 +19,6 @@ public final class OpenChatRoomSettingAction implements setProcessingReason {
     @Override
     public final Object invoke() {
         InvalidationTrackersyncBlocking1.read((InvalidationTrackersyncBlocking1) this.flow, new OpenChatSettingRoute.OpenChatRoomSetting(this.roomId));
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Reports a click to the state's handler with one fixed event value, then returns the same static
  * result every time.
@@ -14,6 +16,6 @@ public final class OpenChatRoomSettingViewModelImplselectPhotoAction1 implements
     @Override
     public final Object invoke() {
         this.state.handleClickEvent.invoke(OpenChatRoomSettingViewModelImplhandleEvent7.RemoteActionCompatParcelizer.read);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

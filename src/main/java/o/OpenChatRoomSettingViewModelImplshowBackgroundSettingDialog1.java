@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Sends its event only while the flag holds true; otherwise the call does nothing but return the
  * static result.
@@ -24,6 +26,6 @@ public final class OpenChatRoomSettingViewModelImplshowBackgroundSettingDialog1 
         if (value) {
             openChatRoomSettingViewModelImplhandleEvent9.ResultReceiver((OpenChatRoomSettingViewModelImplhandleEvent21) OpenChatRoomSettingViewModelImplhandleEvent21.IconCompatParcelizer.read);
         }
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

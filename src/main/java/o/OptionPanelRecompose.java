@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Stored arguments for rerunning OptionPanel.Content. defaults is passed through unchanged.
  */
@@ -33,6 +35,6 @@ public final class OptionPanelRecompose implements doRegisterEventListener {
         int low = 0x12492492 & updatedChanged;
         int high = 0x24924924 & updatedChanged;
         OptionPanel.Content(modifier, model, selected, composer, updatedChanged & 0xc9249249 | (high >> 1 | low) | low << 1 & high, defaults);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class OptionalPolicyActivityspecialinlinedviewModelsdefault2 implements setDataOwnerProductId {
     private UnsignedActivityspecialinlinedviewModelsdefault3 model;
 
@@ -8,13 +10,13 @@ public final class OptionalPolicyActivityspecialinlinedviewModelsdefault2 implem
     }
 
     /**
-     * Each value must be a GooglePlayServicesIncorrectManifestValueException or the cast throws.
+     * Each value must be a Unit or the cast throws.
      * Every value then triggers onErrorChanged on the held model.
      */
     @Override
     public final Object invoke(Object obj) {
         UnsignedActivityspecialinlinedviewModelsdefault3 modelsdefault = this.model;
-        GooglePlayServicesIncorrectManifestValueException error = (GooglePlayServicesIncorrectManifestValueException) obj;
+        Unit error = (Unit) obj;
         return UnsignedActivityspecialinlinedviewModelsdefault3.onErrorChanged(modelsdefault);
     }
 }

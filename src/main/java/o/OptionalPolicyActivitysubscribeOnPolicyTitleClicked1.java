@@ -1,6 +1,7 @@
 package o;
 
 import androidx.lifecycle.LiveData;
+import kotlin.Unit;
 
 /**
  * State is exposed through LiveData holders. canSubmit and the void methods act on the
@@ -13,7 +14,7 @@ public interface OptionalPolicyActivitysubscribeOnPolicyTitleClicked1 {
 
     LiveData<String> getDescription();
 
-    LiveData<GooglePlayServicesIncorrectManifestValueException> getError();
+    LiveData<Unit> getError();
 
     LiveData<String> getFooter();
 

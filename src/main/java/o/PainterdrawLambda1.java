@@ -5,6 +5,7 @@ import android.graphics.Matrix;
 import android.graphics.Outline;
 
 import androidx.compose.ui.graphics.Path;
+import kotlin.Unit;
 
 /**
  * Many methods share a name and differ only by parameter type, so an int argument selects the int
@@ -84,7 +85,7 @@ public interface PainterdrawLambda1 {
     void write(CoreTextFieldSemanticsModifierNodeapplySemantics5 semantics);
 
     void write(TextFieldScrollKttextFieldScrollable2 scrollable, Path path,
-            setDataOwnerProductId<? super TextFieldScrollKttextFieldScrollable2wrappedScrollableState11canScrollForward2, GooglePlayServicesIncorrectManifestValueException> block);
+            setDataOwnerProductId<? super TextFieldScrollKttextFieldScrollable2wrappedScrollableState11canScrollForward2, Unit> block);
 
     void write(boolean enabled);
 

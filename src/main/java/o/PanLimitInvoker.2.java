@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class PanLimitInvoker implements doRegisterEventListener {
     private LazySaveableStateHolderSaveableStateProvider11 provider;
@@ -39,6 +40,6 @@ public final class PanLimitInvoker implements doRegisterEventListener {
         // bit was set, and the top bit only if both were. For example, 0b101 becomes 0b011 and
         // 0b111 stays 0b111.
         setPanLimit.RemoteActionCompatParcelizer(provider, list, firstReason, secondReason, start, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

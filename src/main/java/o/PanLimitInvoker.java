@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class PanLimitInvoker implements doRegisterEventListener {
     private float limit;
     private LazySaveableStateHolderSaveableStateProvider11 provider;
@@ -28,6 +30,6 @@ public final class PanLimitInvoker implements doRegisterEventListener {
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         PanLimitKt.PanLimit(provider, limit, enabled, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one composable call so the call can be repeated later. changed and
  * changed1 carry per-argument flags in 3-bit groups. defaults is passed through unchanged.
@@ -51,6 +53,6 @@ public final class ParcelableSerializerRestarter implements doRegisterEventListe
         // Example: changed 4 becomes flags 5 and is passed as 3. Only the first word gets bit 0
         // forced on.
         ParcelableSerializer.read(this.item, this.flagsHash, this.stateProvider, this.valueParent, this.text, this.firstCallback, this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, this.sixthCallback, (ShrunkComposer) composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.changed1 & 0xc9249249 | (highBits1 >> 1 | lowBits1) | lowBits1 << 1 & highBits1, this.defaults);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public interface ParcelableSnapshotMutableFloatState {
     int getExecutorCount();
@@ -10,7 +11,7 @@ public interface ParcelableSnapshotMutableFloatState {
     /**
      * The default returns null, so callers must handle a missing callback.
      */
-    default setDataOwnerProductId<RecomposerrunRecomposeAndApplyChanges2, GooglePlayServicesIncorrectManifestValueException> getDefaultCallback() {
+    default setDataOwnerProductId<RecomposerrunRecomposeAndApplyChanges2, Unit> getDefaultCallback() {
         return null;
     }
 

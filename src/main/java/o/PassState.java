@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class PassState implements setProcessingReason {
     private setProcessingReason action;
 
@@ -11,7 +13,7 @@ public final class PassState implements setProcessingReason {
             target.invoke();
         }
         // Always returns the same value, whether or not action ran.
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public PassState(setProcessingReason action) {

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -251,7 +252,7 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
                 ArtistQnARemoteRepositoryImplfetchArtistQnAList1.read(240.0F, 160.0F, imageSource == null ? "" : imageSource, $composer, 54);
                 $composer.write();
                 LazySaveableStateHolderSaveableStateProvider11 baseModifier = (LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3;
-                GooglePlayServicesIncorrectManifestValueException googlePlayServicesIncorrectManifestValueException = GooglePlayServicesIncorrectManifestValueException.read;
+                Unit googlePlayServicesIncorrectManifestValueException = Unit.INSTANCE;
                 boolean viewModelChanged = $composer.write(viewModel);
                 Object pointerHandler = $composer.accessensureViewModelStore();
                 // The handler is rebuilt when $composer.write(viewModel) reports a change, as well
@@ -357,8 +358,8 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
             // so no send or write() follows here.
             $composer.addObserverForBackInvoker();
         }
-        // The same GooglePlayServicesIncorrectManifestValueException.read is returned on every
+        // The same Unit.INSTANCE is returned on every
         // path, whether the content is shown, hidden or skipped.
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

@@ -17,10 +17,10 @@ import androidx.core.content.ContextCompat
 
 class PasswordFieldKt {
     class PasswordWatcher internal constructor(
-        onPasswordChanged: BoxWithConstraintsKtBoxWithConstraints11<out setDataOwnerProductId<in Boolean, GooglePlayServicesIncorrectManifestValueException>>,
+        onPasswordChanged: BoxWithConstraintsKtBoxWithConstraints11<out setDataOwnerProductId<in Boolean, Unit>>,
         containsText: MutableState<Boolean>
     ) : TextWatcher {
-        private var field: BoxWithConstraintsKtBoxWithConstraints11<out setDataOwnerProductId<in Boolean, GooglePlayServicesIncorrectManifestValueException>> =
+        private var field: BoxWithConstraintsKtBoxWithConstraints11<out setDataOwnerProductId<in Boolean, Unit>> =
             onPasswordChanged
         private var constraints: MutableState<Boolean> = containsText
 
@@ -111,8 +111,8 @@ class PasswordFieldKt {
     companion object {
         @JvmStatic
         fun PasswordField(
-            onPasswordChanged: setDataOwnerProductId<in Boolean, GooglePlayServicesIncorrectManifestValueException>,
-            passwordSource: setDataOwnerProductId<in PasswordTextSource, GooglePlayServicesIncorrectManifestValueException>,
+            onPasswordChanged: setDataOwnerProductId<in Boolean, Unit>,
+            passwordSource: setDataOwnerProductId<in PasswordTextSource, Unit>,
             modifier: LazySaveableStateHolderSaveableStateProvider11,
             composer: ShrunkComposer,
             changed: Int,
@@ -217,22 +217,22 @@ class PasswordFieldKt {
                 // dirty bits 0x20 the block is rebuilt. With 0x10 the stored one is reused.
                 if (passwordSourceChanged || effectRemembered == ShrunkComposer.write.IconCompatParcelizer()) {
                     effectRemembered = object :
-                        doRegisterEventListener<zaao, onUserSignOut<in GooglePlayServicesIncorrectManifestValueException>, Any?> {
+                        doRegisterEventListener<zaao, onUserSignOut<in Unit>, Any?> {
                         override fun invoke(
                             scope: zaao,
-                            continuation: onUserSignOut<in GooglePlayServicesIncorrectManifestValueException>
+                            continuation: onUserSignOut<in Unit>
                         ): Any? {
                             // The provider reads the edit text at call time, so it returns an
                             // empty string until the view exists.
                             passwordSource.invoke(PasswordTextProvider(editText))
-                            return GooglePlayServicesIncorrectManifestValueException.read
+                            return Unit
                         }
                     }
                     scopeComposer.RemoteActionCompatParcelizer(effectRemembered)
                 }
                 MouseWheelScrollingLogicstartReceivingMouseWheelEvents1.IconCompatParcelizer(
-                    GooglePlayServicesIncorrectManifestValueException.read,
-                    effectRemembered as doRegisterEventListener<zaao, onUserSignOut<in GooglePlayServicesIncorrectManifestValueException>, Any?>,
+                    Unit,
+                    effectRemembered as doRegisterEventListener<zaao, onUserSignOut<in Unit>, Any?>,
                     scopeComposer
                 )
 
@@ -335,7 +335,7 @@ class PasswordFieldKt {
                     updateRemembered = PasswordFieldUpdater(watcher, editText, passwordHidden, attached)
                     scopeComposer.RemoteActionCompatParcelizer(updateRemembered)
                 }
-                val update = updateRemembered as setDataOwnerProductId<View, GooglePlayServicesIncorrectManifestValueException>
+                val update = updateRemembered as setDataOwnerProductId<View, Unit>
                 AndroidParagraphIntrinsicsresolveTypeface1.RemoteActionCompatParcelizer(
                     factory,
                     inputModifier,
@@ -371,7 +371,7 @@ class PasswordFieldKt {
                         clearAligned,
                         null,
                         false,
-                        clearRemembered as setProcessingReason<GooglePlayServicesIncorrectManifestValueException>,
+                        clearRemembered as setProcessingReason<Unit>,
                         scopeComposer,
                         3
                     )
@@ -425,7 +425,7 @@ class PasswordFieldKt {
                         toggleAligned,
                         null,
                         false,
-                        toggleRemembered as setProcessingReason<GooglePlayServicesIncorrectManifestValueException>,
+                        toggleRemembered as setProcessingReason<Unit>,
                         scopeComposer,
                         3
                     )
@@ -501,7 +501,7 @@ class PasswordFieldKt {
                     scopeComposer.RemoteActionCompatParcelizer(disposeRemembered)
                 }
                 MouseWheelScrollingLogicstartReceivingMouseWheelEvents1.write(
-                    GooglePlayServicesIncorrectManifestValueException.read,
+                    Unit,
                     disposeRemembered as setDataOwnerProductId<Any?, MouseWheelScrollingLogicbusyReceive2job11>,
                     scopeComposer
                 )

@@ -97,7 +97,7 @@ class PasswordRegisterFragment : BaseBindingFragment<PasswordRegisterBinding>(R.
             context?.let {
                 UiUtils.showToast(it, R.string.wibeetalk_moim_keword_unsupport_character)
             }
-            GooglePlayServicesIncorrectManifestValueException.read
+            Unit
         }
     }
 

@@ -1,20 +1,22 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Holds a replaceable callback, and ResultReceiver passes the coordinates straight to it. There is
  * no null check, so a null block throws on the first call.
  */
 public final class PausableMonotonicFrameClockwithFrameNanos1 extends LazySaveableStateHolderSaveableStateProvider11.IconCompatParcelizer implements floatValue {
-    private setDataOwnerProductId<? super ColorSchemeKeyTokens, GooglePlayServicesIncorrectManifestValueException> block;
+    private setDataOwnerProductId<? super ColorSchemeKeyTokens, Unit> block;
 
-    public PausableMonotonicFrameClockwithFrameNanos1(setDataOwnerProductId<? super ColorSchemeKeyTokens, GooglePlayServicesIncorrectManifestValueException> block) {
+    public PausableMonotonicFrameClockwithFrameNanos1(setDataOwnerProductId<? super ColorSchemeKeyTokens, Unit> block) {
         this.block = block;
     }
 
     /**
      * Swaps the callback in place. Later calls use the new one.
      */
-    public final void setBlock(setDataOwnerProductId<? super ColorSchemeKeyTokens, GooglePlayServicesIncorrectManifestValueException> block) {
+    public final void setBlock(setDataOwnerProductId<? super ColorSchemeKeyTokens, Unit> block) {
         this.block = block;
     }
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class PendingPurchaseUpdate implements NoArgFunction {
     private QueryProductDetailsParams params;
 
@@ -13,6 +15,6 @@ public final class PendingPurchaseUpdate implements NoArgFunction {
         // ProxyBillingActivity.
         this.params.RemoteActionCompatParcelizer((ProxyBillingActivity) ProxyBillingActivity.IconCompatParcelizer.write);
         // Always returns the same shared constant, never a result of the call.
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.Unit;
+
 public final class PendingPurchasesParams implements setProcessingReason {
     @Override
     public final Object invoke() {
         // Ignores all state and always returns the shared
-        // GooglePlayServicesIncorrectManifestValueException.read value.
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        // Unit.INSTANCE value.
+        return Unit.INSTANCE;
     }
 }

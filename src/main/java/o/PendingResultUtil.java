@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Accessors for four stored values. IconCompatParcelizer may return null, as
  * PendingResultUtilResultConverter shows.
@@ -9,7 +11,7 @@ public interface PendingResultUtil {
 
     Object RemoteActionCompatParcelizer();
 
-    getApiKey<toResponseTask<?>, Object, Object, getApiKey<Throwable, Object, ApiClientKey, GooglePlayServicesIncorrectManifestValueException>> IconCompatParcelizer();
+    getApiKey<toResponseTask<?>, Object, Object, getApiKey<Throwable, Object, ApiClientKey, Unit>> IconCompatParcelizer();
 
-    getApiKey<Object, toResponseTask<?>, Object, GooglePlayServicesIncorrectManifestValueException> read();
+    getApiKey<Object, toResponseTask<?>, Object, Unit> read();
 }

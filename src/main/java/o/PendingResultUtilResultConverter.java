@@ -1,23 +1,25 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Holds a clause object and a register function plus a process function fixed at construction.
  */
 public final class PendingResultUtilResultConverter implements toStringHelper {
     private final getApiKey<Object, Object, Object, Object> processFunction;
-    private final getApiKey<Object, toResponseTask<?>, Object, GooglePlayServicesIncorrectManifestValueException> registerFunction;
-    private final getApiKey<toResponseTask<?>, Object, Object, getApiKey<Throwable, Object, ApiClientKey, GooglePlayServicesIncorrectManifestValueException>> cancellationFactory;
+    private final getApiKey<Object, toResponseTask<?>, Object, Unit> registerFunction;
+    private final getApiKey<toResponseTask<?>, Object, Object, getApiKey<Throwable, Object, ApiClientKey, Unit>> cancellationFactory;
     private final Object clauseObject;
 
     public PendingResultUtilResultConverter(Object clauseObject, getApiKey registerFunction) {
         // This public constructor always supplies a null cancellation factory.
-        this(clauseObject, registerFunction, (getApiKey<? super toResponseTask<?>, Object, Object, ? extends getApiKey<? super Throwable, Object, ? super ApiClientKey, GooglePlayServicesIncorrectManifestValueException>>) null);
+        this(clauseObject, registerFunction, (getApiKey<? super toResponseTask<?>, Object, Object, ? extends getApiKey<? super Throwable, Object, ? super ApiClientKey, Unit>>) null);
     }
 
-    private PendingResultUtilResultConverter(Object clauseObject, getApiKey<Object, ? super toResponseTask<?>, Object, GooglePlayServicesIncorrectManifestValueException> registerFunction, getApiKey<? super toResponseTask<?>, Object, Object, ? extends getApiKey<? super Throwable, Object, ? super ApiClientKey, GooglePlayServicesIncorrectManifestValueException>> cancellationFactory) {
+    private PendingResultUtilResultConverter(Object clauseObject, getApiKey<Object, ? super toResponseTask<?>, Object, Unit> registerFunction, getApiKey<? super toResponseTask<?>, Object, Object, ? extends getApiKey<? super Throwable, Object, ? super ApiClientKey, Unit>> cancellationFactory) {
         this.clauseObject = clauseObject;
         // Unchecked cast. The wildcard type is narrowed without any runtime check.
-        this.registerFunction = (getApiKey<Object, toResponseTask<?>, Object, GooglePlayServicesIncorrectManifestValueException>) (getApiKey) registerFunction;
+        this.registerFunction = (getApiKey<Object, toResponseTask<?>, Object, Unit>) (getApiKey) registerFunction;
         this.cancellationFactory = null;
         // processFunction comes from checkNotGoogleApiHandlerThread.ResultReceiver() when the
         // object is built, not from any argument.
@@ -30,12 +32,12 @@ public final class PendingResultUtilResultConverter implements toStringHelper {
     }
 
     @Override
-    public final getApiKey<Object, toResponseTask<?>, Object, GooglePlayServicesIncorrectManifestValueException> read() {
+    public final getApiKey<Object, toResponseTask<?>, Object, Unit> read() {
         return this.registerFunction;
     }
 
     @Override
-    public final getApiKey<toResponseTask<?>, Object, Object, getApiKey<Throwable, Object, ApiClientKey, GooglePlayServicesIncorrectManifestValueException>> IconCompatParcelizer() {
+    public final getApiKey<toResponseTask<?>, Object, Object, getApiKey<Throwable, Object, ApiClientKey, Unit>> IconCompatParcelizer() {
         return this.cancellationFactory;
     }
 

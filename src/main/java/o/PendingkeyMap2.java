@@ -1,9 +1,10 @@
 package o;
 
 import androidx.compose.ui.layout.OnGloballyPositionedElement;
+import kotlin.Unit;
 
 public final class PendingkeyMap2 {
-    public static final LazySaveableStateHolderSaveableStateProvider11 read(LazySaveableStateHolderSaveableStateProvider11 modifier, setDataOwnerProductId<? super ColorSchemeKeyTokens, GooglePlayServicesIncorrectManifestValueException> onPositioned) {
+    public static final LazySaveableStateHolderSaveableStateProvider11 read(LazySaveableStateHolderSaveableStateProvider11 modifier, setDataOwnerProductId<? super ColorSchemeKeyTokens, Unit> onPositioned) {
         // Wraps onPositioned in an OnGloballyPositionedElement and chains it onto the given
         // modifier.
         return modifier.RemoteActionCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) new OnGloballyPositionedElement(onPositioned));

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class Percentage implements Function1 {
@@ -8,6 +9,6 @@ public final class Percentage implements Function1 {
         // Throws ClassCastException unless the argument is an ItemContainer.Entry; the result is
         // always the same shared constant.
         EntryProcessor.read((ItemContainer.Entry) obj, "");
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

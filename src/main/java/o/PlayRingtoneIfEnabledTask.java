@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class PlayRingtoneIfEnabledTask implements setProcessingReason {
     private BoxWithConstraintsKtBoxWithConstraints11 enabled;
     private RingtoneRepository repository;
@@ -14,7 +16,7 @@ public final class PlayRingtoneIfEnabledTask implements setProcessingReason {
             repository.playRingtone(RingtoneEvent.Confirm.INSTANCE);
         }
         // The same constant is returned whether or not Confirm was sent.
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public PlayRingtoneIfEnabledTask(BoxWithConstraintsKtBoxWithConstraints11 enabled,

@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+
 public final class PlayRingtoneTask implements setProcessingReason {
     private RingtoneRepository repository;
 
     @Override
     public final Object invoke() {
         repository.playRingtone(RingtoneEvent.Stop.INSTANCE);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public PlayRingtoneTask(RingtoneRepository repository) {

@@ -1,6 +1,7 @@
 package o;
 
 import com.tordanex.bubble.presentation.chatmanage.normal.component.navigation.ChatRoomSettingRoute;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +18,7 @@ public final class PoolNavigator implements Function1 {
         Intrinsics.checkNotNullParameter(routeScope, "");
         // A fresh Status is built for each navigation.
         routeScope.navigate(new ChatRoomSettingRoute.NormalChatRoomSetting(str), new Status());
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public PoolNavigator(String str) {

@@ -3,6 +3,7 @@ package o;
 import android.content.Intent;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferredColorSpaceCall implements getContextFeatureId {
@@ -45,6 +46,6 @@ public final class PreferredColorSpaceCall implements getContextFeatureId {
         }
         // The last argument is always 0.
         PreferredColorSpace.read(launcher, valueText, this.key, (setProcessingReason) remembered, composer, 0);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import com.google.api.gax.rpc.StubSettings;
+import kotlin.Unit;
 
 public final class ProcessingInvoker implements ObjectTransform {
     private DispatchHost owner;
@@ -11,7 +12,7 @@ public final class ProcessingInvoker implements ObjectTransform {
 
     /**
      * The argument must be an Integer and the result a
-     * GooglePlayServicesIncorrectManifestValueException, or a cast throws.
+     * Unit, or a cast throws.
      */
     @Override
     public final Object invoke(Object obj) {
@@ -22,7 +23,7 @@ public final class ProcessingInvoker implements ObjectTransform {
         int key1 = StubSettings.Builder.read();
         int key2 = StubSettings.Builder.read();
         int key3 = StubSettings.Builder.read();
-        return (GooglePlayServicesIncorrectManifestValueException) DispatchHost.dispatch(key2, key1, args,
+        return (Unit) DispatchHost.dispatch(key2, key1, args,
                 1985211776, StubSettings.Builder.read(), key3, -1985211776);
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Draws a back icon and passes the processingReason captured at construction into the icon call.
  */
@@ -20,7 +22,7 @@ public final class ProcessingReasonAction implements doRegisterEventListener {
             composer.addObserverForBackInvoker();
         }
         // Both branches return the same shared result object.
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public ProcessingReasonAction(setProcessingReason processingReason) {

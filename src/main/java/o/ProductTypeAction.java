@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -30,7 +31,7 @@ public final class ProductTypeAction implements getApiKey {
         } else {
             composer.addObserverForBackInvoker();
         }
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public ProductTypeAction(setProcessingReason callback) {

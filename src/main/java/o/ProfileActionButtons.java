@@ -12,6 +12,7 @@ import com.tordanex.bubble.presentation.profile.ui.state.IconButtonType;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,7 +24,7 @@ public final class ProfileActionButtons {
     // Row of icon items, one per action in the list except None.
     public static final void Content(LazySaveableStateHolderSaveableStateProvider11 modifier,
             List<? extends IconButtonType> buttons,
-            setDataOwnerProductId<? super IconButtonType, GooglePlayServicesIncorrectManifestValueException> onClick,
+            setDataOwnerProductId<? super IconButtonType, Unit> onClick,
             ShrunkComposer composer, int i, int i2) {
         LazySaveableStateHolderSaveableStateProvider11 modifier2;
         int i3;

@@ -1,6 +1,7 @@
 package o;
 
 import com.tordanex.bubble.presentation.profile.ui.state.IconButtonType;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,6 +13,6 @@ public final class ProfileActionButtonsDefaultClick implements setDataOwnerProdu
     public final Object invoke(Object obj) {
         IconButtonType it = (IconButtonType) obj;
         Intrinsics.checkNotNullParameter(it, "");
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Stored arguments for rerunning ProfileActionButtons.Content with the same list and click.
@@ -35,6 +36,6 @@ public final class ProfileActionButtonsRecompose implements doRegisterEventListe
         int low = 0x12492492 & updatedChanged;
         int high = 0x24924924 & updatedChanged;
         ProfileActionButtons.Content(modifier, optionList, onClick, composer, updatedChanged & 0xc9249249 | (high >> 1 | low) | low << 1 & high, defaults);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

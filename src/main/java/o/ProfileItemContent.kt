@@ -16,7 +16,7 @@ class ProfileItemContent(
             scope as getCurrentContentInsetRight, (index as Number).toInt(),
             composer as ShrunkComposer, (changed as Number).toInt()
         )
-        return GooglePlayServicesIncorrectManifestValueException.read
+        return Unit
     }
 
     fun invoke(

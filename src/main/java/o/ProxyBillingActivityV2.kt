@@ -71,10 +71,10 @@ object ProxyBillingActivityV2 {
         modifier: String,
         dto: QueryProductDetailsParams?,
         productDto: Boolean,
-        onSnackbarHostState: setProcessingReason<GooglePlayServicesIncorrectManifestValueException>,
-        onNotAvailablePadding: setProcessingReason<GooglePlayServicesIncorrectManifestValueException>,
-        showSnackbar: setProcessingReason<GooglePlayServicesIncorrectManifestValueException>,
-        snackbarHostState: setDataOwnerProductId<in String, GooglePlayServicesIncorrectManifestValueException>,
+        onSnackbarHostState: setProcessingReason<Unit>,
+        onNotAvailablePadding: setProcessingReason<Unit>,
+        showSnackbar: setProcessingReason<Unit>,
+        snackbarHostState: setDataOwnerProductId<in String, Unit>,
         dimens: ShrunkComposer,
         modifier2: Int,
         i2: Int
@@ -214,7 +214,7 @@ object ProxyBillingActivityV2 {
                 startRestartGroup.RemoteActionCompatParcelizer(rememberedValue4)
             }
             val rememberOnBackNavIcon = rememberedValue4 as BoxWithConstraintsKtBoxWithConstraints11
-            val unitKey = GooglePlayServicesIncorrectManifestValueException.read
+            val unitKey = Unit
             // Strips the "same" bit pattern from the dto slot. A result above 256 means the
             // caller's flags do not settle dto, so the composer comparison decides.
             val dtoChangedBits = (changed and 0x380) xor 0x180
@@ -225,14 +225,14 @@ object ProxyBillingActivityV2 {
             // The collector is rebuilt when dto2, the navigation holder or the activity changes.
             if (invalid14140 or invalid14142 or invalid14144 || rememberedValue5 === ShrunkComposer.write.IconCompatParcelizer()) {
                 // Collects the view model's results and closes the screen or navigates back
-                val collectResults: suspend CoroutineScope.() -> GooglePlayServicesIncorrectManifestValueException = {
+                val collectResults: suspend CoroutineScope.() -> Unit = {
                     dto2!!.IconCompatParcelizer().collect(ProxyBillingActivityV2Collector(resultReceiver2, function0))
                 }
                 rememberedValue5 = collectResults
                 startRestartGroup.RemoteActionCompatParcelizer(rememberedValue5)
             }
             @Suppress("UNCHECKED_CAST")
-            MouseWheelScrollingLogicstartReceivingMouseWheelEvents1.IconCompatParcelizer(unitKey, rememberedValue5 as suspend CoroutineScope.() -> GooglePlayServicesIncorrectManifestValueException, startRestartGroup)
+            MouseWheelScrollingLogicstartReceivingMouseWheelEvents1.IconCompatParcelizer(unitKey, rememberedValue5 as suspend CoroutineScope.() -> Unit, startRestartGroup)
 
             val boxModifier = layoutChildLeft.RemoteActionCompatParcelizer(LazySaveableStateHolderSaveableStateProvider11)
             val boxPolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.topStartAlignment(), false)

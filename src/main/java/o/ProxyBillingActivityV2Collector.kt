@@ -21,6 +21,6 @@ internal class ProxyBillingActivityV2Collector(private val navController: FlowUt
       } else {
           navController.navigateBack()
       }
-      return GooglePlayServicesIncorrectManifestValueException.read
+      return Unit
   }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class PungSelectViewModelImplhandleEvent2 implements setProcessingReason {
     private ChatRoomSettingViewModelImplspecialinlinedmap121 read;
 
@@ -10,6 +12,6 @@ public final class PungSelectViewModelImplhandleEvent2 implements setProcessingR
     @Override // o.setProcessingReason
     public final Object invoke() {
         this.read.writeToParcel();
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

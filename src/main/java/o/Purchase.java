@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class Purchase implements setProcessingReason {
     private QueryProductDetailsParams params;
 
@@ -10,6 +12,6 @@ public final class Purchase implements setProcessingReason {
     @Override // o.setProcessingReason
     public final Object invoke() {
         this.params.RemoteActionCompatParcelizer((ProxyBillingActivity) ProxyBillingActivity.IconCompatParcelizer.write);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

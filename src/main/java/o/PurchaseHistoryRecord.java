@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Stores every argument so that invoke can repeat the same call with the composer it receives.
  */
@@ -52,6 +54,6 @@ public final class PurchaseHistoryRecord implements doRegisterEventListener {
         ProxyBillingActivityV2.RemoteActionCompatParcelizer(BottomNavigationMenuItemViewinitialize1, str, customerPlanPlan, z, setprocessingreason, setprocessingreason2, setprocessingreason3,
                 setdataownerproductid, write, changed & 0xc9249249 | (high >> 1 | low) | low << 1 & high,
                 i2);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class PurchaseHistoryResult implements setProcessingReason {
     private BoxOverviewStates ResultReceiver;
 
@@ -10,6 +12,6 @@ public final class PurchaseHistoryResult implements setProcessingReason {
     @Override // o.setProcessingReason
     public final Object invoke() {
         this.ResultReceiver.read((UserChoiceDetails) UserChoiceDetails.RestoreLoadingCancelClicked.RemoteActionCompatParcelizer);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.MutableState;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PurchasePurchaseState implements getApiKey {
@@ -24,6 +25,6 @@ public final class PurchasePurchaseState implements getApiKey {
                 .getValue()).intValue()), DpValues.of(20.0f));
         int flags = ContextMenuScopeitem1.FLAGS;
         contextMenuScopeitem1.write(modifier, 0.0f, 0L, composer, 0, 6);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

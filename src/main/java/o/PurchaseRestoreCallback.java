@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class PurchaseRestoreCallback implements setProcessingReason {
     private QueryProductDetailsParams queryProductDetailsParams;
 
@@ -8,7 +10,7 @@ public final class PurchaseRestoreCallback implements setProcessingReason {
         // Always passes the fixed ProxyBillingActivity.IconCompatParcelizer.write value to the
         // stored params, then returns the shared read constant.
         this.queryProductDetailsParams.RemoteActionCompatParcelizer((ProxyBillingActivity) ProxyBillingActivity.IconCompatParcelizer.write);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public PurchaseRestoreCallback(QueryProductDetailsParams queryProductDetailsParams) {

@@ -7,6 +7,7 @@ import com.tordanex.bubble.presentation.chatmanage.ChatSettingRoute;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws one item per element of routes. Each element must be a ChatSettingRoute, and state must
@@ -61,7 +62,7 @@ public final class PurchasesUpdatedListener implements doRegisterEventListener {
             // With the body skipped, no item is drawn and the same INSTANCE is still returned.
             start.skip();
         }
-        return GooglePlayServicesIncorrectManifestValueException.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PurchasesUpdatedListener(final List routes, final MutableState state, final FlowUtilcreateFlowinlinedmap121 mapper) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Wraps one QueryPurchaseHistoryParamsBuilder and, when invoked, passes it to
  * QueryPurchaseHistoryParamsBuilder.read as the only element of the args array.
@@ -17,7 +19,7 @@ public final class QueryPurchaseHistoryParams implements setProcessingReason {
         int third = SelectArtistViewModelImplmakeArtistChangeDetailDescriptionDialog11.RemoteActionCompatParcelizer();
         // Four successive RemoteActionCompatParcelizer() results go in reordered: the fourth call
         // first, then the second, first and third. Keep the call order when editing.
-        return (GooglePlayServicesIncorrectManifestValueException) QueryPurchaseHistoryParamsBuilder.read(args, SelectArtistViewModelImplmakeArtistChangeDetailDescriptionDialog11.RemoteActionCompatParcelizer(), second, first, third, -235840298, 235840299);
+        return (Unit) QueryPurchaseHistoryParamsBuilder.read(args, SelectArtistViewModelImplmakeArtistChangeDetailDescriptionDialog11.RemoteActionCompatParcelizer(), second, first, third, -235840298, 235840299);
     }
 
     private QueryPurchaseHistoryParamsBuilder builder;

@@ -6,6 +6,7 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -51,7 +52,7 @@ public final class QuestionViewHolder extends RecyclerView.ViewHolder {
                     config.positiveText = R.string.ok;
                     config.negativeText = R.string.cancel;
                     config.onPositiveClick = new ConfirmAnswerChangeAction(this, question, answer);
-                    GooglePlayServicesIncorrectManifestValueException unit = GooglePlayServicesIncorrectManifestValueException.read;
+                    Unit unit = Unit.INSTANCE;
                     dialogs.show(context, config);
                     // Nothing is stored here. The dialog's positive action is given the answer,
                     // and Cancel leaves the typed answer as it was.
@@ -149,7 +150,7 @@ public final class QuestionViewHolder extends RecyclerView.ViewHolder {
     /**
      * Draws one option. When the composer reports nothing changed, the else branch skips drawing.
      */
-    public static GooglePlayServicesIncorrectManifestValueException optionContent(final QuestionViewHolder holder, final QuestionItems.Question question, final int index, ShrunkComposer composer, int changed) {
+    public static Unit optionContent(final QuestionViewHolder holder, final QuestionItems.Question question, final int index, ShrunkComposer composer, int changed) {
         final boolean selected;
         if (composer.RemoteActionCompatParcelizer((changed & 3) != 2, changed & 1)) {
             final BoxWithConstraintsKtBoxWithConstraints11 state = AspectRatioElement.ResultReceiver(holder.answerState, composer);
@@ -176,7 +177,7 @@ public final class QuestionViewHolder extends RecyclerView.ViewHolder {
                         composer.RemoteActionCompatParcelizer(onClick);
                     }
                     OptionItemKt.OptionItem(modifier, text, selected, (setProcessingReason) onClick, composer, 6);
-                    return GooglePlayServicesIncorrectManifestValueException.read;
+                    return Unit.INSTANCE;
                 }
             }
             selected = false;
@@ -195,11 +196,11 @@ public final class QuestionViewHolder extends RecyclerView.ViewHolder {
         } else {
             composer.addObserverForBackInvoker();
         }
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     // Tapping an option selects it, tapping the selected option again clears the selection
-    private static GooglePlayServicesIncorrectManifestValueException onOptionClick(QuestionItems.Question question, int index, QuestionViewHolder holder) {
+    private static Unit onOptionClick(QuestionItems.Question question, int index, QuestionViewHolder holder) {
         // Clicks do nothing unless visibleSaveButton is set.
         if (question.visibleSaveButton) {
             if (!Intrinsics.areEqual(question.answer, new AnswerSelection.Option(index))) {
@@ -210,7 +211,7 @@ public final class QuestionViewHolder extends RecyclerView.ViewHolder {
             // The keyboard is hidden after every handled click, whether it selected or cleared.
             holder.hideKeyboard();
         }
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     /**

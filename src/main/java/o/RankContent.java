@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RankContent implements getApiKey {
@@ -36,7 +37,7 @@ public final class RankContent implements getApiKey {
         } else {
             composer.addObserverForBackInvoker();
         }
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public RankContent(BoxWithConstraintsKtBoxWithConstraints11 state) {

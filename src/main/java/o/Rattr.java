@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+
 public final class Rattr implements setProcessingReason {
     @Override
     public final Object invoke() {
         // Delegates to the stored action and returns the shared read value.
         this.action.invoke();
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public Rattr(setProcessingReason action) {

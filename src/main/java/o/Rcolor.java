@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class Rcolor implements doRegisterEventListener {
     public Rcolor(setDataOwnerProductId id, setProcessingReason reason, int flags) {
         this.id = id;
@@ -19,7 +21,7 @@ public final class Rcolor implements doRegisterEventListener {
         int low = 0x12492492 & merged;
         int high = 0x24924924 & merged;
         PreferredColorSpace.read(id, reason, (ShrunkComposer) start, merged & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     private setDataOwnerProductId id;

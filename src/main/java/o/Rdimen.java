@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class Rdimen implements doRegisterEventListener {
     public Rdimen(onMenuItemSelected owner, String name, String value, setProcessingReason reason, int flags) {
         this.owner = owner;
@@ -24,7 +26,7 @@ public final class Rdimen implements doRegisterEventListener {
         int low = 0x12492492 & merged;
         int high = 0x24924924 & merged;
         PreferredColorSpace.read(owner, name, value, reason, (ShrunkComposer) start, merged & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     private onMenuItemSelected owner;

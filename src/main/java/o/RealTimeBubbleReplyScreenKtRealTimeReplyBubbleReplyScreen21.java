@@ -3,6 +3,7 @@ package o;
 import com.soldeno.lysn.data.local.message.Room;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Methods taking an onUserSignOut parameter deliver their result through it and return Object. The
@@ -35,9 +36,9 @@ public interface RealTimeBubbleReplyScreenKtRealTimeReplyBubbleReplyScreen21 {
 
     Object read(String value, onUserSignOut<? super Integer> continuation);
 
-    Object ResultReceiver(String first, String second, onUserSignOut<? super GooglePlayServicesIncorrectManifestValueException> continuation);
+    Object ResultReceiver(String first, String second, onUserSignOut<? super Unit> continuation);
 
-    Object read(List<String> values, onUserSignOut<? super GooglePlayServicesIncorrectManifestValueException> continuation);
+    Object read(List<String> values, onUserSignOut<? super Unit> continuation);
 
     String read(String value);
 
@@ -47,7 +48,7 @@ public interface RealTimeBubbleReplyScreenKtRealTimeReplyBubbleReplyScreen21 {
 
     kotlinx.coroutines.flow.Flow<Room> write(String value);
 
-    Object write(String first, String second, onUserSignOut<? super GooglePlayServicesIncorrectManifestValueException> continuation);
+    Object write(String first, String second, onUserSignOut<? super Unit> continuation);
 
     List<isLiveLowLatency> writeToParcel();
 }

@@ -19,6 +19,7 @@ import java.io.InputStream;
 import java.lang.reflect.Array;
 import java.util.List;
 import java.util.Random;
+import kotlin.Unit;
 
 public final class RealTimeBubbleReplyViewModelImplintervalTickingFlowinlinedfilter121 implements ValueMapper {
     private static final byte[] DECODE_TABLE = {};
@@ -1299,7 +1300,7 @@ public final class RealTimeBubbleReplyViewModelImplintervalTickingFlowinlinedfil
             ((Object) null).hashCode();
             throw null;
         }
-        GooglePlayServicesIncorrectManifestValueException mapped = RealTimeBubbleReplyFragmentspecialinlinedviewModelsdefault5.read(name,
+        Unit mapped = RealTimeBubbleReplyFragmentspecialinlinedviewModelsdefault5.read(name,
                 values, (ConstraintTrackingWorkerConstraintUnsatisfiedException) argument);
         int i2 = flagB + 113;
         flagA = i2 % 128;

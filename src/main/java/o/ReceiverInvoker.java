@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +34,7 @@ public final class ReceiverInvoker implements Callback4 {
             composer.updateRememberedValue(action);
         }
         Glide.IconCompatParcelizer(value, name, (UiAction) action, composer, 0);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public ReceiverInvoker(String name, ContextSyncTracker tracker, ValueState state) {

@@ -1,9 +1,10 @@
 package o;
 
 import androidx.compose.ui.unit.IntSize;
+import kotlin.Unit;
 
 public final class RecomposerState extends LazySaveableStateHolderSaveableStateProvider11.IconCompatParcelizer implements toShort {
-    public RecomposerState(setDataOwnerProductId<? super IntSize, GooglePlayServicesIncorrectManifestValueException> block) {
+    public RecomposerState(setDataOwnerProductId<? super IntSize, Unit> block) {
         this.block = block;
         this.isActive = true;
         // lastValue starts at the same constant that read resets it to.
@@ -28,7 +29,7 @@ public final class RecomposerState extends LazySaveableStateHolderSaveableStateP
     /**
      * Swapping the block also resets lastValue, so the next differing value reaches the new block.
      */
-    public final void read(setDataOwnerProductId<? super IntSize, GooglePlayServicesIncorrectManifestValueException> block) {
+    public final void read(setDataOwnerProductId<? super IntSize, Unit> block) {
         this.block = block;
         this.lastValue = FontFamilyResolverImplcreateDefaultTypeface1.read(-9223372034707292160L);
     }
@@ -38,5 +39,5 @@ public final class RecomposerState extends LazySaveableStateHolderSaveableStateP
      * isActive is set only to true, so m_ never reports inactive.
      */
     private final boolean isActive;
-    private setDataOwnerProductId<? super IntSize, GooglePlayServicesIncorrectManifestValueException> block;
+    private setDataOwnerProductId<? super IntSize, Unit> block;
 }

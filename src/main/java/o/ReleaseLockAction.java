@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ReleaseLockAction implements setProcessingReason {
     private ChatPageViewModel lock;
 
@@ -9,7 +11,7 @@ public final class ReleaseLockAction implements setProcessingReason {
     @Override
     public final Object invoke() {
         this.lock.write((ChatPageEvent)ChatPageEvent.Action.INSTANCE);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public ReleaseLockAction(final ChatPageViewModel lock) {

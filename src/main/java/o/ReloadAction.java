@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ReloadAction implements Function0 {
@@ -12,6 +13,6 @@ public final class ReloadAction implements Function0 {
     @Override
     public final Object invoke() {
         this.states.onEvent(OverviewEvent.Reload.INSTANCE);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -120,7 +121,7 @@ public final class RemoteRepoIoContextFunction implements Function2 {
             flagsB & 0xc9249249 | (highB >> 1 | lowB) | lowB << 1 & highB,
             flagsC & 0xc9249249 | (highC >> 1 | lowC) | lowC << 1 & highC, index);
       // Always returns the same shared value, whatever the call did.
-      return GooglePlayServicesIncorrectManifestValueException.read;
+      return Unit.INSTANCE;
    }
 
    private CompositionState viewCompositionStrategy;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class RenderContentRestart implements TwoArgFunction {
     private TwoArgFunction content;
     private int changed;
@@ -16,7 +18,7 @@ public final class RenderContentRestart implements TwoArgFunction {
         int mask2 = 0x24924924 &  dirty;
         AppTheme.RenderContent(contentFn, composer,
                 (dirty & 0xc9249249) | (mask2 >> 1 | mask1) | (mask1 << 1 & mask2));
-        return GooglePlayServicesIncorrectManifestValueException.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public RenderContentRestart(TwoArgFunction content, int changed) {

@@ -275,7 +275,7 @@ class ReplyListViewModel @Inject constructor(
             if (ViewUtil.isClickAllowed()) {
                 navigationCallback?.navigateToChatDetail(roomIdx, boxIdx, talkIdx)
             }
-            GooglePlayServicesIncorrectManifestValueException.INSTANCE
+            Unit
         }
 
         // Items on the outer corners of the grid get the whole-edge radius, the rest the inner radius.

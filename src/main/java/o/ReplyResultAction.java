@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ReplyResultAction implements setProcessingReason {
     private access2600 result;
     private getLoopCount target;
@@ -14,6 +16,6 @@ public final class ReplyResultAction implements setProcessingReason {
         // The cast requires result to be an access2600.write. Any other subtype throws
         // ClassCastException.
         this.target.IconCompatParcelizer(((access2600.write) this.result).RemoteActionCompatParcelizer);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,9 +16,9 @@ public final class ReplyTypeComposables {
     /**
      * Built once and shared, so getLambda always returns this same instance.
      */
-    private static getApiKey<EGLManagerExternalSyntheticLambda1, ShrunkComposer, Integer, GooglePlayServicesIncorrectManifestValueException> composableLambda = (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(-1221689045, false, new getEmoticonId());
+    private static getApiKey<EGLManagerExternalSyntheticLambda1, ShrunkComposer, Integer, Unit> composableLambda = (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(-1221689045, false, new getEmoticonId());
 
-    public static GooglePlayServicesIncorrectManifestValueException ReplyTypeIcon(EGLManagerExternalSyntheticLambda1 replyItem, ShrunkComposer composer, int changed) {
+    public static Unit ReplyTypeIcon(EGLManagerExternalSyntheticLambda1 replyItem, ShrunkComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(replyItem, "");
         EGLManagerExternalSyntheticLambda3 replyType = replyItem.IconCompatParcelizer();
         if (replyType instanceof EGLManagerExternalSyntheticLambda3.write) {
@@ -49,10 +50,10 @@ public final class ReplyTypeComposables {
             composer.send();
             throw new NoWhenBranchMatchedException();
         }
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
-    public static getApiKey<EGLManagerExternalSyntheticLambda1, ShrunkComposer, Integer, GooglePlayServicesIncorrectManifestValueException> getLambda() {
+    public static getApiKey<EGLManagerExternalSyntheticLambda1, ShrunkComposer, Integer, Unit> getLambda() {
         return composableLambda;
     }
 }

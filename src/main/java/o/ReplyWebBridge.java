@@ -4,6 +4,7 @@ import android.webkit.JavascriptInterface;
 import android.webkit.WebView;
 
 import java.lang.ref.WeakReference;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ReplyWebBridge {
@@ -11,15 +12,15 @@ public final class ReplyWebBridge {
      * A weak reference, so the bridge does not keep the WebView alive.
      */
     public WeakReference<WebView> webView;
-    private final setDataOwnerProductId<BubbleVoteCreateItem, GooglePlayServicesIncorrectManifestValueException> callback;
+    private final setDataOwnerProductId<BubbleVoteCreateItem, Unit> callback;
 
     static {
         new ConstructorMarker((byte) 0);
     }
 
-    public ReplyWebBridge(setDataOwnerProductId<? super BubbleVoteCreateItem, GooglePlayServicesIncorrectManifestValueException> listener) {
+    public ReplyWebBridge(setDataOwnerProductId<? super BubbleVoteCreateItem, Unit> listener) {
         Intrinsics.checkNotNullParameter(listener, "");
-        this.callback = (setDataOwnerProductId<BubbleVoteCreateItem, GooglePlayServicesIncorrectManifestValueException>) listener;
+        this.callback = (setDataOwnerProductId<BubbleVoteCreateItem, Unit>) listener;
     }
 
     public static final class ConstructorMarker {

@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Holds two text composables that take a font size range, a step and suggested sizes, and the
@@ -21,7 +22,7 @@ public final class RepositoryUtilsKt {
             DisposableSaveableStateRegistry_androidKtDisposableSaveableStateRegistrysaveableStateRegistry1 fontFamily,
             long letterSpacing, SaversKtTextRangeSaver1 textDecoration, LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32 textAlign,
             int overflow, boolean softWrap, int maxLines,
-            setDataOwnerProductId<? super r8lambdaqAcahJELYuNmmyjvdiPCGfmxzQ, GooglePlayServicesIncorrectManifestValueException> onTextLayout,
+            setDataOwnerProductId<? super r8lambdaqAcahJELYuNmmyjvdiPCGfmxzQ, Unit> onTextLayout,
             AndroidComposeViewAccessibilityDelegateCompatboundsUpdatesEventLoop1 style, float lineSpacingRatio,
             TypefaceRequestCacherunCachedcurrentTypefaceResult1 fontSize,
             ShrunkComposer composer, int changed, int changed1, int changed2, int defaults) {
@@ -364,7 +365,7 @@ public final class RepositoryUtilsKt {
             DisposableSaveableStateRegistry_androidKtDisposableSaveableStateRegistrysaveableStateRegistry1 fontFamily,
             long letterSpacing, SaversKtTextRangeSaver1 textDecoration, LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32 textAlign,
             int overflow, boolean softWrap, int maxLines, TranslateInfoRepositoryImplsetTranslateInfo1<Map<String, invokeLIALnN8>> inlineContent,
-            setDataOwnerProductId<? super r8lambdaqAcahJELYuNmmyjvdiPCGfmxzQ, GooglePlayServicesIncorrectManifestValueException> onTextLayout,
+            setDataOwnerProductId<? super r8lambdaqAcahJELYuNmmyjvdiPCGfmxzQ, Unit> onTextLayout,
             AndroidComposeViewAccessibilityDelegateCompatboundsUpdatesEventLoop1 style, float lineSpacingRatio,
             TypefaceRequestCacherunCachedcurrentTypefaceResult1 fontSize,
             ShrunkComposer composer, int changed, int changed1, int changed2, int defaults) {

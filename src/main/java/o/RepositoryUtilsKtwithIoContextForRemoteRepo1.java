@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Calls RepositoryUtilsKtwithIoContext1.ResultReceiver again with the arguments of an earlier call
  * and a newly supplied composer. Every value is captured in the constructor and never changed
@@ -81,7 +83,7 @@ public final class RepositoryUtilsKtwithIoContextForRemoteRepo1 implements doReg
         // a type such as long or int.
         RepositoryUtilsKtwithIoContext1.ResultReceiver(text, modifier, color, suggestedFontSizes, suggestedFontSizesStatus, stepGranularityTextSize, minTextSize, maxTextSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, overflow, softWrap, maxLines, onTextLayout, style, lineSpacingRatio, lineHeight, composer, changedFlags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, changed1 & 0xc9249249 | (highBits1 >> 1 | lowBits1) | lowBits1 << 1 & highBits1, changed2 & 0xc9249249 | (highBits2 >> 1 | lowBits2) | lowBits2 << 1 & highBits2, defaults);
         // The same static value is returned on every call, whatever ResultReceiver did.
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public RepositoryUtilsKtwithIoContextForRemoteRepo1(String text, LazySaveableStateHolderSaveableStateProvider11 modifier, long color, TranslateInfoRepositoryImplsetTranslateInfo1 suggestedFontSizes, com.tordanex.bubble.presentation.common.component.text.SuggestedFontSizesStatus suggestedFontSizesStatus, long stepGranularityTextSize, long minTextSize, long maxTextSize, PlatformTextInputModifierNodeKtLocalChainedPlatformTextInputInterceptor1 fontStyle, ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1 fontWeight, DisposableSaveableStateRegistry_androidKtDisposableSaveableStateRegistrysaveableStateRegistry1 fontFamily, long letterSpacing, SaversKtTextRangeSaver1 textDecoration, LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32 textAlign, int overflow, boolean softWrap, int maxLines, setDataOwnerProductId onTextLayout, AndroidComposeViewAccessibilityDelegateCompatboundsUpdatesEventLoop1 style, float lineSpacingRatio, TypefaceRequestCacherunCachedcurrentTypefaceResult1 lineHeight, int changed, int changed1, int changed2, int defaults) {

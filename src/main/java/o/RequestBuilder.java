@@ -1,7 +1,7 @@
 package o;
 
+import kotlin.Unit;
 import kotlinx.serialization.SerializersKt;
-import o.GooglePlayServicesIncorrectManifestValueException;
 import o.ResolvableApiException;
 
 public final class RequestBuilder {
@@ -18,7 +18,7 @@ public final class RequestBuilder {
     private Object value;
     private ResolvableApiException<?> error;
 
-    public final <T> void configure(T t, Block<? super BuilderSettings, GooglePlayServicesIncorrectManifestValueException> block) {
+    public final <T> void configure(T t, Block<? super BuilderSettings, Unit> block) {
         Checks.checkParameter(t, "");
         Checks.checkParameter(block, "");
         if (t != null) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Captures the arguments of one call and replays them, together with the target passed to invoke,
  * into getTotalCount.IconCompatParcelizer.
@@ -22,7 +24,7 @@ public final class RequestGetDiaryList implements doRegisterEventListener {
         // In each 3-bit slot, bit 0 is kept, bit 1 becomes bit 1 or bit 2, and bit 2 stays only if
         // both were set. For example, a stored 4 becomes 3.
         getTotalCount.IconCompatParcelizer(this.IconCompatParcelizer, this.read, this.RemoteActionCompatParcelizer, this.write, this.ResultReceiver, (ShrunkComposer) target, (changed & 0xc9249249) | ((high >> 1) | low) | ((low << 1) & high), this.writeToParcel);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public RequestGetDiaryList(LazySaveableStateHolderSaveableStateProvider11 provider, String text, float f, long first, long second, int changed, int defaults) {

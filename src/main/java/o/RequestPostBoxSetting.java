@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class RequestPostBoxSetting implements setProcessingReason {
     private NormalChatRoomSettingViewModelImplhandleEvents11 events;
 
@@ -10,7 +12,7 @@ public final class RequestPostBoxSetting implements setProcessingReason {
     @Override
     public final Object invoke() {
         this.events.callback.invoke();
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public RequestPostBoxSetting(NormalChatRoomSettingViewModelImplhandleEvents11 events) {

@@ -29,6 +29,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestPostChatRoomsAlarm extends internalByteAt {
@@ -37,7 +38,7 @@ public final class RequestPostChatRoomsAlarm extends internalByteAt {
     private static int flowCounter;
     private static int flowState;
     private static byte xorKey;
-    public setProcessingReason<GooglePlayServicesIncorrectManifestValueException> dismissCallback;
+    public setProcessingReason<Unit> dismissCallback;
     public int themeMode;
     private final int maxCount;
     private final String countFormat;
@@ -194,7 +195,7 @@ public final class RequestPostChatRoomsAlarm extends internalByteAt {
         messageView.setText(text);
     }
 
-    private final void fadeIn(final View view, final setProcessingReason<GooglePlayServicesIncorrectManifestValueException> onEnd) {
+    private final void fadeIn(final View view, final setProcessingReason<Unit> onEnd) {
         if (view != null) {
             view.setVisibility(View.VISIBLE);
             view.setAlpha(0.0f);
@@ -215,7 +216,7 @@ public final class RequestPostChatRoomsAlarm extends internalByteAt {
 
     public static void cancel(RequestPostChatRoomsAlarm alarm) {
         alarm.dismiss();
-        setProcessingReason<GooglePlayServicesIncorrectManifestValueException> callback = alarm.dismissCallback;
+        setProcessingReason<Unit> callback = alarm.dismissCallback;
         if (callback != null) {
             callback.invoke();
         }
@@ -373,7 +374,7 @@ public final class RequestPostChatRoomsAlarm extends internalByteAt {
                 Intrinsics.throwUninitializedPropertyAccessException("");
             }
             alarm.fadeIn((View) alarm.binding.detailView, null);
-            return GooglePlayServicesIncorrectManifestValueException.read;
+            return Unit.INSTANCE;
         });
     }
 

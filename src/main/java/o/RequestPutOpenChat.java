@@ -15,6 +15,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import javax.inject.Inject;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -394,25 +395,25 @@ public final class RequestPutOpenChat extends ViewModel implements getMaxPartici
      * Recomputes the reason-selection flag and writes it into the given source. The returned
      * constant carries no result.
      */
-    public static  GooglePlayServicesIncorrectManifestValueException write(MediatorLiveData e, RequestPutOpenChat chat) {
+    public static  Unit write(MediatorLiveData e, RequestPutOpenChat chat) {
         e.setValue(Boolean.valueOf(chat.isParticipantValid()));
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
-    public static  GooglePlayServicesIncorrectManifestValueException IconCompatParcelizer(MediatorLiveData e, RequestPutOpenChat chat) {
+    public static  Unit IconCompatParcelizer(MediatorLiveData e, RequestPutOpenChat chat) {
         e.setValue(Boolean.valueOf(chat.isParticipantValid()));
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
     /**
      * Recomputes the writer and description flag and writes it into the given source.
      */
-    public static  GooglePlayServicesIncorrectManifestValueException RemoteActionCompatParcelizer(MediatorLiveData e, RequestPutOpenChat chat) {
+    public static  Unit RemoteActionCompatParcelizer(MediatorLiveData e, RequestPutOpenChat chat) {
         e.setValue(Boolean.valueOf(chat.hasWriterAndDescription()));
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
-    public static  GooglePlayServicesIncorrectManifestValueException ResultReceiver(MediatorLiveData e, RequestPutOpenChat chat) {
+    public static  Unit ResultReceiver(MediatorLiveData e, RequestPutOpenChat chat) {
         e.setValue(Boolean.valueOf(chat.hasWriterAndDescription()));
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     private final MutableLiveData<Boolean> refreshing;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ResponseGetBoxDetail implements doRegisterEventListener {
     private NormalChatRoomSettingViewModelImplhandleEvents1 handleEvents;
     private int changed;
@@ -20,6 +22,6 @@ public final class ResponseGetBoxDetail implements doRegisterEventListener {
         // Folds the "different" change bits into "same" bits before passing the flags on
         getChat.renderContent(events, (ShrunkComposer) obj, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         // The result is always the same shared constant.
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

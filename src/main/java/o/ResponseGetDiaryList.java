@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ResponseGetDiaryList implements setProcessingReason {
     private setDataOwnerProductId toggleAction;
     private boolean checked;
@@ -13,6 +15,6 @@ public final class ResponseGetDiaryList implements setProcessingReason {
     public final Object invoke() {
         // Passes the inverse of the stored flag, so the action always receives the opposite state.
         this.toggleAction.invoke(!this.checked);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Holds one call's arguments so setBoxList.BoxListItem can be re-invoked with them, with the same
  * defaults mask.
@@ -24,7 +26,7 @@ public final class ResponsePostBoxMessageSave implements doRegisterEventListener
         // A slot holding only its upper bit becomes lower-bit-only. Other slots are kept. For
         // example, changed 4 gives forced 5 and passes 3.
         setBoxList.BoxListItem(this.modifier, this.selected, this.text, this.value, composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaults);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public ResponsePostBoxMessageSave(LazySaveableStateHolderSaveableStateProvider11 modifier, boolean selected, String text, Integer value, int changed, int defaults) {

@@ -11,6 +11,7 @@ import com.soldeno.lysn.live.broadcaster.surface.common.BroadcastState;
 import java.util.Iterator;
 import java.util.List;
 import javax.inject.Inject;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.SharedFlow;
 
@@ -169,7 +170,7 @@ public final class ResponsePostBubbleRoomMessage extends ViewModel implements is
                 // Creates the session first when none exists yet
                 if (room2.broadcastSession == null) {
                     room2.write();
-                    GooglePlayServicesIncorrectManifestValueException unit = GooglePlayServicesIncorrectManifestValueException.read;
+                    Unit unit = Unit.INSTANCE;
                 }
                 // A config stored by write(url, streamKey) is expected here; any exception in this
                 // block ends in the catch below.
@@ -208,7 +209,7 @@ public final class ResponsePostBubbleRoomMessage extends ViewModel implements is
                 // the session has started.
                 room2.showingImageState.read(Boolean.valueOf(room2.showingImage));
                 room2.write.read(Boolean.valueOf(room2.isPaused));
-                app.KotlinResult.constructor_impl(GooglePlayServicesIncorrectManifestValueException.read);
+                app.KotlinResult.constructor_impl(Unit.INSTANCE);
                 return;
             } catch (Throwable e) {
                 kotlin.Result.Companion companion = kotlin.Result.Companion;

@@ -2,6 +2,7 @@ package o;
 
 import android.view.View;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,7 +11,7 @@ public final class ResponsePostCertikey {
      * Suspends until the view's next layout change and then resumes with the unit value. It
      * returns COROUTINE_SUSPENDED while still waiting.
      */
-    public static final Object write(View view, onUserSignOut<? super GooglePlayServicesIncorrectManifestValueException> completion) {
+    public static final Object write(View view, onUserSignOut<? super Unit> completion) {
         setMethodKey cancellable = new setMethodKey<>(ApiException.RemoteActionCompatParcelizer(completion), 1);
         cancellable.onReceiveResult();
         withHolder cont = (withHolder) cancellable;
@@ -24,7 +25,7 @@ public final class ResponsePostCertikey {
                 }
                 onUserSignOut continuation = (onUserSignOut) cont;
                 kotlin.Result.Companion companion = kotlin.Result.Companion;
-                continuation.resumeWith(app.KotlinResult.constructor_impl(GooglePlayServicesIncorrectManifestValueException.read));
+                continuation.resumeWith(app.KotlinResult.constructor_impl(Unit.INSTANCE));
             }
         };
         // On cancellation the listener is removed so the view no longer holds it.
@@ -33,7 +34,7 @@ public final class ResponsePostCertikey {
             public final Object invoke(Object obj) {
                 Throwable cause = (Throwable) obj;
                 view.removeOnLayoutChangeListener(it);
-                return GooglePlayServicesIncorrectManifestValueException.read;
+                return Unit.INSTANCE;
             }
         });
         view.addOnLayoutChangeListener(it);
@@ -44,6 +45,6 @@ public final class ResponsePostCertikey {
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class Rid implements setDataOwnerProductId {
     private getLoopCount ResultReceiver;
 
@@ -15,6 +17,6 @@ public final class Rid implements setDataOwnerProductId {
         int intValue = ((Integer) obj).intValue();
         // Each value is wrapped in a new ValueChanged event before being passed on.
         getloopcount.IconCompatParcelizer((getYOffest) new getYOffest.ValueChanged(intValue));
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

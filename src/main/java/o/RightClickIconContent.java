@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RightClickIconContent implements getApiKey {
@@ -33,6 +34,6 @@ public final class RightClickIconContent implements getApiKey {
         } else {
             composer.addObserverForBackInvoker();
         }
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 
 import androidx.core.content.ContextCompat;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RoomInfoViewFactory {
@@ -17,7 +18,7 @@ public final class RoomInfoViewFactory {
      * list yields an empty container.
      */
     public static final View createView(Context context, List<String> list, Typeface typeface,
-            setDataOwnerProductId<? super String, GooglePlayServicesIncorrectManifestValueException> onItemClick) {
+            setDataOwnerProductId<? super String, Unit> onItemClick) {
         Intrinsics.checkNotNullParameter(context, "");
         Intrinsics.checkNotNullParameter(list, "");
         Intrinsics.checkNotNullParameter(onItemClick, "");

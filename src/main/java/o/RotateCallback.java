@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RotateCallback implements setDataOwnerProductId {
@@ -18,8 +19,8 @@ public final class RotateCallback implements setDataOwnerProductId {
         Intrinsics.checkNotNullParameter(occac, "");
         if (rotate) {
             occac.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw(180.0f);
-            return GooglePlayServicesIncorrectManifestValueException.read;
+            return Unit.INSTANCE;
         }
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

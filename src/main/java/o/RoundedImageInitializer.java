@@ -7,6 +7,7 @@ import android.graphics.drawable.shapes.RoundRectShape;
 import android.graphics.drawable.shapes.Shape;
 import android.widget.ImageView;
 import androidx.core.content.ContextCompat;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 // Loads the url into the view with a rounded gray placeholder of the given size.
@@ -42,7 +43,7 @@ public final class RoundedImageInitializer implements setDataOwnerProductId {
         shapeDrawable.setIntrinsicWidth(widthPx);
         shapeDrawable.setIntrinsicHeight(heightPx);
         ((lambdacreate4) com.bumptech.glide.Glide.ResultReceiver(context).read(url).IconCompatParcelizer((Drawable) shapeDrawable)).read(imageView);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
 

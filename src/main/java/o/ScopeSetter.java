@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  */
 public interface ScopeSetter<V> extends UnsupportedApiCallException<V>, Scope<V> {
 
-    public interface Setter<V> extends Scope.Accessor<V>, Function1<V, GooglePlayServicesIncorrectManifestValueException> {
+    public interface Setter<V> extends Scope.Accessor<V>, Function1<V, Unit> {
     }
 
     Setter<V> getSetter();

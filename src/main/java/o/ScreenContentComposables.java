@@ -5,6 +5,7 @@ import android.util.Base64;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import java.nio.charset.StandardCharsets;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ScreenContentComposables {
@@ -117,7 +118,7 @@ public final class ScreenContentComposables {
         return new NormalChatRoomSettingViewModelImplhandleEvents12(str);
     }
 
-    public static GooglePlayServicesIncorrectManifestValueException previewWithMask(NormalChatRoomSettingViewModelImplhandleEvents12 notice, int changed, ShrunkComposer composerImpl) {
+    public static Unit previewWithMask(NormalChatRoomSettingViewModelImplhandleEvents12 notice, int changed, ShrunkComposer composerImpl) {
         // Recomputes the changed flags passed on to the restarted call.
         int flags = changed | 1;
         int lowBits = 0x12492492 & flags;
@@ -125,16 +126,16 @@ public final class ScreenContentComposables {
         // In each parameter slot, any known state becomes "equal" and an unknown one stays
         // unknown; bit 0 forces the body to run. For example, changed 4 becomes 3.
         preview(notice, composerImpl, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
-    public static GooglePlayServicesIncorrectManifestValueException contentWithMask(LazySaveableStateHolderSaveableStateProvider11 modifier, NormalChatRoomSettingViewModelImplhandleEvents12 notice, int changed, ShrunkComposer composerImpl) {
+    public static Unit contentWithMask(LazySaveableStateHolderSaveableStateProvider11 modifier, NormalChatRoomSettingViewModelImplhandleEvents12 notice, int changed, ShrunkComposer composerImpl) {
         // Recomputes the changed flags passed on to the restarted call.
         int flags = changed | 1;
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         // The same rewrite as previewWithMask, applied to both of content's slots.
         content(modifier, notice, composerImpl, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.database.Cursor;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Handler;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -27,7 +28,7 @@ public final class ScreenshotObserver extends ContentObserver {
         super.onChange(selfChange, changedUri);
         Uri watchedUri = this.uri;
         ScreenshotDetector screenshotDetector = this.detector;
-        GooglePlayServicesIncorrectManifestValueException result;
+        Unit result;
         // Any throwable from the checks, queries or callback is caught and wrapped in a Result
         // that is then dropped, so nothing reaches the caller.
         try {
@@ -178,7 +179,7 @@ public final class ScreenshotObserver extends ContentObserver {
                         cursor.close();
                     }
                 }
-                result = GooglePlayServicesIncorrectManifestValueException.read;
+                result = Unit.INSTANCE;
             }
             app.KotlinResult.constructor_impl(result);
         } catch (Throwable th) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectArtistScreenLambda4 implements setDataOwnerProductId {
@@ -20,7 +21,7 @@ public final class SelectArtistScreenLambda4 implements setDataOwnerProductId {
         // when this callback was constructed.
         Integer artistId = (Integer) selectArtistScreenLambda2.selectedArtistId.ResultReceiver();
         SelectArtistScreenLambda2.update(artistSelection, booleanValue, artistId != null ? artistId.intValue() : 0);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public SelectArtistScreenLambda4(SelectArtistScreenLambda2 selectArtistScreenLambda2, ArtistSelection artistSelection) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Captures eight arguments and replays them into
  * SelectOAuthTaskFragmentspecialinlinedviewModelsdefault2.read on every invoke.
@@ -36,7 +38,7 @@ public final class SelectOAuthTaskFragmentspecialinlinedactivityViewModelsdefaul
         // The flags field is never modified, so every invoke passes the same remapped value.
         SelectOAuthTaskFragmentspecialinlinedviewModelsdefault2.read(provider, key, enabled, flag, otherFlag, seed, composer,
                 updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public SelectOAuthTaskFragmentspecialinlinedactivityViewModelsdefault3(LazySaveableStateHolderSaveableStateProvider11 provider, String key, int enabled, boolean flag, boolean otherFlag, long seed, int flags, int defaults) {

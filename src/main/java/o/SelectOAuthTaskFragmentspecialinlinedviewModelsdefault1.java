@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Captures six arguments and replays them into
  * SelectOAuthTaskFragmentspecialinlinedactivityViewModelsdefault1.IconCompatParcelizer on every
@@ -32,7 +34,7 @@ public final class SelectOAuthTaskFragmentspecialinlinedviewModelsdefault1 imple
         int highBits = 0x24924924 & updated;
         SelectOAuthTaskFragmentspecialinlinedactivityViewModelsdefault1.IconCompatParcelizer(provider, key, enabled, flags, composer,
                 updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, event);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public SelectOAuthTaskFragmentspecialinlinedviewModelsdefault1(LazySaveableStateHolderSaveableStateProvider11 provider, String key, int enabled, boolean flags, int flag, int event) {

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class SelectOAuthTaskFragmentspecialinlinedviewModelsdefault4 implements setDataOwnerProductId {
     private MutableState event;
@@ -8,7 +9,7 @@ public final class SelectOAuthTaskFragmentspecialinlinedviewModelsdefault4 imple
     @Override
     public final Object invoke(Object obj) {
         this.event.setValue(((Boolean) obj).booleanValue());
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public SelectOAuthTaskFragmentspecialinlinedviewModelsdefault4(MutableState event) {

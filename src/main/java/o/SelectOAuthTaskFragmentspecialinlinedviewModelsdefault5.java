@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class SelectOAuthTaskFragmentspecialinlinedviewModelsdefault5 implements doRegisterEventListener {
     private boolean flag;
     private int flags;
@@ -22,7 +24,7 @@ public final class SelectOAuthTaskFragmentspecialinlinedviewModelsdefault5 imple
         int highBits = 0x24924924 & updated;
         SelectOAuthTaskFragmentspecialinlinedactivityViewModelsdefault1.RemoteActionCompatParcelizer(provider, modelsdefault, flag, composer,
                 updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, flags);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public SelectOAuthTaskFragmentspecialinlinedviewModelsdefault5(LazySaveableStateHolderSaveableStateProvider11 provider, VerifyActivityspecialinlinedviewModelsdefault3 modelsdefault, boolean flag, int index, int flags) {

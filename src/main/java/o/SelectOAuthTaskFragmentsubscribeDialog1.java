@@ -1,12 +1,14 @@
 package o;
 
+import kotlin.Unit;
+
 public final class SelectOAuthTaskFragmentsubscribeDialog1 implements setProcessingReason {
     private VerifyActivityspecialinlinedviewModelsdefault3 modelsdefault;
 
     @Override
     public final Object invoke() {
         this.modelsdefault.IconCompatParcelizer.invoke();
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public SelectOAuthTaskFragmentsubscribeDialog1(VerifyActivityspecialinlinedviewModelsdefault3 modelsdefault) {

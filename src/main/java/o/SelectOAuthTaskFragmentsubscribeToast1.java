@@ -1,6 +1,7 @@
 package o;
 
 import com.tordanex.bubble.domain.entity.reply.BubbleReplyTalkInfo;
+import kotlin.Unit;
 
 public final class SelectOAuthTaskFragmentsubscribeToast1 implements setProcessingReason {
     private String key;
@@ -15,7 +16,7 @@ public final class SelectOAuthTaskFragmentsubscribeToast1 implements setProcessi
         if (key != null) {
             apiKey.invoke(talkInfo.getIdx(), talkInfo.getMsg_idx(), key);
         }
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public SelectOAuthTaskFragmentsubscribeToast1(String key, getApiKey apiKey, BubbleReplyTalkInfo talkInfo) {

@@ -1,17 +1,19 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Holds one callback. The getter narrows the stored wildcard type with an unchecked cast, so
  * callers receive an exact function type.
  */
 public final class SelectionCallbackHolder {
-    private setDataOwnerProductId<? super SelectionGesturesKtmouseSelectionshouldConsumeUp2, GooglePlayServicesIncorrectManifestValueException> callback;
+    private setDataOwnerProductId<? super SelectionGesturesKtmouseSelectionshouldConsumeUp2, Unit> callback;
 
-    public SelectionCallbackHolder(setDataOwnerProductId<? super SelectionGesturesKtmouseSelectionshouldConsumeUp2, GooglePlayServicesIncorrectManifestValueException> callback) {
+    public SelectionCallbackHolder(setDataOwnerProductId<? super SelectionGesturesKtmouseSelectionshouldConsumeUp2, Unit> callback) {
         this.callback = callback;
     }
 
-    public final setDataOwnerProductId<SelectionGesturesKtmouseSelectionshouldConsumeUp2, GooglePlayServicesIncorrectManifestValueException> getCallback() {
-        return (setDataOwnerProductId<SelectionGesturesKtmouseSelectionshouldConsumeUp2, GooglePlayServicesIncorrectManifestValueException>) this.callback;
+    public final setDataOwnerProductId<SelectionGesturesKtmouseSelectionshouldConsumeUp2, Unit> getCallback() {
+        return (setDataOwnerProductId<SelectionGesturesKtmouseSelectionshouldConsumeUp2, Unit>) this.callback;
     }
 }

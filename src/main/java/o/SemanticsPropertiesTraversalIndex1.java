@@ -7,9 +7,10 @@ import android.view.inputmethod.PreviewableHandwritingGesture;
 
 import java.util.concurrent.Executor;
 import java.util.function.IntConsumer;
+import kotlin.Unit;
 
 public class SemanticsPropertiesTraversalIndex1 extends SemanticsPropertiesIsPopup1 {
-    public SemanticsPropertiesTraversalIndex1(InputConnection inputConnection, Callback<? super SemanticsPropertiesInvisibleToUser1, GooglePlayServicesIncorrectManifestValueException> callback) {
+    public SemanticsPropertiesTraversalIndex1(InputConnection inputConnection, Callback<? super SemanticsPropertiesInvisibleToUser1, Unit> callback) {
         super(inputConnection, callback);
     }
 

@@ -3,6 +3,7 @@ package o;
 import androidx.compose.ui.geometry.Rect;
 
 import java.util.List;
+import kotlin.Unit;
 
 @InterfaceMarker
 public interface SemanticsPropertyKey1 {
@@ -15,7 +16,7 @@ public interface SemanticsPropertyKey1 {
      * Empty default, like updatePolicy and write, so implementations override only the hooks they
      * use; close, refresh, updateState and both reads must be implemented.
      */
-    default void updateLayout(ToggleableState state, SemanticsPropertiesTestTag1 mapping, r8lambdaqAcahJELYuNmmyjvdiPCGfmxzQ layout, Callback<? super AndroidLegacyPlatformTextInputServiceAdapterstartInput2, GooglePlayServicesIncorrectManifestValueException> transformCallback, Rect policy, Rect outerPolicy) {
+    default void updateLayout(ToggleableState state, SemanticsPropertiesTestTag1 mapping, r8lambdaqAcahJELYuNmmyjvdiPCGfmxzQ layout, Callback<? super AndroidLegacyPlatformTextInputServiceAdapterstartInput2, Unit> transformCallback, Rect policy, Rect outerPolicy) {
     }
 
     void refresh();
@@ -24,7 +25,7 @@ public interface SemanticsPropertyKey1 {
 
     void read();
 
-    void read(ToggleableState state, EmptySemanticsElement element, Callback<? super List<? extends ComposeScrollCaptureCallbackscrollTracker1>, GooglePlayServicesIncorrectManifestValueException> listCallback, Callback<? super SemanticsConfigurationKtgetOrNull1, GooglePlayServicesIncorrectManifestValueException> resultCallback);
+    void read(ToggleableState state, EmptySemanticsElement element, Callback<? super List<? extends ComposeScrollCaptureCallbackscrollTracker1>, Unit> listCallback, Callback<? super SemanticsConfigurationKtgetOrNull1, Unit> resultCallback);
 
     default void write() {
     }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.LinkedList;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,7 +19,7 @@ public abstract class ShaderFilter {
      * Uniform writes are queued here and drained after glUseProgram, because uniforms only apply
      * to the current program.
      */
-    public final LinkedList<setProcessingReason<GooglePlayServicesIncorrectManifestValueException>> pendingUniforms;
+    public final LinkedList<setProcessingReason<Unit>> pendingUniforms;
 
     final String vertexShader;
     final String fragmentShader;

@@ -14,7 +14,7 @@ class SideMenuCloseMenu(
     private val fragment: SideMenuFragment,
     completion: onUserSignOut<*>?
 ) : SuspendLambda(2, completion as onUserSignOut<Any?>?),
-    doRegisterEventListener<zaao, onUserSignOut<in GooglePlayServicesIncorrectManifestValueException>, Any?> {
+    doRegisterEventListener<zaao, onUserSignOut<in Unit>, Any?> {
 
     private var scope: Any? = null
     private var label = 0
@@ -42,30 +42,30 @@ class SideMenuCloseMenu(
             // A fragment that is already closing gets no close request, and the coroutine just
             // finishes.
             if (SideMenuFragment.isClosing(fragment)) {
-                return GooglePlayServicesIncorrectManifestValueException.read
+                return Unit
             }
             fragment.parentFragmentManager.setFragmentResult("request_close_menu", Bundle())
         } catch (e: Throwable) {
             Intrinsics.checkNotNullParameter(e, "")
         }
-        return GooglePlayServicesIncorrectManifestValueException.read
+        return Unit
     }
 
     override fun invoke(
         scope: zaao,
-        completion: onUserSignOut<in GooglePlayServicesIncorrectManifestValueException>
+        completion: onUserSignOut<in Unit>
     ): Any? {
         // Each call gets a fresh instance, so label and scope are never shared between runs.
         return (create(scope, completion) as SideMenuCloseMenu)
-            .invokeSuspend(Result.success<Any?>(GooglePlayServicesIncorrectManifestValueException.read))
+            .invokeSuspend(Result.success<Any?>(Unit))
     }
 
     override fun create(
         value: Any?,
         completion: onUserSignOut<*>
-    ): onUserSignOut<GooglePlayServicesIncorrectManifestValueException> {
+    ): onUserSignOut<Unit> {
         val lambda = SideMenuCloseMenu(fragment, completion)
         lambda.scope = value
-        return lambda as onUserSignOut<GooglePlayServicesIncorrectManifestValueException>
+        return lambda as onUserSignOut<Unit>
     }
 }

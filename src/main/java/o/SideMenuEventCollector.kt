@@ -5,22 +5,22 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /** Routes each side menu UI event to its handler. */
 internal class SideMenuEventCollector<T>(
-    private val onEnd: setDataOwnerProductId<in String, GooglePlayServicesIncorrectManifestValueException>,
-    private val onStart: setDataOwnerProductId<in String, GooglePlayServicesIncorrectManifestValueException>,
-    private val onCancel: setDataOwnerProductId<in String, GooglePlayServicesIncorrectManifestValueException>,
-    private val emitFeedback: setDataOwnerProductId<in String, GooglePlayServicesIncorrectManifestValueException>,
-    private val getExistingFeedbackOnServer: setDataOwnerProductId<in String, GooglePlayServicesIncorrectManifestValueException>,
-    private val getPlatformMessageBundle: setDataOwnerProductId<in String, GooglePlayServicesIncorrectManifestValueException>,
-    private val openPlatformMessage: setDataOwnerProductId<in String, GooglePlayServicesIncorrectManifestValueException>,
-    private val loadPlatformMessageContinued: setProcessingReason<GooglePlayServicesIncorrectManifestValueException>,
-    private val onScaleChange: setDataOwnerProductId<in String, GooglePlayServicesIncorrectManifestValueException>,
-    private val getPlatformMessage: setDataOwnerProductId<in ListDialogData, GooglePlayServicesIncorrectManifestValueException>,
-    private val onFileName: setDataOwnerProductId<in getFileName, GooglePlayServicesIncorrectManifestValueException>
+    private val onEnd: setDataOwnerProductId<in String, Unit>,
+    private val onStart: setDataOwnerProductId<in String, Unit>,
+    private val onCancel: setDataOwnerProductId<in String, Unit>,
+    private val emitFeedback: setDataOwnerProductId<in String, Unit>,
+    private val getExistingFeedbackOnServer: setDataOwnerProductId<in String, Unit>,
+    private val getPlatformMessageBundle: setDataOwnerProductId<in String, Unit>,
+    private val openPlatformMessage: setDataOwnerProductId<in String, Unit>,
+    private val loadPlatformMessageContinued: setProcessingReason<Unit>,
+    private val onScaleChange: setDataOwnerProductId<in String, Unit>,
+    private val getPlatformMessage: setDataOwnerProductId<in ListDialogData, Unit>,
+    private val onFileName: setDataOwnerProductId<in getFileName, Unit>
 ) : FlowCollector<Any?> {
 
     override fun emit(
         value: Any?,
-        completion: onUserSignOut<in GooglePlayServicesIncorrectManifestValueException>
+        completion: onUserSignOut<in Unit>
     ): Any? {
         // Every emitted value must be an ImageDecoder. Anything else fails this cast before
         // dispatch.
@@ -45,6 +45,6 @@ internal class SideMenuEventCollector<T>(
         }
         // The same value is returned whichever handler ran. completion is never passed to a
         // handler, so emit does not suspend on them.
-        return GooglePlayServicesIncorrectManifestValueException.read
+        return Unit
     }
 }

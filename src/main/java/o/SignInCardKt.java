@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SignInCardKt {
@@ -13,7 +14,7 @@ public final class SignInCardKt {
      * Draws the sign-in card. Bits 0 and 2 of i2 mark modifier and onClick as defaulted, and i
      * carries the caller's change bits.
      */
-    public static final void SignInCard(LazySaveableStateHolderSaveableStateProvider11 modifier, SignInUiState signInUiState, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> function0, ShrunkComposer composer, int i, int i2) {
+    public static final void SignInCard(LazySaveableStateHolderSaveableStateProvider11 modifier, SignInUiState signInUiState, setProcessingReason<Unit> function0, ShrunkComposer composer, int i, int i2) {
         int i3;
         LazySaveableStateHolderSaveableStateProvider11 modifier2;
         setProcessingReason function02;

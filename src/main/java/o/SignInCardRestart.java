@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Replays one SignInCard call with the arguments it was given, so a later recomposition draws the
  * same card with the saved modifier, state, click handler and default mask.
@@ -24,7 +26,7 @@ public final class SignInCardRestart implements doRegisterEventListener {
         int i3 = i | 1;
         // Re-encodes the caller's "changed" flags for the recomposed call
         SignInCardKt.SignInCard(modifier, signInUiState, function0, composer, ((i3 & 0xc9249249) | ((i3 & 0x24924924) >> 1) | (i3 & 0x12492492) | (((i3 & 0x12492492) << 1) & (i3 & 0x24924924))), i2);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public SignInCardRestart(LazySaveableStateHolderSaveableStateProvider11 modifier, SignInUiState signInUiState, setProcessingReason function0, int i, int i2) {

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.activity.result.ActivityResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -10,6 +11,6 @@ public final class SignInResultFunction implements Function1 {
    @Override
    public final Object invoke(Object result) {
       SignInHelper.handleResult((ActivityResult)result, "");
-      return GooglePlayServicesIncorrectManifestValueException.read;
+      return Unit.INSTANCE;
    }
 }

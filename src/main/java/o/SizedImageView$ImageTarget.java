@@ -2,6 +2,7 @@ package o;
 
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
+import kotlin.Unit;
 
 /**
  * Puts each loaded drawable into the SizedImageView it was built with.
@@ -30,7 +31,7 @@ public final class SizedImageView$ImageTarget extends lambdadetachDevice5comamaz
             if (animated != null) {
                 animated.start();
             }
-            app.KotlinResult.constructor_impl(GooglePlayServicesIncorrectManifestValueException.read);
+            app.KotlinResult.constructor_impl(Unit.INSTANCE);
             return;
         }
         catch (Throwable throwable) {

@@ -3,6 +3,7 @@ package o;
 import android.graphics.drawable.Drawable;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One-shot listener: it removes itself when the animation ends, so onEnd runs once for each
@@ -10,9 +11,9 @@ import java.util.List;
  */
 public final class SizedImageView$RequestListenerImpl$AnimationEndCallback extends shouldReport.IconCompatParcelizer {
     private Drawable drawable;
-    private setProcessingReason<GooglePlayServicesIncorrectManifestValueException> onEnd;
+    private setProcessingReason<Unit> onEnd;
 
-    SizedImageView$RequestListenerImpl$AnimationEndCallback(Drawable drawable, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> onEnd) {
+    SizedImageView$RequestListenerImpl$AnimationEndCallback(Drawable drawable, setProcessingReason<Unit> onEnd) {
         this.drawable = drawable;
         this.onEnd = onEnd;
     }
@@ -30,7 +31,7 @@ public final class SizedImageView$RequestListenerImpl$AnimationEndCallback exten
         if (list != null) {
             list.remove(callback);
         }
-        setProcessingReason<GooglePlayServicesIncorrectManifestValueException> onEnd = this.onEnd;
+        setProcessingReason<Unit> onEnd = this.onEnd;
         onEnd.invoke();
     }
 }

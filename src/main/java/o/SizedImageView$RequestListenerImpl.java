@@ -6,15 +6,16 @@ import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Runs onEnd once an animated drawable finishes. Nothing is run for static drawables or failed
  * loads.
  */
 public final class SizedImageView$RequestListenerImpl implements submitToExecutor {
-    private setProcessingReason<GooglePlayServicesIncorrectManifestValueException> onEnd;
+    private setProcessingReason<Unit> onEnd;
 
-    public SizedImageView$RequestListenerImpl(setProcessingReason<GooglePlayServicesIncorrectManifestValueException> onEnd) {
+    public SizedImageView$RequestListenerImpl(setProcessingReason<Unit> onEnd) {
         this.onEnd = onEnd;
     }
 
@@ -30,7 +31,7 @@ public final class SizedImageView$RequestListenerImpl implements submitToExecuto
         Drawable drawable = (Drawable)resource;
         if (drawable instanceof appendError) {
             appendError animatedDrawable = (appendError)drawable;
-            setProcessingReason<GooglePlayServicesIncorrectManifestValueException> onEnd = this.onEnd;
+            setProcessingReason<Unit> onEnd = this.onEnd;
             // Each call adds a new callback, so a second call for the same drawable runs onEnd
             // twice.
             SizedImageView$RequestListenerImpl$AnimationEndCallback animationEndCallback = new SizedImageView$RequestListenerImpl$AnimationEndCallback(drawable, onEnd);

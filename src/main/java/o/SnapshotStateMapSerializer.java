@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class SnapshotStateMapSerializer implements setProcessingReason {
 
 	public final invalidateAnchorPositionInfo read;
@@ -10,7 +12,7 @@ public final class SnapshotStateMapSerializer implements setProcessingReason {
 	public final Object invoke() {
 		// Always passes false with the stored info and returns the same constant on every call.
 		this.ResultReceiver.write(this.read, false);
-		return GooglePlayServicesIncorrectManifestValueException.read;
+		return Unit.INSTANCE;
 	}
 
 	public SnapshotStateMapSerializer(serialize serialize, invalidateAnchorPositionInfo info) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SpacerContent {
@@ -8,9 +9,9 @@ public final class SpacerContent {
      * Built once when the class loads. Nothing in this class reassigns it, so getAction always
      * returns this same object.
      */
-    private static getApiKey<setContentInsetEndWithActions, ShrunkComposer, Integer, GooglePlayServicesIncorrectManifestValueException> action = (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(2014022159, false, new getVoteName());
+    private static getApiKey<setContentInsetEndWithActions, ShrunkComposer, Integer, Unit> action = (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(2014022159, false, new getVoteName());
 
-    public static GooglePlayServicesIncorrectManifestValueException handle(setContentInsetEndWithActions scope, ShrunkComposer composer, int i) {
+    public static Unit handle(setContentInsetEndWithActions scope, ShrunkComposer composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "");
         // Draw only when the composer asks for it; otherwise skip the group
         if (composer.RemoteActionCompatParcelizer((i & 17) != 16, i & 1)) {
@@ -19,10 +20,10 @@ public final class SpacerContent {
             composer.addObserverForBackInvoker();
         }
         // Both branches return the same shared constant.
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
-    public static getApiKey<setContentInsetEndWithActions, ShrunkComposer, Integer, GooglePlayServicesIncorrectManifestValueException> getAction() {
+    public static getApiKey<setContentInsetEndWithActions, ShrunkComposer, Integer, Unit> getAction() {
         return action;
     }
 }

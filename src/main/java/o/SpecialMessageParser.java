@@ -5,6 +5,7 @@ import app.SpecialMessageItem;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SpecialMessageParser {
@@ -24,7 +25,7 @@ public final class SpecialMessageParser {
                     // A missing date or bgColor is not an error here: the parse still ends in
                     // null, with no exception raised.
                     if (date == null || bgColor == null) {
-                        result = app.KotlinResult.constructor_impl(GooglePlayServicesIncorrectManifestValueException.read);
+                        result = app.KotlinResult.constructor_impl(Unit.INSTANCE);
                     } else {
                         ArrayList<SpecialMessageItem> items = new ArrayList<>();
                         Object itemList = map.get("itemList");

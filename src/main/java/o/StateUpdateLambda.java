@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class StateUpdateLambda implements doRegisterEventListener {
@@ -31,6 +32,6 @@ public final class StateUpdateLambda implements doRegisterEventListener {
         } else {
             composer.addObserverForBackInvoker();
         }
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

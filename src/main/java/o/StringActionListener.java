@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Receives string keys. One load overload also takes a completion callback.
  */
@@ -8,7 +10,7 @@ public interface StringActionListener {
 
     void load(String value);
 
-    void load(String value, Callback<GooglePlayServicesIncorrectManifestValueException> callback);
+    void load(String value, Callback<Unit> callback);
 
     void remove(String value);
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class StringReasonInvoker implements doRegisterEventListener {
     private String first;
     private setProcessingReason second;
@@ -15,7 +17,7 @@ public final class StringReasonInvoker implements doRegisterEventListener {
         int highBits = 0x24924924 & flags;
         ScreenComposables.TextActionContent(first, second, (ShrunkComposer) composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public StringReasonInvoker(String first, setProcessingReason second, int third) {

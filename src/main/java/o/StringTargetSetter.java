@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +17,7 @@ public final class StringTargetSetter implements Function1 {
         // Checked before the target is replaced, so a rejected argument leaves it unchanged.
         Intrinsics.checkNotNullParameter(str, "");
         valueHolder.setValue(str);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public StringTargetSetter(ValueHolder valueHolder) {

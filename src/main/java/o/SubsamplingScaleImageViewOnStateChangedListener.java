@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Wraps a setProcessingReason so that invoking this wrapper runs it and always returns
- * GooglePlayServicesIncorrectManifestValueException.read.
+ * Unit.INSTANCE.
  */
 public final class SubsamplingScaleImageViewOnStateChangedListener implements setProcessingReason {
     private setProcessingReason ResultReceiver;
@@ -11,7 +13,7 @@ public final class SubsamplingScaleImageViewOnStateChangedListener implements se
     public final Object invoke() {
         // The wrapped call's return value is discarded.
         this.ResultReceiver.invoke();
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public SubsamplingScaleImageViewOnStateChangedListener(setProcessingReason setprocessingreason) {

@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 public final class SubsamplingScaleImageViewScaleAndTranslate {
     /**
@@ -158,7 +159,7 @@ public final class SubsamplingScaleImageViewScaleAndTranslate {
      * Change bits per parameter: modifier 2/4, iconRes 16/32, labelRes 128/256, onClick 1024/2048.
      * Bit 0 of defaults means the default modifier is used.
      */
-    public static final void IconCompatParcelizer(LazySaveableStateHolderSaveableStateProvider11 modifier, int iconRes, int labelRes, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> onClick, ShrunkComposer parentComposer, int changed, int defaults) {
+    public static final void IconCompatParcelizer(LazySaveableStateHolderSaveableStateProvider11 modifier, int iconRes, int labelRes, setProcessingReason<Unit> onClick, ShrunkComposer parentComposer, int changed, int defaults) {
         boolean onClickChanged;
         LazySaveableStateHolderSaveableStateProvider11 currentModifier;
         int flags;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class SubsamplingScaleImageViewTile implements doRegisterEventListener {
     /**
      * Holds the arguments and flags for repeating a ScreenContent.write call with a given
@@ -19,7 +21,7 @@ public final class SubsamplingScaleImageViewTile implements doRegisterEventListe
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         ScreenContent.write(this.IconCompatParcelizer, this.write, (ShrunkComposer) obj, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.read);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public SubsamplingScaleImageViewTile(ScreenUiState state, getDecodeLock getdecodelock, int i, int i2) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Stores the item and reads RemoteActionCompatParcelizer() from it only when invoked.
  */
@@ -16,6 +18,6 @@ public final class SubsamplingScaleImageViewTileLoadTask implements setProcessin
     public final Object invoke() {
         // Each invoke builds a new make.writeToParcel and passes it to getdecodelock.write.
         this.write.write((make) new make.writeToParcel(this.read.RemoteActionCompatParcelizer()));
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

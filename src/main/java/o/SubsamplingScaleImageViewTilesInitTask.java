@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments and flags for repeating an ItemContent.read call with a given composer.
  */
@@ -19,7 +21,7 @@ public final class SubsamplingScaleImageViewTilesInitTask implements doRegisterE
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         ItemContent.read(this.write, this.IconCompatParcelizer, this.read, (ShrunkComposer) obj, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.ResultReceiver);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public SubsamplingScaleImageViewTilesInitTask(ListItem item, boolean z, getDecodeLock getdecodelock, int i, int i2) {

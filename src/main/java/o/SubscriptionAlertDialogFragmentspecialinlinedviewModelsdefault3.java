@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class SubscriptionAlertDialogFragmentspecialinlinedviewModelsdefault3 implements setProcessingReason {
     private SelectArtistScreenKtSelectArtistScreenlambda45lambda41lambda40lambda35lambda34inlineditemsdefault5 RemoteActionCompatParcelizer;
 
@@ -15,6 +17,6 @@ public final class SubscriptionAlertDialogFragmentspecialinlinedviewModelsdefaul
         // passed inline.
         int key = ReflectionHelper.write();
         // The cast throws ClassCastException if the result is another type.
-        return (GooglePlayServicesIncorrectManifestValueException) SelectArtistScreenKtSelectArtistScreenlambda45lambda41lambda40lambda35lambda34inlineditemsdefault5.RemoteActionCompatParcelizer(966202618, ReflectionHelper.write(), ReflectionHelper.write(), ReflectionHelper.write(), -966202610, key, args);
+        return (Unit) SelectArtistScreenKtSelectArtistScreenlambda45lambda41lambda40lambda35lambda34inlineditemsdefault5.RemoteActionCompatParcelizer(966202618, ReflectionHelper.write(), ReflectionHelper.write(), ReflectionHelper.write(), -966202610, key, args);
     }
 }

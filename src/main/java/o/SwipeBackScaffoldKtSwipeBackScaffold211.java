@@ -1,6 +1,8 @@
 package o;
 
-public final class SwipeBackScaffoldKtSwipeBackScaffold211 implements NoArgFunction<GooglePlayServicesIncorrectManifestValueException> {
+import kotlin.Unit;
+
+public final class SwipeBackScaffoldKtSwipeBackScaffold211 implements NoArgFunction<Unit> {
     private SelectCountryScreenKtSelectCountryScreenlambda19lambda16lambda15inlineditemsdefault4 callback;
 
     public SwipeBackScaffoldKtSwipeBackScaffold211(SelectCountryScreenKtSelectCountryScreenlambda19lambda16lambda15inlineditemsdefault4 callback) {
@@ -8,8 +10,8 @@ public final class SwipeBackScaffoldKtSwipeBackScaffold211 implements NoArgFunct
     }
 
     @Override
-    public final GooglePlayServicesIncorrectManifestValueException invoke() {
+    public final Unit invoke() {
         this.callback.dispatch((SelectCountryScreenKtSelectCountryScreen31) SelectCountryScreenKtSelectCountryScreen31.defaults.initial);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
-public final class SwipeBackScaffoldKtSwipeBackScaffold2111 implements NoArgFunction<GooglePlayServicesIncorrectManifestValueException> {
+import kotlin.Unit;
+
+public final class SwipeBackScaffoldKtSwipeBackScaffold2111 implements NoArgFunction<Unit> {
     private NoArgFunction action;
 
     public SwipeBackScaffoldKtSwipeBackScaffold2111(NoArgFunction action) {
@@ -8,8 +10,8 @@ public final class SwipeBackScaffoldKtSwipeBackScaffold2111 implements NoArgFunc
     }
 
     @Override
-    public final GooglePlayServicesIncorrectManifestValueException invoke() {
+    public final Unit invoke() {
         this.action.invoke();
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package o;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class SwipeBackScaffoldKtSwipeBackScaffold2draggableState111 implements Function1<SideMenuViewModelImplmapToAlbumVisibility1, GooglePlayServicesIncorrectManifestValueException> {
+public final class SwipeBackScaffoldKtSwipeBackScaffold2draggableState111 implements Function1<SideMenuViewModelImplmapToAlbumVisibility1, Unit> {
     private MutableState stateHolder;
 
     public SwipeBackScaffoldKtSwipeBackScaffold2draggableState111(MutableState stateHolder) {
@@ -11,11 +12,11 @@ public final class SwipeBackScaffoldKtSwipeBackScaffold2draggableState111 implem
     }
 
     @Override
-    public final GooglePlayServicesIncorrectManifestValueException invoke(SideMenuViewModelImplmapToAlbumVisibility1 sideMenuViewModelImplmapToAlbumVisibility1) {
+    public final Unit invoke(SideMenuViewModelImplmapToAlbumVisibility1 sideMenuViewModelImplmapToAlbumVisibility1) {
         MutableState scrollableNodeonKeyEvent11 = this.stateHolder;
         SideMenuViewModelImplmapToAlbumVisibility1 visibility = sideMenuViewModelImplmapToAlbumVisibility1;
         ArgumentChecks.read(visibility, "");
         scrollableNodeonKeyEvent11.setValue(visibility);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import com.tordanex.bubble.presentation.background.BackgroundTab;
+import kotlin.Unit;
 
 public final class TabSelectionHandler implements setDataOwnerProductId {
     private TabSelectorCallback callback;
@@ -17,6 +18,6 @@ public final class TabSelectionHandler implements setDataOwnerProductId {
         // outside that list makes get throw.
         int index = ((Integer) obj).intValue();
         tabSelectorCallback.onAction((ChatRoomBackgroundSelectEvent) new ChatRoomBackgroundSelectEvent.read((BackgroundTab) BackgroundTab.getEntries().get(index)));
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Holds the current room, talk, artists and flags. Many getters return LiveData wrappers
@@ -114,7 +115,7 @@ public interface TalkInfoRepository {
      */
     void loadTalk(TalkInfo talkInfo);
 
-    void loadTalk(TalkInfo talkInfo, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> onComplete);
+    void loadTalk(TalkInfo talkInfo, setProcessingReason<Unit> onComplete);
 
     void loadTalk(TalkInfo talkInfo, boolean firstFlag, boolean secondFlag);
 

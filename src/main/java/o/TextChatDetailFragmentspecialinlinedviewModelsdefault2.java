@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -26,7 +27,7 @@ public final class TextChatDetailFragmentspecialinlinedviewModelsdefault2 implem
         int n3 = n2 & 0x12492492;
         int n4 = n2 & 0x24924924;
         BubbleLiveChatDetailFragmentspecialinlinedviewModelsdefault1.listContent(stateHolder, items, composer, (n2 & 0xC9249249 | (n4 >> 1 | n3) | n3 << 1 & n4), index);
-        return GooglePlayServicesIncorrectManifestValueException.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public TextChatDetailFragmentspecialinlinedviewModelsdefault2(LazySaveableStateHolderSaveableStateProvider11 stateHolder, List items, int flags, int index) {

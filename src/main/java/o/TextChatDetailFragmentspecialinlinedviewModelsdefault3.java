@@ -1,6 +1,7 @@
 package o;
 
 import com.tordanex.bubble.presentation.subscriptionpass.pass.SubscriptionAlertArgs;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -13,6 +14,6 @@ public final class TextChatDetailFragmentspecialinlinedviewModelsdefault3 implem
         final SubscriptionAlertArgs subscriptionAlertArgs = (SubscriptionAlertArgs) o;
         // Throws on null before the shared INSTANCE is returned.
         Checks.checkNotNullParameter(subscriptionAlertArgs, "");
-        return GooglePlayServicesIncorrectManifestValueException.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -41,7 +42,7 @@ public final class TextChatDetailFragmentspecialinlinedviewModelsdefault4 implem
         } else {
             composer.skipToGroupEnd();
         }
-        return GooglePlayServicesIncorrectManifestValueException.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public TextChatDetailFragmentspecialinlinedviewModelsdefault4(Function0 readReason) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -26,7 +27,7 @@ public final class TextChatDetailFragmentspecialinlinedviewModelsdefault5 implem
         int n3 = n2 & 0x12492492;
         int n4 = n2 & 0x24924924;
         BubbleLiveChatDetailFragmentspecialinlinedviewModelsdefault1.actionsContent(reason, reason2, composer, (n2 & 0xC9249249 | (n4 >> 1 | n3) | n3 << 1 & n4), index);
-        return GooglePlayServicesIncorrectManifestValueException.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public TextChatDetailFragmentspecialinlinedviewModelsdefault5(Function0 reason, Function0 reason2, int flags, int index) {

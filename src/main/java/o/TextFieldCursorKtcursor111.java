@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Build;
 import android.view.View;
 import android.view.ViewGroup;
+import kotlin.Unit;
 
 final class TextFieldCursorKtcursor111 implements TextLinkScopeclipLink1
 {
@@ -76,7 +77,7 @@ final class TextFieldCursorKtcursor111 implements TextLinkScopeclipLink1
         // Holding the lock keeps release from running during a createLayer call.
         synchronized (this.lock) {
             textFieldSelectionManagercopy1.release();
-            final GooglePlayServicesIncorrectManifestValueException unit = GooglePlayServicesIncorrectManifestValueException.INSTANCE;
+            final Unit unit = Unit.INSTANCE;
         }
     }
     

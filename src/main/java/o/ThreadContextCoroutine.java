@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Pair;
+import kotlin.Unit;
 
 // Coroutine that saves the thread-local context state and restores it after resuming.
 public final class ThreadContextCoroutine<T> extends getClientSettings<T> {
@@ -53,7 +54,7 @@ public final class ThreadContextCoroutine<T> extends getClientSettings<T> {
         }
         try {
             this.continuation.resumeWith(resultReceiver);
-            GooglePlayServicesIncorrectManifestValueException unit = GooglePlayServicesIncorrectManifestValueException.read;
+            Unit unit = Unit.INSTANCE;
         } catch (Throwable th) {
             // Writes the value back on failure too, unless clearAndCheck returns false, then
             // rethrows the original error.

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -13,7 +14,7 @@ public final class ThrowingContinuation implements FlowCollector<Object> {
     }
 
     @Override // FlowCollector
-    public final Object emit(Object obj, onUserSignOut<? super GooglePlayServicesIncorrectManifestValueException> continuation) {
+    public final Object emit(Object obj, onUserSignOut<? super Unit> continuation) {
         // sneakyThrow never returns, so the outer throw is never reached.
         throw ThrowingContinuation.<RuntimeException>sneakyThrow(this.exception);
     }

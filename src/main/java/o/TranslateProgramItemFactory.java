@@ -5,6 +5,7 @@ import android.text.SpannableStringBuilder;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import androidx.core.content.ContextCompat;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TranslateProgramItemFactory {
@@ -20,7 +21,7 @@ public final class TranslateProgramItemFactory {
         /**
          * Builds a two-line label: the title, a newline, then the provider in smaller tinted text.
          */
-        public static TranslateProgramItem create(String program, final setProcessingReason<GooglePlayServicesIncorrectManifestValueException> listener) {
+        public static TranslateProgramItem create(String program, final setProcessingReason<Unit> listener) {
             Intrinsics.checkNotNullParameter(program, "");
             Intrinsics.checkNotNullParameter(listener, "");
             Context context = AppContextProvider.getContext();

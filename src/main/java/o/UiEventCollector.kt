@@ -6,10 +6,10 @@ import kotlin.NoWhenBranchMatchedException
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class UiEventCollector<T>(
-    private val onTrue: setProcessingReason<GooglePlayServicesIncorrectManifestValueException>,
-    private val onFalse: setProcessingReason<GooglePlayServicesIncorrectManifestValueException>,
+    private val onTrue: setProcessingReason<Unit>,
+    private val onFalse: setProcessingReason<Unit>,
     private val context: Context,
-    private val onRequest: setDataOwnerProductId<String, GooglePlayServicesIncorrectManifestValueException>,
+    private val onRequest: setDataOwnerProductId<String, Unit>,
     private val state: MutableState<InAppDataList>
 ) : FlowCollector<T> {
     /**
@@ -36,6 +36,6 @@ internal class UiEventCollector<T>(
 
             else -> throw NoWhenBranchMatchedException()
         }
-        return GooglePlayServicesIncorrectManifestValueException.read
+        return Unit
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +28,7 @@ public final class UpdateMyUserMessageUseCaseImplinvoke1 implements Function2 {
         } else {
             dragGestureNodeinitializePointerInputNode1onDragStart1.addObserverForBackInvoker();
         }
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public UpdateMyUserMessageUseCaseImplinvoke1(GetUpdatableOptionalInfoUseCaseImplinvoke1 callback) {

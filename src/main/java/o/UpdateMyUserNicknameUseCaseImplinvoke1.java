@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateMyUserNicknameUseCaseImplinvoke1 implements OneArgCallback {
@@ -16,7 +17,7 @@ public final class UpdateMyUserNicknameUseCaseImplinvoke1 implements OneArgCallb
             // True when both packed float halves (low and high 32 bits) are zero
             this.state.setValue(Boolean.valueOf(Float.intBitsToFloat((int) ComposableSingletonsCompositionKtlambda21.read(colorSchemeKeyTokens)) == 0.0f && Float.intBitsToFloat((int) (ComposableSingletonsCompositionKtlambda21.read(colorSchemeKeyTokens) >> 32)) == 0.0f));
         }
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public UpdateMyUserNicknameUseCaseImplinvoke1(MutableState state) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class UpdateOpenChatAnonymousProfileUseCaseImplinvoke1 implements Function0 {
@@ -9,7 +10,7 @@ public final class UpdateOpenChatAnonymousProfileUseCaseImplinvoke1 implements F
     public final Object invoke() {
         // The delegate's result is discarded. The shared read value is always returned.
         this.reason.invoke();
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public UpdateOpenChatAnonymousProfileUseCaseImplinvoke1(Function0 reason) {

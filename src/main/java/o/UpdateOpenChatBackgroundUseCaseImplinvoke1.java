@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateOpenChatBackgroundUseCaseImplinvoke1 implements FourArgCallback {
@@ -17,7 +18,7 @@ public final class UpdateOpenChatBackgroundUseCaseImplinvoke1 implements FourArg
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(entry, "");
         GetUsersInRoomUseCaseImplinvoke1.render(this.first, null, this.second, dragGestureNodeinitializePointerInputNode1onDragStart1, 0, 2);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public UpdateOpenChatBackgroundUseCaseImplinvoke1(FlowUtilcreateFlowinlinedmap121 first, IsUserSubscribeToBubbleFontUseCaseImplinvoke1 second) {

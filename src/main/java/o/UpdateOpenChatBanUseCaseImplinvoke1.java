@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class UpdateOpenChatBanUseCaseImplinvoke1 implements Function0 {
     @Override
     public final Object invoke() {
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package o;
 
 import android.app.Activity;
 import android.content.Context;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class UpdateOpenChatBlockUseCaseImplinvoke1 implements Function0 {
@@ -14,7 +15,7 @@ public final class UpdateOpenChatBlockUseCaseImplinvoke1 implements Function0 {
         if (activity != null) {
             activity.finish();
         }
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public UpdateOpenChatBlockUseCaseImplinvoke1(Context context) {

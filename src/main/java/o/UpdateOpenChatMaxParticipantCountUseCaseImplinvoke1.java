@@ -1,6 +1,7 @@
 package o;
 
 import com.tordanex.bubble.presentation.diary.DiaryRoute;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UpdateOpenChatMaxParticipantCountUseCaseImplinvoke1 implements FourArgCallback {
@@ -31,7 +32,7 @@ public final class UpdateOpenChatMaxParticipantCountUseCaseImplinvoke1 implement
         } else {
             InvalidationTrackersyncBlocking1.write((InvalidationTrackersyncBlocking1) target, new DiaryRoute.DiaryList(title));
         }
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public UpdateOpenChatMaxParticipantCountUseCaseImplinvoke1(long id, FlowUtilcreateFlowinlinedmap121 target, String title, int count) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class UpdateStateFunction implements doRegisterEventListener {
     private LazySaveableStateHolderSaveableStateProvider11 holder;
     private setItemList.IconCompatParcelizer content;
@@ -27,6 +29,6 @@ public final class UpdateStateFunction implements doRegisterEventListener {
         // Per three-bit group, a lone high bit moves to the middle bit. Both set stay set.
         // Example: changed 4 gives forced 5, and 3 is passed on.
         getMappingType.write(holder, success, composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, flags);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package o;
 import android.net.Uri;
 
 import com.tordanex.bubble.presentation.chatmanage.normal.component.navigation.ChatRoomSettingRoute;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UriChosenHandler implements setDataOwnerProductId {
@@ -18,7 +19,7 @@ public final class UriChosenHandler implements setDataOwnerProductId {
         Intrinsics.checkNotNullParameter(uri, "");
         this.uriHolder.setValue(uri);
         NavigationStateHolder.write((NavigationStateHolder) this.state, ChatRoomSettingRoute.CropImage.INSTANCE);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public UriChosenHandler(NavigationState state, MutableValueHolder uriHolder) {

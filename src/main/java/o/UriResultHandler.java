@@ -3,6 +3,7 @@ package o;
 import android.net.Uri;
 
 import com.tordanex.bubble.presentation.chatmanage.normal.component.navigation.ChatRoomSettingRoute;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UriResultHandler implements setDataOwnerProductId {
@@ -16,7 +17,7 @@ public final class UriResultHandler implements setDataOwnerProductId {
         // The callback must be an InvalidationTrackersyncBlocking1, or this cast throws
         // ClassCastException.
         InvalidationTrackersyncBlocking1.write((InvalidationTrackersyncBlocking1) callback, ChatRoomSettingRoute.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw.INSTANCE);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public UriResultHandler(FlowUtilcreateFlowinlinedmap121 callback) {

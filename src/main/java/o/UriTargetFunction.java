@@ -1,6 +1,7 @@
 package o;
 
 import android.net.Uri;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -32,7 +33,7 @@ public final class UriTargetFunction implements Function2 {
         Glide.RemoteActionCompatParcelizer(uri, dataOwnerId, first, second, composer,
                 changed & 0xc9249249 | (high >> 1 | low) | low << 1 & high, mask);
         // Always returns the same shared value. The result of the nested call is discarded.
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public UriTargetFunction(Uri uri, UiModifier dataOwnerId, UiAction first, UiAction second, int flags, int mask) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Wraps another Callback so its result is replaced by a fixed value.
  */
@@ -13,6 +15,6 @@ public final class UserChoiceDetailsProduct implements Callback {
 	public final Object invoke() {
 		// The wrapped result is discarded; the call runs only for its effect.
 		this.reason.invoke();
-		return GooglePlayServicesIncorrectManifestValueException.read;
+		return Unit.INSTANCE;
 	}
 }

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.SynchronizedLazyImpl;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,8 +15,8 @@ public abstract class UserProfileExtensionModel {
      * subclass fields. The overridden getters read the subclass copies.
      */
     private final long id;
-    private final setProcessingReason<GooglePlayServicesIncorrectManifestValueException> click;
-    private final setProcessingReason<GooglePlayServicesIncorrectManifestValueException> longClick;
+    private final setProcessingReason<Unit> click;
+    private final setProcessingReason<Unit> longClick;
     private final Integer selectedIndex;
     private final getErrorString timeLazy;
     public final getErrorString profileLazy;
@@ -31,7 +32,7 @@ public abstract class UserProfileExtensionModel {
     /**
      * Private; subclasses reach it through the overload that takes the marker byte.
      */
-    private UserProfileExtensionModel(long id, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> click, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> longClick, Integer selectedIndex) {
+    private UserProfileExtensionModel(long id, setProcessingReason<Unit> click, setProcessingReason<Unit> longClick, Integer selectedIndex) {
         this.id = id;
         this.click = click;
         this.longClick = longClick;
@@ -78,12 +79,12 @@ public abstract class UserProfileExtensionModel {
 
     public static final class Gif extends UserProfileExtensionModel {
         private final long id;
-        public final setProcessingReason<GooglePlayServicesIncorrectManifestValueException> click;
-        public final setProcessingReason<GooglePlayServicesIncorrectManifestValueException> longClick;
+        public final setProcessingReason<Unit> click;
+        public final setProcessingReason<Unit> longClick;
         public final Integer selectedIndex;
         public final String url;
 
-        public Gif(String url, long id, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> click, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> longClick, Integer selectedIndex) {
+        public Gif(String url, long id, setProcessingReason<Unit> click, setProcessingReason<Unit> longClick, Integer selectedIndex) {
             // super runs first, so the base lazies exist before this class stores its fields. Each
             // argument goes through Intrinsics.checkNotNullParameter before any field is assigned.
             super(id, click, longClick, selectedIndex, (byte) 0);
@@ -113,8 +114,8 @@ public abstract class UserProfileExtensionModel {
         public static Gif copy(Gif gif, Integer selectedIndex) {
             String url = gif.url;
             long id = gif.id;
-            setProcessingReason<GooglePlayServicesIncorrectManifestValueException> click = gif.click;
-            setProcessingReason<GooglePlayServicesIncorrectManifestValueException> longClick = gif.longClick;
+            setProcessingReason<Unit> click = gif.click;
+            setProcessingReason<Unit> longClick = gif.longClick;
             Intrinsics.checkNotNullParameter(url, "");
             Intrinsics.checkNotNullParameter(click, "");
             Intrinsics.checkNotNullParameter(longClick, "");
@@ -129,8 +130,8 @@ public abstract class UserProfileExtensionModel {
         public final String toString() {
             String url = this.url;
             long id = this.id;
-            setProcessingReason<GooglePlayServicesIncorrectManifestValueException> click = this.click;
-            setProcessingReason<GooglePlayServicesIncorrectManifestValueException> longClick = this.longClick;
+            setProcessingReason<Unit> click = this.click;
+            setProcessingReason<Unit> longClick = this.longClick;
             Integer selectedIndex = this.selectedIndex;
             StringBuilder sb = new StringBuilder("Gif(url=");
             sb.append(url);
@@ -195,12 +196,12 @@ public abstract class UserProfileExtensionModel {
      */
     public static final class Image extends UserProfileExtensionModel {
         private final long id;
-        public final setProcessingReason<GooglePlayServicesIncorrectManifestValueException> click;
-        public final setProcessingReason<GooglePlayServicesIncorrectManifestValueException> longClick;
+        public final setProcessingReason<Unit> click;
+        public final setProcessingReason<Unit> longClick;
         public final Integer selectedIndex;
         public final String url;
 
-        public Image(String url, long id, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> click, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> longClick, Integer selectedIndex) {
+        public Image(String url, long id, setProcessingReason<Unit> click, setProcessingReason<Unit> longClick, Integer selectedIndex) {
             // super runs before this class's fields are assigned, so the base lazies must not be
             // read until construction ends.
             super(id, click, longClick, selectedIndex, (byte) 0);
@@ -231,8 +232,8 @@ public abstract class UserProfileExtensionModel {
         public static Image copy(Image image, Integer selectedIndex) {
             String url = image.url;
             long id = image.id;
-            setProcessingReason<GooglePlayServicesIncorrectManifestValueException> click = image.click;
-            setProcessingReason<GooglePlayServicesIncorrectManifestValueException> longClick = image.longClick;
+            setProcessingReason<Unit> click = image.click;
+            setProcessingReason<Unit> longClick = image.longClick;
             Intrinsics.checkNotNullParameter(url, "");
             Intrinsics.checkNotNullParameter(click, "");
             Intrinsics.checkNotNullParameter(longClick, "");
@@ -243,8 +244,8 @@ public abstract class UserProfileExtensionModel {
         public final String toString() {
             String url = this.url;
             long id = this.id;
-            setProcessingReason<GooglePlayServicesIncorrectManifestValueException> click = this.click;
-            setProcessingReason<GooglePlayServicesIncorrectManifestValueException> longClick = this.longClick;
+            setProcessingReason<Unit> click = this.click;
+            setProcessingReason<Unit> longClick = this.longClick;
             Integer selectedIndex = this.selectedIndex;
             StringBuilder sb = new StringBuilder("Image(url=");
             sb.append(url);
@@ -300,13 +301,13 @@ public abstract class UserProfileExtensionModel {
      */
     public static final class Video extends UserProfileExtensionModel {
         private final long id;
-        public final setProcessingReason<GooglePlayServicesIncorrectManifestValueException> click;
-        public final setProcessingReason<GooglePlayServicesIncorrectManifestValueException> longClick;
+        public final setProcessingReason<Unit> click;
+        public final setProcessingReason<Unit> longClick;
         public final Integer selectedIndex;
         public final String timeText;
         public final String url;
 
-        public Video(String url, String timeText, long id, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> click, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> longClick, Integer selectedIndex) {
+        public Video(String url, String timeText, long id, setProcessingReason<Unit> click, setProcessingReason<Unit> longClick, Integer selectedIndex) {
             // super runs first. timeText also passes through Intrinsics.checkNotNullParameter before it is stored.
             super(id, click, longClick, selectedIndex, (byte) 0);
             Intrinsics.checkNotNullParameter(url, "");
@@ -338,8 +339,8 @@ public abstract class UserProfileExtensionModel {
             String url = video.url;
             String timeText = video.timeText;
             long id = video.id;
-            setProcessingReason<GooglePlayServicesIncorrectManifestValueException> click = video.click;
-            setProcessingReason<GooglePlayServicesIncorrectManifestValueException> longClick = video.longClick;
+            setProcessingReason<Unit> click = video.click;
+            setProcessingReason<Unit> longClick = video.longClick;
             Intrinsics.checkNotNullParameter(url, "");
             Intrinsics.checkNotNullParameter(timeText, "");
             Intrinsics.checkNotNullParameter(click, "");
@@ -352,8 +353,8 @@ public abstract class UserProfileExtensionModel {
             String url = this.url;
             String timeText = this.timeText;
             long id = this.id;
-            setProcessingReason<GooglePlayServicesIncorrectManifestValueException> click = this.click;
-            setProcessingReason<GooglePlayServicesIncorrectManifestValueException> longClick = this.longClick;
+            setProcessingReason<Unit> click = this.click;
+            setProcessingReason<Unit> longClick = this.longClick;
             Integer selectedIndex = this.selectedIndex;
             StringBuilder sb = new StringBuilder("Video(url=");
             sb.append(url);
@@ -417,13 +418,13 @@ public abstract class UserProfileExtensionModel {
     public static final class Audio extends UserProfileExtensionModel {
         public final String profileImageUrl;
         private final long id;
-        public final setProcessingReason<GooglePlayServicesIncorrectManifestValueException> click;
-        public final setProcessingReason<GooglePlayServicesIncorrectManifestValueException> longClick;
+        public final setProcessingReason<Unit> click;
+        public final setProcessingReason<Unit> longClick;
         public final String name;
         public final Integer selectedIndex;
         public final String timeText;
 
-        public Audio(String profileImageUrl, String name, String timeText, long id, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> click, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> longClick, Integer selectedIndex) {
+        public Audio(String profileImageUrl, String name, String timeText, long id, setProcessingReason<Unit> click, setProcessingReason<Unit> longClick, Integer selectedIndex) {
             // super runs before the three string fields and the handlers are stored.
             super(id, click, longClick, selectedIndex, (byte) 0);
             Intrinsics.checkNotNullParameter(profileImageUrl, "");
@@ -459,8 +460,8 @@ public abstract class UserProfileExtensionModel {
             String name = audio.name;
             String timeText = audio.timeText;
             long id = audio.id;
-            setProcessingReason<GooglePlayServicesIncorrectManifestValueException> click = audio.click;
-            setProcessingReason<GooglePlayServicesIncorrectManifestValueException> longClick = audio.longClick;
+            setProcessingReason<Unit> click = audio.click;
+            setProcessingReason<Unit> longClick = audio.longClick;
             Intrinsics.checkNotNullParameter(profileImageUrl, "");
             Intrinsics.checkNotNullParameter(name, "");
             Intrinsics.checkNotNullParameter(timeText, "");
@@ -475,8 +476,8 @@ public abstract class UserProfileExtensionModel {
             String name = this.name;
             String timeText = this.timeText;
             long id = this.id;
-            setProcessingReason<GooglePlayServicesIncorrectManifestValueException> click = this.click;
-            setProcessingReason<GooglePlayServicesIncorrectManifestValueException> longClick = this.longClick;
+            setProcessingReason<Unit> click = this.click;
+            setProcessingReason<Unit> longClick = this.longClick;
             Integer selectedIndex = this.selectedIndex;
             StringBuilder sb = new StringBuilder("Audio(profileImageUrl=");
             sb.append(profileImageUrl);

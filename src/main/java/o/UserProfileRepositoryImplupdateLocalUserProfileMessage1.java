@@ -4,6 +4,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -80,7 +81,7 @@ public final class UserProfileRepositoryImplupdateLocalUserProfileMessage1 imple
         } else {
             composer.addObserverForBackInvoker();
         }
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public UserProfileRepositoryImplupdateLocalUserProfileMessage1(float width, float height, TextFieldSelectionManager_androidKttextFieldMagnifier1211 icon) {

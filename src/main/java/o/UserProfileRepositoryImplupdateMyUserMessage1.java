@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Restart block that reruns TalkLocalRepositoryImplgetLastTalkIdx2.IconCompatParcelizer with the
  * captured arguments and defaults mask.
@@ -44,7 +46,7 @@ public final class UserProfileRepositoryImplupdateMyUserMessage1 implements doRe
         TalkLocalRepositoryImplgetLastTalkIdx2.IconCompatParcelizer(modifier, text, color, fontSize, typefaceResult,
                 compositionStrategy, textAlign, retryCount, lineHeight,
                 step, composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public UserProfileRepositoryImplupdateMyUserMessage1(LazySaveableStateHolderSaveableStateProvider11 modifier, String text, long color, long fontSize, TypefaceRequestCacherunCachedcurrentTypefaceResult1 typefaceResult, ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1 compositionStrategy, int textAlign, int retryCount, long lineHeight, int step, int changed, int defaults) {

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.fragment.app.Fragment;
+import kotlin.Unit;
 
 /**
  * Restart block that reruns UserProfileRepositoryImplupdateMyUserNickname1.IconCompatParcelizer
@@ -26,7 +27,7 @@ public final class UserProfileRepositoryImplupdateOptionalProfile1 implements do
         int highBits = 0x24924924 & forced;
         UserProfileRepositoryImplupdateMyUserNickname1.IconCompatParcelizer(fragment, primaryAction, secondaryAction, composer,
                 forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public UserProfileRepositoryImplupdateOptionalProfile1(Fragment fragment, setProcessingReason primaryAction, setProcessingReason secondaryAction, int changed) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Restart block for iconText. It passes the captured values with the original defaults mask, and
  * bit 0 of changed is always set.
@@ -36,7 +38,7 @@ public final class UserProfileRepositoryImpluploadAndUpdateProfile11 implements 
         int highBits = 0x24924924 & forced;
         UserProfileRepositoryImplupdateLocalUserNickName1.iconText(modifier, icon, text, textAlign, color,
                 fontSize, style, composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public UserProfileRepositoryImpluploadAndUpdateProfile11(LazySaveableStateHolderSaveableStateProvider11 modifier, TextFieldSelectionManager_androidKttextFieldMagnifier1211 icon, String text, int textAlign, long color, long fontSize, AndroidComposeViewAccessibilityDelegateCompatboundsUpdatesEventLoop1 style, int changed, int defaults) {

@@ -5,6 +5,7 @@ import com.tordanex.bubble.domain.model.user.UserProfileModel;
 import com.soldeno.lysn.data.local.user.User;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lookups that return a Flow hand back their result directly. Calls that take an
@@ -32,7 +33,7 @@ public interface UserRepository {
 
     Object saveUser(User user);
 
-    Object saveUsers(List<User> list, onUserSignOut<? super GooglePlayServicesIncorrectManifestValueException> continuation);
+    Object saveUsers(List<User> list, onUserSignOut<? super Unit> continuation);
 
     Object deleteUser(String str, onUserSignOut<? super Boolean> continuation);
 

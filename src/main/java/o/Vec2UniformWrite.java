@@ -1,6 +1,7 @@
 package o;
 
 import android.opengl.GLES30;
+import kotlin.Unit;
 
 /**
  * Deferred vec2 uniform write. values must hold at least 2 floats from offset 0.
@@ -18,6 +19,6 @@ public final class Vec2UniformWrite implements setProcessingReason {
     @Override
     public final Object invoke() {
         GLES30.glUniform2fv(location, 1, values, 0);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package o;
 import android.opengl.GLES30;
 
 import java.nio.FloatBuffer;
+import kotlin.Unit;
 
 /**
  * Deferred vec3 uniform write. It must run while the filter's program is current.
@@ -22,6 +23,6 @@ public final class Vec3UniformWrite implements setProcessingReason {
     public final Object invoke() {
         // A count of 1 means values must hold at least 3 floats.
         GLES30.glUniform3fv(uniformLocation, 1, FloatBuffer.wrap(values));
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

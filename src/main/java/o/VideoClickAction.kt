@@ -3,10 +3,10 @@ package o
 class VideoClickAction(
     private val viewModel: ContentsViewModel,
     private val item: ContentItem
-) : setProcessingReason<GooglePlayServicesIncorrectManifestValueException> {
-    override fun invoke(): GooglePlayServicesIncorrectManifestValueException {
+) : setProcessingReason<Unit> {
+    override fun invoke(): Unit {
         // Only the item's id is sent. The view model receives no other item fields.
         viewModel.onEvent(ContentsEvent.VideoClicked(item.id))
-        return GooglePlayServicesIncorrectManifestValueException.read
+        return Unit
     }
 }

@@ -15,7 +15,7 @@ class VideoItemContent(
             p3 as ShrunkComposer,
             (p4 as Number).toInt(),
         )
-        return GooglePlayServicesIncorrectManifestValueException.read
+        return Unit
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -60,7 +60,7 @@ class VideoItemContent(
                 title,
                 subtitle,
                 isEnabled,
-                onClick as setProcessingReason<GooglePlayServicesIncorrectManifestValueException>,
+                onClick as setProcessingReason<Unit>,
                 composer,
                 0,
                 0,

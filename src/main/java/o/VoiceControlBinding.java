@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class VoiceControlBinding extends VoiceBinding implements SourceIdClickListener.Listener {
@@ -96,13 +97,13 @@ public final class VoiceControlBinding extends VoiceBinding implements SourceIdC
         // Clicks do nothing without a view model, and the action's result is discarded.
         UiState uiState = this.uiState;
         if (uiState != null) {
-            setProcessingReason<GooglePlayServicesIncorrectManifestValueException> action = uiState.exception;
+            setProcessingReason<Unit> action = uiState.exception;
             if (action == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 action = null;
             }
             if (action != null) {
-                GooglePlayServicesIncorrectManifestValueException result = action.invoke();
+                Unit result = action.invoke();
             }
         }
     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class areContentsTheSame {
@@ -12,7 +13,7 @@ public final class areContentsTheSame {
      * Checkbox row with icon and title; changed and defaults are the composer's per-parameter
      * change and default bit masks.
      */
-    public static final void sentContentsCheckbox(LazySaveableStateHolderSaveableStateProvider11 modifier, boolean enabled, boolean checked, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> onClick, ShrunkComposer composer, int changed, int defaults) {
+    public static final void sentContentsCheckbox(LazySaveableStateHolderSaveableStateProvider11 modifier, boolean enabled, boolean checked, setProcessingReason<Unit> onClick, ShrunkComposer composer, int changed, int defaults) {
         ShrunkComposer restartComposer = composer.IconCompatParcelizer(-583774128);
         int modifierDefault = defaults & 1;
         int dirty;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class component4 implements doRegisterEventListener {
     private int flags;
     private setProcessingReason reason;
@@ -21,7 +23,7 @@ public final class component4 implements doRegisterEventListener {
 
         RequestGetStarTalkContentList.ResultReceiver(name, reason, composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
 
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public component4(String name, setProcessingReason reason, int flags) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments of one ResponseBubbleVoteShare.IconCompatParcelizer call so it can be made
  * again with the same values.
@@ -30,7 +32,7 @@ public final class component5 implements doRegisterEventListener {
         int highBits = 0x24924924 & updated;
 
         ResponseBubbleVoteShare.IconCompatParcelizer(name, (TextFieldSelectionManager_androidKttextFieldMagnifier1211)state, (LazySaveableStateHolderSaveableStateProvider11)provider, (setProcessingReason)reason1, (setProcessingReason)reason2, composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public component5(String name, TextFieldSelectionManager_androidKttextFieldMagnifier1211 state, LazySaveableStateHolderSaveableStateProvider11 provider, setProcessingReason reason1, setProcessingReason reason2, int index) {

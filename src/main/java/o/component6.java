@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class component6 implements getApiKey {
@@ -28,7 +29,7 @@ public final class component6 implements getApiKey {
             composer.addObserverForBackInvoker();
         }
 
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public component6(String tag) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class component8 implements setDataOwnerProductId {
@@ -17,7 +18,7 @@ public final class component8 implements setDataOwnerProductId {
         // source is read on every call, so the view gets whatever player it holds at that moment,
         // which may be null.
         view.setPlayer((getLoaderManager) (androidx.media3.exoplayer.ExoPlayer) source.getValue());
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
 
 
     }

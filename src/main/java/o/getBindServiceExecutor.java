@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Arrays;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -115,7 +116,7 @@ public abstract class getBindServiceExecutor<S extends getServiceDescriptor<?>> 
             onUserSignOut continuation = continuations[i];
             if (continuation != null) {
                 kotlin.Result.Companion companion = kotlin.Result.Companion;
-                continuation.resumeWith(app.KotlinResult.constructor_impl(GooglePlayServicesIncorrectManifestValueException.read));
+                continuation.resumeWith(app.KotlinResult.constructor_impl(Unit.INSTANCE));
             }
         }
         if (callbackExecutor != null) {

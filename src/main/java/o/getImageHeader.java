@@ -1,6 +1,7 @@
 package o;
 
 import com.tordanex.bubble.presentation.chatmanage.normal.component.navigation.ChatRoomSettingRoute;
+import kotlin.Unit;
 
 /**
  * Action that opens the settings screen of one chat room.
@@ -21,6 +22,6 @@ public final class getImageHeader implements setProcessingReason {
         // The navigator must really be an InvalidationTrackersyncBlocking1, or this cast throws
         // ClassCastException.
         InvalidationTrackersyncBlocking1.read((InvalidationTrackersyncBlocking1) this.navigator, new ChatRoomSettingRoute.NormalChatRoomSetting(this.chatRoomId));
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * No-op action: does nothing but return the shared result value.
  */
@@ -7,6 +9,6 @@ public final class getImageUrl implements setProcessingReason {
 
     @Override // o.setProcessingReason
     public final Object invoke() {
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

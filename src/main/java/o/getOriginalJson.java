@@ -6,6 +6,7 @@ import androidx.compose.ui.res.ColorResources_androidKt;
 import com.tordanex.bubble.presentation.chatmanage.ChatSettingRoute;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 /**
  * Draws one entry of the chat settings list. The index, the route and the selected-index state are
@@ -78,6 +79,6 @@ public final class getOriginalJson implements doRegisterEventListener {
             dragGestureNodeinitializePointerInputNode1onDragStart1.addObserverForBackInvoker();
         }
         // The same shared result object is returned whichever branch ran.
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class getOriginalKey implements setDataOwnerProductId {
@@ -8,6 +9,6 @@ public final class getOriginalKey implements setDataOwnerProductId {
         // o must be a getUseridx.ResultReceiver. It is passed with an empty string to
         // Intrinsics.checkNotNullParameter.
         Intrinsics.checkNotNullParameter((getUseridx.ResultReceiver)o, "");
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

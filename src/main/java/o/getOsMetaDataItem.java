@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class getOsMetaDataItem implements setDataOwnerProductId {
     private RoomModelCompaniongetAllRooms1 factory;
 
@@ -14,8 +16,8 @@ public final class getOsMetaDataItem implements setDataOwnerProductId {
         // calls in argument order.
         final int first = ArtistQnAViewModelImplcallMoveToAnswerDetailsAction1.write();
         final int second = ArtistQnAViewModelImplcallMoveToAnswerDetailsAction1.write();
-        // The result must be a GooglePlayServicesIncorrectManifestValueException, or the cast
+        // The result must be a Unit, or the cast
         // throws.
-        return (GooglePlayServicesIncorrectManifestValueException)RoomModelCompaniongetAllRooms1.ResultReceiver(1620208895, ArtistQnAViewModelImplcallMoveToAnswerDetailsAction1.write(), args, first, -1620208890, ArtistQnAViewModelImplcallMoveToAnswerDetailsAction1.write(), second);
+        return (Unit)RoomModelCompaniongetAllRooms1.ResultReceiver(1620208895, ArtistQnAViewModelImplcallMoveToAnswerDetailsAction1.write(), args, first, -1620208890, ArtistQnAViewModelImplcallMoveToAnswerDetailsAction1.write(), second);
     }
 }

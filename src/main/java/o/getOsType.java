@@ -3,6 +3,7 @@ package o;
 import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class getOsType extends getLanguage implements SourceIdClickListener.Listener
@@ -113,7 +114,7 @@ public final class getOsType extends getLanguage implements SourceIdClickListene
     public final void ResultReceiver(final int n) {
         final ItemActionState describeContents = this.describeContents;
         if (describeContents != null) {
-            setProcessingReason<GooglePlayServicesIncorrectManifestValueException> writeToParcel = describeContents.writeToParcel;
+            setProcessingReason<Unit> writeToParcel = describeContents.writeToParcel;
             // A null callback is passed to Intrinsics.checkNotNullParameter and is never invoked.
             if (writeToParcel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");

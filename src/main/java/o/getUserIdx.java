@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class getUserIdx implements getApiKey {
@@ -26,7 +27,7 @@ public final class getUserIdx implements getApiKey {
             // Taken when the composer check fails, so no text is emitted.
             composer.addObserverForBackInvoker();
         }
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public getUserIdx(String label) {

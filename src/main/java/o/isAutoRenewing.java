@@ -1,6 +1,7 @@
 package o;
 
 import com.tordanex.bubble.presentation.chatmanage.ChatSettingRoute;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class isAutoRenewing implements getContextFeatureId {
@@ -100,6 +101,6 @@ public final class isAutoRenewing implements getContextFeatureId {
         // Passes the stored wrappers rather than the raw fields, so the callee sees the same
         // objects while the inputs are unchanged.
         PreferredColorSpace.ResultReceiver(str, count, firstAction, idAction, reasonAction, settingAction, thirdAction, (setProcessingReason) paramsValue, last, composer, 0);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

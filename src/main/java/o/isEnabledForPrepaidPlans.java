@@ -27,6 +27,7 @@ import com.google.common.collect.MapMakerInternalMap;
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.lang.reflect.Array;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class isEnabledForPrepaidPlans {
@@ -386,7 +387,7 @@ public final class isEnabledForPrepaidPlans {
    }
 
    // Re-runs applyEffect with the changed flags spread for recomposition.
-   public static GooglePlayServicesIncorrectManifestValueException restartEffect(LazySaveableStateHolderSaveableStateProvider11 modifier,
+   public static Unit restartEffect(LazySaveableStateHolderSaveableStateProvider11 modifier,
          float progress, int changed, ShrunkComposer composer) {
       int ignored = 2 % 2;
       int counter = stateB + 61;
@@ -408,7 +409,7 @@ public final class isEnabledForPrepaidPlans {
          shiftedLow = lowBits << 1;
       }
       applyEffect(modifier, progress, composer, merged | shiftedLow & highBits);
-      GooglePlayServicesIncorrectManifestValueException result = GooglePlayServicesIncorrectManifestValueException.read;
+      Unit result = Unit.INSTANCE;
       int nextCounter = stateA + 71;
       stateB = nextCounter % 128;
       int parity = nextCounter % 2;

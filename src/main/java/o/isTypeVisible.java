@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Both generic overloads take a block plus a continuation; read's block also receives a Boolean.
  */
@@ -9,7 +11,7 @@ public interface isTypeVisible {
 
     <T> Object RemoteActionCompatParcelizer(setDataOwnerProductId<? super onUserSignOut<? super T>, ? extends Object> block, onUserSignOut<? super T> continuation);
 
-    kotlinx.coroutines.flow.Flow<GooglePlayServicesIncorrectManifestValueException> RemoteActionCompatParcelizer();
+    kotlinx.coroutines.flow.Flow<Unit> RemoteActionCompatParcelizer();
 
     Object read();
 

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 public final class onCenterChanged implements setProcessingReason {
     private com.tordanex.bubble.presentation.chatsidemenu.state.OurMenuUiState ResultReceiver;
@@ -16,10 +17,10 @@ public final class onCenterChanged implements setProcessingReason {
         switch (this.ResultReceiver) {
             case BOX:
                 this.read.write((make) make.onReceiveResult.write);
-                return GooglePlayServicesIncorrectManifestValueException.read;
+                return Unit.INSTANCE;
             case DIARY:
                 this.read.write((make) make.IconCompatParcelizer.ResultReceiver);
-                return GooglePlayServicesIncorrectManifestValueException.read;
+                return Unit.INSTANCE;
             default:
                 throw new NoWhenBranchMatchedException();
         }

@@ -20,7 +20,7 @@ fun IconCompatParcelizer(
     listener: setOnCloseListener,
     userScrollEnabled: Boolean,
     padding: getDividerPadding,
-    id: setDataOwnerProductId<in setTitleMarginTop, GooglePlayServicesIncorrectManifestValueException>,
+    id: setDataOwnerProductId<in setTitleMarginTop, Unit>,
     start: ShrunkComposer,
     changed: Int,
     changed1: Int,
@@ -182,8 +182,8 @@ fun IconCompatParcelizer(
     val gestures: ShrunkRestartScope? = startRestartGroup.onReceiveResult()
     if (gestures != null) {
         // Recomposes this call with the same arguments and refreshed changed flags.
-        gestures.RemoteActionCompatParcelizer(object : Lambda<GooglePlayServicesIncorrectManifestValueException>(2), doRegisterEventListener<ShrunkComposer, Int, GooglePlayServicesIncorrectManifestValueException> {
-            override fun invoke(composer: ShrunkComposer, force: Int): GooglePlayServicesIncorrectManifestValueException {
+        gestures.RemoteActionCompatParcelizer(object : Lambda<Unit>(2), doRegisterEventListener<ShrunkComposer, Int, Unit> {
+            override fun invoke(composer: ShrunkComposer, force: Int): Unit {
                 // Setting bit 0 forces the restarted call to run its body.
                 val updated = changed or 1
                 // Turns every changed slot (4) into unchanged (2) and keeps static (6) and
@@ -199,7 +199,7 @@ fun IconCompatParcelizer(
                     (changed1 and 0xc9249249.toInt()) or ((high1 shr 1) or low1) or ((low1 shl 1) and high1),
                     defaults
                 )
-                return GooglePlayServicesIncorrectManifestValueException.read
+                return Unit
             }
         })
     }

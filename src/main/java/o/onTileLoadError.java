@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class onTileLoadError implements setProcessingReason {
     private getDecodeLock lock;
 
@@ -11,6 +13,6 @@ public final class onTileLoadError implements setProcessingReason {
     public final Object invoke() {
         // Every run writes the same fixed value into the lock, then returns the shared constant.
         this.lock.write((make) make.RemoteActionCompatParcelizer.write);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class onTileLoaded implements setProcessingReason {
     private setProcessingReason reason;
 
@@ -11,6 +13,6 @@ public final class onTileLoaded implements setProcessingReason {
     public final Object invoke() {
         // The inner result is discarded; callers always get the shared constant.
         this.reason.invoke();
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class onTilesInited implements setDataOwnerProductId {
@@ -14,6 +15,6 @@ public final class onTilesInited implements setDataOwnerProductId {
         Intrinsics.checkNotNullParameter(obj, "");
         // The cast throws for a non-String argument, so the callback only ever receives strings.
         this.callback.invoke((String) obj);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

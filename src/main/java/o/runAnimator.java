@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class runAnimator implements setDataOwnerProductId {
@@ -9,6 +10,6 @@ public final class runAnimator implements setDataOwnerProductId {
         Intrinsics.checkNotNullParameter(poolacquire, "");
         // Sets the read flag on the given Poolacquire1, then returns a shared constant.
         poolacquire.read = true;
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

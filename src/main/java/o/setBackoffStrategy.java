@@ -8,6 +8,7 @@ import androidx.window.reflection.Consumer2;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -49,7 +50,7 @@ public final class setBackoffStrategy implements androidx.core.util.Consumer, Co
             for (androidx.core.util.Consumer<DisplayLayoutInfo> callback : this.callbacks) {
                 callback.accept(layoutInfo);
             }
-            GooglePlayServicesIncorrectManifestValueException unit = GooglePlayServicesIncorrectManifestValueException.read;
+            Unit unit = Unit.INSTANCE;
         } finally {
             reentrantLock.unlock();
         }

@@ -8,6 +8,7 @@ import com.soldeno.lysn.data.local.user.User;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -454,7 +455,7 @@ public final class setCheckboxBtnSelected implements setArrowBtnVisible {
             Intrinsics.checkNotNullParameter(it, "");
             // Both binders live inside this adapter, and the list is passed to it as given.
             $self.userInsertionAdapter.IconCompatParcelizer(it, list);
-            return GooglePlayServicesIncorrectManifestValueException.read;
+            return Unit.INSTANCE;
         });
     }
 
@@ -1304,7 +1305,7 @@ public final class setCheckboxBtnSelected implements setArrowBtnVisible {
     /**
      * Runs the DELETE with one step; there are no rows to read.
      */
-    private static final GooglePlayServicesIncorrectManifestValueException executeDeleteAll(String $sql, ConstraintTrackingWorkerConstraintUnsatisfiedException it) {
+    private static final Unit executeDeleteAll(String $sql, ConstraintTrackingWorkerConstraintUnsatisfiedException it) {
         Intrinsics.checkNotNullParameter(it, "");
         ConstraintTrackingWorkerdoWork2 _stmt = it.write($sql);
         try {
@@ -1314,7 +1315,7 @@ public final class setCheckboxBtnSelected implements setArrowBtnVisible {
         }
         // Returns the same value as the lambda in read(List), since callers need no data from a
         // delete.
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Its invoke always returns the shared INSTANCE.
  */
 public final class setItemType implements setProcessingReason {
     @Override
     public final Object invoke() {
-        return GooglePlayServicesIncorrectManifestValueException.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

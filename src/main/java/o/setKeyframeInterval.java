@@ -4,6 +4,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import androidx.lifecycle.MutableLiveData;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +25,7 @@ public final class setKeyframeInterval implements CallbackToFutureAdapter.Resolv
         // set it or fail it.
         this.executor.execute(new setUseAutoBitrate(this.source, this.name, this.reason, this.packable, completer));
         // This return value serves only as the future's debug tag. It is not the result.
-        return GooglePlayServicesIncorrectManifestValueException.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public setKeyframeInterval(Executor executor, getSource isversion, String str, setProcessingReason hashcode,

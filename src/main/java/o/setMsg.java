@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class setMsg extends ItemBoxOverviewVideoBinding implements SourceIdClickListener.Listener {
@@ -84,13 +85,13 @@ public final class setMsg extends ItemBoxOverviewVideoBinding implements SourceI
         UiState bound = this.uiState;
         // Does nothing while no state is bound. The int argument is not used.
         if (bound != null) {
-            setProcessingReason<GooglePlayServicesIncorrectManifestValueException> clickAction = bound.exception;
+            setProcessingReason<Unit> clickAction = bound.exception;
             if (clickAction == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 clickAction = null;
             }
             if (clickAction != null) {
-                GooglePlayServicesIncorrectManifestValueException invoke = clickAction.invoke();
+                Unit invoke = clickAction.invoke();
             }
         }
     }

@@ -1,11 +1,12 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class setMultiProfile {
-    public final setProcessingReason<GooglePlayServicesIncorrectManifestValueException> clickBack;
-    public final setProcessingReason<GooglePlayServicesIncorrectManifestValueException> clickCancelMultiSelect;
-    public final setProcessingReason<GooglePlayServicesIncorrectManifestValueException> clickMultiSelect;
+    public final setProcessingReason<Unit> clickBack;
+    public final setProcessingReason<Unit> clickCancelMultiSelect;
+    public final setProcessingReason<Unit> clickMultiSelect;
     public final boolean enabledMultiSelect;
     public final boolean showCancelMultiSelect;
     public final boolean showMultiSelect;
@@ -19,7 +20,7 @@ public final class setMultiProfile {
         this("", true, false, false, new setUsername(), new setUseridx(), new setUpdatedNotiTime());
     }
 
-    private setMultiProfile(String title2, boolean showMultiSelect2, boolean enabledMultiSelect2, boolean showCancelMultiSelect2, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> clickBack2, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> clickMultiSelect2, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> clickCancelMultiSelect2) {
+    private setMultiProfile(String title2, boolean showMultiSelect2, boolean enabledMultiSelect2, boolean showCancelMultiSelect2, setProcessingReason<Unit> clickBack2, setProcessingReason<Unit> clickMultiSelect2, setProcessingReason<Unit> clickCancelMultiSelect2) {
         Intrinsics.checkNotNullParameter(title2, "");
         Intrinsics.checkNotNullParameter(clickBack2, "");
         Intrinsics.checkNotNullParameter(clickMultiSelect2, "");
@@ -87,7 +88,7 @@ public final class setMultiProfile {
      * Builds a new instance. Every non-boolean argument goes through Intrinsics.checkNotNullParameter first, as in
      * the constructor.
      */
-    public static setMultiProfile IconCompatParcelizer(String str, boolean z, boolean z2, boolean z3, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> backClick, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> multiSelectClick, setProcessingReason<GooglePlayServicesIncorrectManifestValueException> cancelMultiSelectClick) {
+    public static setMultiProfile IconCompatParcelizer(String str, boolean z, boolean z2, boolean z3, setProcessingReason<Unit> backClick, setProcessingReason<Unit> multiSelectClick, setProcessingReason<Unit> cancelMultiSelectClick) {
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(backClick, "");
         Intrinsics.checkNotNullParameter(multiSelectClick, "");

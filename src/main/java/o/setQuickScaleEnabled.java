@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * A null action is allowed and makes invoke a no-op. The action's result is ignored.
  */
@@ -15,7 +17,7 @@ public final class setQuickScaleEnabled implements setProcessingReason
         if (action != null) {
             action.invoke();
         }
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
     
     private setProcessingReason action;

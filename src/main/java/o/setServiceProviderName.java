@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class setServiceProviderName implements setProcessingReason {
     private setProcessingReason action;
 
@@ -11,7 +13,7 @@ public final class setServiceProviderName implements setProcessingReason {
         if (CommonViewHelpers.write()) {
             action.invoke();
         }
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 
     public setServiceProviderName(setProcessingReason action) {

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Captures every argument of one call so that call can be replayed later with whatever composer is
@@ -61,6 +62,6 @@ public final class setShadowDrawable implements doRegisterEventListener {
                 this.senderNameFlow, this.writeFlow, this.fileFlow, composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                 this.flagsB & 0xc9249249 | (highBitsB >> 1 | lowBitsB) | lowBitsB << 1 & highBitsB, this.flagsC);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

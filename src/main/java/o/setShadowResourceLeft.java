@@ -1,7 +1,9 @@
 package o;
 
+import kotlin.Unit;
+
 public final class setShadowResourceLeft {
-    public static final void draw(boolean enabled, doRegisterEventListener<? super kotlinx.coroutines.flow.Flow<writeToParcel>, ? super onUserSignOut<? super GooglePlayServicesIncorrectManifestValueException>, ? extends Object> content, ShrunkComposer composer, int changed, int defaults) {
+    public static final void draw(boolean enabled, doRegisterEventListener<? super kotlinx.coroutines.flow.Flow<writeToParcel>, ? super onUserSignOut<? super Unit>, ? extends Object> content, ShrunkComposer composer, int changed, int defaults) {
         int dirty;
         ShrunkComposer restartComposer = composer.IconCompatParcelizer(1818896922);
         int enabledDefault = defaults & 1;

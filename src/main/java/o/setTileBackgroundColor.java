@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class setTileBackgroundColor implements doRegisterEventListener {
     private LazySaveableStateHolderSaveableStateProvider11 provider;
     private setProcessingReason processingReason;
@@ -27,6 +29,6 @@ public final class setTileBackgroundColor implements doRegisterEventListener {
         // Example: flags 4 gives forced 5. Bit 0 stays, bit 2 moves down to bit 1, and the result
         // is 3.
         setPanLimit.RemoteActionCompatParcelizer(provider, processingReason, (ShrunkComposer) start, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, changed);
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

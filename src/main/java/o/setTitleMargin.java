@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * One line of measured items placed across lanes. maxHeight is the tallest item and totalSize is
@@ -65,7 +66,7 @@ public final class setTitleMargin {
             int crossStart = this.mentionFlow.positions()[offset];
             boolean reversed = this.reversed;
             item.position(mainAxisOffset, crossStart, layoutWidth, layoutHeight, reversed ? this.position : offset, reversed ? offset : this.position);
-            GooglePlayServicesIncorrectManifestValueException unit = GooglePlayServicesIncorrectManifestValueException.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             offset += size;
             index++;
         }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.Unit;
 
 public abstract class setTitleMarginStart {
     private final int fallback;
@@ -54,7 +55,7 @@ public abstract class setTitleMarginStart {
             // The item index is the line's firstIndex plus i, and offset is its starting lane.
             items[i] = measurer.measure(i + line.firstIndex(), constraints, offset, span, columns);
             offset += span;
-            GooglePlayServicesIncorrectManifestValueException unit = GooglePlayServicesIncorrectManifestValueException.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         }
         return buildLayout(index, items, line.spans(), columns);
     }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public interface setTitleMarginTop {
     /**
      * Bit 1 of mask replaces key with null and bit 2 replaces span with null. For example, mask 3
@@ -9,7 +11,7 @@ public interface setTitleMarginTop {
         target.apply((mask & 1) != 0 ? null : key, (mask & 2) != 0 ? null : span, null, content);
     }
 
-    void apply(int count, setDataOwnerProductId<? super Integer, ? extends Object> key, setDataOwnerProductId<? super Integer, ? extends Object> contentType, getContextFeatureId<? super setContentInsetEndWithActions, ? super Integer, ? super ShrunkComposer, ? super Integer, GooglePlayServicesIncorrectManifestValueException> content);
+    void apply(int count, setDataOwnerProductId<? super Integer, ? extends Object> key, setDataOwnerProductId<? super Integer, ? extends Object> contentType, getContextFeatureId<? super setContentInsetEndWithActions, ? super Integer, ? super ShrunkComposer, ? super Integer, Unit> content);
 
-    void apply(Object key, setDataOwnerProductId<? super setContentInsetsAbsolute, isTitleTruncated> span, Object contentType, getApiKey<? super setContentInsetEndWithActions, ? super ShrunkComposer, ? super Integer, GooglePlayServicesIncorrectManifestValueException> content);
+    void apply(Object key, setDataOwnerProductId<? super setContentInsetsAbsolute, isTitleTruncated> span, Object contentType, getApiKey<? super setContentInsetEndWithActions, ? super ShrunkComposer, ? super Integer, Unit> content);
 }

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+
 public final class setUpdatedNotiTime implements setProcessingReason {
     @Override
     public final Object invoke() {
-        return GooglePlayServicesIncorrectManifestValueException.read;
+        return Unit.INSTANCE;
     }
 }

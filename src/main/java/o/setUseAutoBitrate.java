@@ -3,6 +3,7 @@ package o;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
 
 /**
  * Runs reason and reports the outcome to both packable and completer, optionally bracketed by
@@ -45,7 +46,7 @@ public final class setUseAutoBitrate implements Runnable {
                 packable.postValue(failure);
                 completer.setException(th);
             }
-            GooglePlayServicesIncorrectManifestValueException ignored = GooglePlayServicesIncorrectManifestValueException.read;
+            Unit ignored = Unit.INSTANCE;
         } finally {
             // Runs even if packable or completer throws, so an enabled start is always closed.
             if (enabled) {
