@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ActionInvoker implements TwoArgFunction {
     private ScreenState state;
     private boolean firstFlag;
@@ -28,7 +30,7 @@ public final class ActionInvoker implements TwoArgFunction {
         // Recombines the paired change bits before passing the flags on.
         ActionContent.render(state, firstFlag, secondFlag, options, composeContext,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ActionInvoker(ScreenState state, boolean firstFlag, boolean secondFlag, ContentOptions options, int changed, int defaults) {

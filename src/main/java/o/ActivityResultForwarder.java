@@ -1,6 +1,7 @@
 package o;
 
 import androidx.activity.result.ActivityResult;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ActivityResultForwarder implements Function1 {
@@ -10,6 +11,6 @@ public final class ActivityResultForwarder implements Function1 {
         // ClassCastException.
         ActivityResult activityResult = (ActivityResult)object;
         ActivityResultHandler.handle(activityResult, "");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package o;
 import java.util.Collection;
 import java.util.List;
 import javax.inject.Inject;
+import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -33,7 +34,7 @@ public final class AdCueRepository implements AdCueSource {
         do {
             current = cues.currentValue();
         } while (!cues.compareAndSet(current, CollectionUtils.plus((Collection) (List) current, adCue)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -43,6 +44,6 @@ public final class AdCueRepository implements AdCueSource {
         do {
             current = cues.currentValue();
         } while (!((MutableStateFlow) cues).compareAndSet(current, CollectionUtils.emptyList()));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

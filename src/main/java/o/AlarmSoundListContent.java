@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -26,7 +27,7 @@ public final class AlarmSoundListContent implements Function1 {
         List value = (List) items.getValue();
         Function1 contentType = (Function1) DefaultContentType.INSTANCE;
         scope.items(value.size(), null, (Function1) new IndexedContentType(contentType, value), (FourArgFunction) LambdaFactory.composableLambda(-632812321, true, new AlarmSoundItemContent(value, dialog)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public AlarmSoundListContent(StateHolder items, AlarmSoundSettingModel dialog) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class AlarmSoundSettingRecompose implements Function2 {
@@ -20,7 +21,7 @@ public final class AlarmSoundSettingRecompose implements Function2 {
         int highBits = 0x24924924 & forced;
         // Re-run the screen with the saved change flags remapped
         AlarmSoundSettingScreen.content(dialog, composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public AlarmSoundSettingRecompose(AlarmSoundSettingModel dialog, int flags) {

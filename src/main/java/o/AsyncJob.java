@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * A job that can be cancelled, have its state read, and be awaited.
  */
@@ -8,5 +10,5 @@ public interface AsyncJob {
 
     int getState();
 
-    Object await(ContinuationRef<? super UnitValue> continuation);
+    Object await(ContinuationRef<? super Unit> continuation);
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class BackButtonContent implements Function2 {
@@ -25,7 +26,7 @@ public final class BackButtonContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public BackButtonContent(BackgroundScreenModel model) {

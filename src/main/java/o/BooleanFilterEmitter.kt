@@ -11,6 +11,6 @@ class BooleanFilterEmitter<T>(private val downstream: ValueCollector<in Boolean>
                 return result
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -12,6 +12,6 @@ class BooleanFlow(private val upstream: StateFlow<Boolean>) : StateFlow<Boolean>
         if (result === COROUTINE_SUSPENDED) {
             return result
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class BooleanStateSetter implements Function1 {
@@ -11,7 +12,7 @@ public final class BooleanStateSetter implements Function1 {
         // unboxing.
         boolean booleanValue = ((Boolean) obj).booleanValue();
         this.state.setValue(booleanValue);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public BooleanStateSetter(BooleanValueHolder state) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -53,7 +54,7 @@ public final class BoxOverviewForwarder implements TwoArgFunction {
                 ((lowBits << 1) & highBits) | ((highBits >> 1) | lowBits) | (bits & -920350135)
         );
         // Always returns the unit value so the forwarder fits the TwoArgFunction contract.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public BoxOverviewForwarder(

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Recomposition callback that calls BoxSettingContent again with the captured arguments and the
  * supplied composer.
@@ -31,6 +33,6 @@ public final class BoxSettingContentLambda implements TwoArgFunction {
         // Shifts the changed bits the way Compose's updateChangedFlags does.
         BoxSettingContentKt.BoxSettingContent(this.saveableState, this.tag, this.flag, this.processingReason, composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

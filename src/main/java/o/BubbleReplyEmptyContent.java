@@ -3,6 +3,7 @@ package o;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.LiveData;
 import com.soldeno.lysn.chatmanage.openchat.bubble.realtime.model.RealTimeBubbleReplyEmptyUiState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class BubbleReplyEmptyContent implements Function3 {
@@ -31,6 +32,6 @@ public final class BubbleReplyEmptyContent implements Function3 {
         } else {
             composer.skipContent();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

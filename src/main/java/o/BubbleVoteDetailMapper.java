@@ -12,6 +12,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BubbleVoteDetailMapper implements VoteDetailLoader {
@@ -42,7 +43,7 @@ public final class BubbleVoteDetailMapper implements VoteDetailLoader {
                 if (it.hasNext()) {
                     BubbleVoteItem bubbleVoteItem = (BubbleVoteItem) it.next();
                     List<ImageFile> files = bubbleVoteItem.getFiles();
-                    UnitValue result = null;
+                    Unit result = null;
                     // Only an item's first file is saved. An item with null or empty files saves
                     // nothing and adds null to the list.
                     ImageFile imageFile = files != null ? (ImageFile) CollectionUtils.getOrNull(files, 0) : null;
@@ -50,7 +51,7 @@ public final class BubbleVoteDetailMapper implements VoteDetailLoader {
                         // Each image is stored under imageKey, the item's order and the vote's
                         // start time.
                         this.repository.saveVoteImage(imageKey, bubbleVoteItem.getOrder(), ((ApiResponse.Success) response).data.getStartDateTime(), imageFile);
-                        result = UnitValue.INSTANCE;
+                        result = Unit.INSTANCE;
                     }
                     arrayList.add(result);
                 } else {

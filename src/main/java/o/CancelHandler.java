@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -14,12 +15,12 @@ public interface CancelHandler extends CancelHandlerBase {
      */
     public static final class UserSupplied implements CancelHandler {
 
-        private final Function1<Throwable, UnitValue> handler;
+        private final Function1<Throwable, Unit> handler;
 
-        public UserSupplied(Function1<? super Throwable, UnitValue> handler) {
+        public UserSupplied(Function1<? super Throwable, Unit> handler) {
             // The unchecked cast holds because the function only ever receives a Throwable, which
             // a function over a supertype also accepts.
-            this.handler = (Function1<Throwable, UnitValue>)handler;
+            this.handler = (Function1<Throwable, Unit>)handler;
         }
 
         @Override

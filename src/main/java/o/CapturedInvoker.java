@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import kotlin.Unit;
 
 /**
  * Forwards the captured screen arguments to ScreenContent.render with the scope passed to invoke.
@@ -29,6 +30,6 @@ public final class CapturedInvoker implements TwoArgFunction {
         int highBits = 0x24924924 & flags;
         ScreenContent.render(this.state, this.context, this.action, scope,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ChangedBitsInvoker implements BiInvokable {
     private ComposeParam param;
     private ScreenState state;
@@ -25,6 +27,6 @@ public final class ChangedBitsInvoker implements BiInvokable {
         int highBits = 0x24924924 & updated;
         // Rewrites the changed flags before passing them on.
         ScreenContent.render(param, state, composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,7 +25,7 @@ public final class ChatRoomBackgroundScreenKtBackgroundSelectScreen21 implements
         // The count is read from colors on each invocation, so the list size follows the current
         // state. That state must hold a List, or the cast fails.
         LazyListContentScope.items(target, ((List) colors.getValue()).size(), (IndexedItemContent) ComposableLambdas.create(-515988599, true, new ColorItemContent(colors, model)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ChatRoomBackgroundScreenKtBackgroundSelectScreen21(ValueState colors, ValueState patternState, BackgroundScreenModel model) {

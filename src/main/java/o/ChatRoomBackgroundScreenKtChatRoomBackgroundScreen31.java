@@ -7,6 +7,7 @@ import android.content.IntentFilter;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,7 +22,7 @@ public final class ChatRoomBackgroundScreenKtChatRoomBackgroundScreen31 implemen
 
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        UnitValue result;
+        Unit result;
         BackgroundScreenModel model = this.model;
         Context context = this.context;
         BroadcastReceiver broadcastReceiver = this.broadcastReceiver;
@@ -44,7 +45,7 @@ public final class ChatRoomBackgroundScreenKtChatRoomBackgroundScreen31 implemen
                 // instead of Unit.
                 if (resolved != null) {
                     resolved.unregisterReceiver(broadcastReceiver);
-                    result = UnitValue.INSTANCE;
+                    result = Unit.INSTANCE;
                 } else {
                     result = null;
                 }

@@ -3,6 +3,7 @@ package o;
 import android.content.Context;
 
 import com.tordanex.bubble.presentation.chatmanage.ChatSettingRoute;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -147,7 +148,7 @@ public final class ChatRoomSettingDestination implements QuadFunction {
         // Callbacks must follow render's parameter order. The last remembered slot is cast inline
         // rather than named.
         ChatRoomSettingScreen.render(loopCount, flowMapCallback, settingCallback, firstEventCallback, secondEventCallback, contextCallback, thirdEventCallback, ownerProductCallback, receiveReasonCallback, writeReasonCallback, cacheReasonCallback, (ValueCallback) remembered11, flags, composer, 1600512, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ChatRoomSettingDestination(ScreenState loopCount, MappedFlow flowMap, Context context, ImageKind imageType, Function0 ownerProductId, ValueCallback onReceiveReason, ValueCallback writeReason, ValueCallback cacheReason, ValueCallback stateReason, DisplayFlags flags, EventState eventFirst, EventState eventSecond, EventState thirdEvent) {

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.res.ColorResources_androidKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -10,7 +11,7 @@ public final class CheckBoxRows {
      * Lays out a row with a column holding the label, then the checkbox image, which runs onClick
      * when clicked.
      */
-    public static final void checkBoxRow(UiModifier content, boolean checked, String name, Function0<UnitValue> onClick, UiComposer composer, int changed) {
+    public static final void checkBoxRow(UiModifier content, boolean checked, String name, Function0<Unit> onClick, UiComposer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(content, "");
         Intrinsics.checkNotNullParameter(name, "");

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ChoiceListInvoker implements BiInvokable {
@@ -46,6 +47,6 @@ public final class ChoiceListInvoker implements BiInvokable {
         int highBits = 0x24924924 & updated;
         // Rewrites the changed flags before passing them on.
         ChoiceListContent.render(param, first, second, third, callback, flag, text, composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

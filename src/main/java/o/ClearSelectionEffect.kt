@@ -12,18 +12,18 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 internal class ClearSelectionEffect(private val viewModel: VoteContentViewModel, completion: Resumable<in ClearSelectionEffect>?) :
     SuspendLambda(2, completion as Resumable<Any?>?), BiCallback<Any?, Any?, Any?> {
 
-    fun invoke(value: Boolean, completion: Resumable<in UnitValue>): Any? {
-        return (create(value, completion) as ClearSelectionEffect).invokeSuspend(Result.success(UnitValue.INSTANCE))
+    fun invoke(value: Boolean, completion: Resumable<in Unit>): Any? {
+        return (create(value, completion) as ClearSelectionEffect).invokeSuspend(Result.success(Unit))
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // A first argument that is not a Boolean throws ClassCastException here.
-        return invoke(p1 as Boolean, p2 as Resumable<in UnitValue>)
+        return invoke(p1 as Boolean, p2 as Resumable<in Unit>)
     }
 
-    override fun create(value: Any?, completion: Resumable<*>): Resumable<UnitValue> {
+    override fun create(value: Any?, completion: Resumable<*>): Resumable<Unit> {
         // The value is not stored, since the body never reads it.
-        return ((ClearSelectionEffect(viewModel, (completion as Resumable<in ClearSelectionEffect>?))) as Resumable<UnitValue>)
+        return ((ClearSelectionEffect(viewModel, (completion as Resumable<in ClearSelectionEffect>?))) as Resumable<Unit>)
     }
 
     var label: Int = 0
@@ -34,7 +34,7 @@ internal class ClearSelectionEffect(private val viewModel: VoteContentViewModel,
                 result.getOrThrow()
                 // Completes without suspending, so label stays 0.
                 viewModel.clearCache()
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 return unit
             }
             else -> {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ComposableInvoker implements BiCallback
 {
     private ContentHolder holder;
@@ -27,6 +29,6 @@ public final class ComposableInvoker implements BiCallback
         // Bit 0 is always on. For example, changed 4 gives 3.
         ContentComposables.render(holder, composer,
                 forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

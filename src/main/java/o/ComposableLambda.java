@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ComposableLambda implements BiCallback {
     private StateHolder provider;
@@ -41,7 +42,7 @@ public final class ComposableLambda implements BiCallback {
                 updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                 changedValue);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ComposableLambda(

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Replays the captured modifier, text and flags on every invocation; the second argument is cast
  * but not used.
@@ -23,7 +25,7 @@ implements TwoArgFunction {
         int lowBits = (flags |= 1) & 0x12492492;
         int highBits = flags & 0x24924924;
         ComposableContent.render(modifier, text, (ComposeContext)context, flags & 0xC9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, extraFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ComposeLambdaInvoker(ContentModifier key, String initialFile, int changed, int registeredVisitor) {

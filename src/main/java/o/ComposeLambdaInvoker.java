@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that re-runs BoxComposable.render with the captured modifier and state,
  * translating the stored changed flags first.
@@ -32,6 +34,6 @@ public final class ComposeLambdaInvoker implements TwoArgFunction {
         int highBits = 0x24924924 & updated;
         // carries the changed flags over to the restarted call
         BoxComposable.render(modifier, state, composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

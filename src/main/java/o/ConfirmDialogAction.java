@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.runtime.State;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -22,6 +23,6 @@ public final class ConfirmDialogAction implements Function0 {
         if (!Boolean.TRUE.equals(loading.getValue())) {
             handler.dispatch(ScreenEvent.Refresh.INSTANCE);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

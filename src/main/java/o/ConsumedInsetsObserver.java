@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Because lastInsets starts null, the first non-null insets always fire.
  */
 public final class ConsumedInsetsObserver implements LocalsConsumer {
-    private final Action1<EdgeInsets, UnitValue> onInsetsChanged;
+    private final Action1<EdgeInsets, Unit> onInsetsChanged;
     private EdgeInsets lastInsets;
 
     @Override // o.LocalsConsumer
@@ -19,8 +20,8 @@ public final class ConsumedInsetsObserver implements LocalsConsumer {
         }
     }
 
-    public ConsumedInsetsObserver(Action1<? super EdgeInsets, UnitValue> onInsetsChanged) {
-        this.onInsetsChanged = (Action1<EdgeInsets, UnitValue>) onInsetsChanged;
+    public ConsumedInsetsObserver(Action1<? super EdgeInsets, Unit> onInsetsChanged) {
+        this.onInsetsChanged = (Action1<EdgeInsets, Unit>) onInsetsChanged;
     }
 
     @Override

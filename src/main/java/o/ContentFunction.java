@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.res.ColorResources_androidKt;
+import kotlin.Unit;
 
 public final class ContentFunction implements TriFunction {
     private boolean isSelected;
@@ -73,6 +74,6 @@ public final class ContentFunction implements TriFunction {
                 : BubbleR.drawable.ic_photo_download_p, composer, 0), null, null,
                 null, null, 0.0F, null, composer, 48, 124);
         composer.endNode();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -22,7 +23,7 @@ public final class ContentLambda implements Function2 {
         // bit1 AND bit2. For example, changed 4 gives 3.
         ContentsList.render(content, anchor, items, provider, (ComposeContext) obj,
                 forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ContentLambda(Function1 content, int anchor, List items, StateProvider provider, int changed, int flags) {

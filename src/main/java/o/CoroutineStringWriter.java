@@ -1,6 +1,7 @@
 package o;
 
 import javax.inject.Inject;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,13 +15,13 @@ public final class CoroutineStringWriter implements SuspendStringWriter {
     }
 
     @Override
-    public final Object write(String value, SuspendContinuation<? super UnitValue> continuation) {
+    public final Object write(String value, SuspendContinuation<? super Unit> continuation) {
         Object result = this.store.save(value, continuation);
         // The suspension marker must be passed up so the caller resumes later. Any finished result
         // is replaced by the unit value.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class CountryHeaderRestarter implements TwoArgFunction {
     private final CountryListItem.Header header;
     private final int changed;
@@ -19,6 +21,6 @@ public final class CountryHeaderRestarter implements TwoArgFunction {
         int highBits = 0x24924924 & flags;
         CountryHeaderItemKt.CountryHeader(this.header, (UiComposer) obj,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes CountryPickerScreen with the captured arguments; only changed is rewritten, and
  * defaults passes through untouched.
@@ -31,6 +33,6 @@ public final class CountryPickerScreenRestarter implements TwoArgFunction {
         int highBits = 0x24924924 & flags;
         CountryPickerScreenKt.CountryPickerScreen(this.viewModel, this.modifier, this.onSelected, this.onDismiss, (UiComposer) obj,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

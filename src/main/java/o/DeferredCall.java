@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Adapts a CallTarget to Function0: run is called on every invoke, and the result is always
- * UnitValue.INSTANCE.
+ * Unit.INSTANCE.
  */
 public final class DeferredCall implements Function0 {
     private CallTarget flowUtil;
@@ -12,7 +13,7 @@ public final class DeferredCall implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.flowUtil.run();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public DeferredCall(CallTarget callTarget) {

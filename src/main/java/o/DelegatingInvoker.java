@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class DelegatingInvoker implements Function0 {
@@ -10,12 +11,12 @@ public final class DelegatingInvoker implements Function0 {
     }
 
     /**
-     * The delegate's result is discarded and UnitValue.INSTANCE is always returned. A null
+     * The delegate's result is discarded and Unit.INSTANCE is always returned. A null
      * delegate fails here, not at construction.
      */
     @Override
     public final Object invoke() {
         this.delegate.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class DeleteOpenChatStarLambda implements Function0 {
@@ -13,6 +14,6 @@ public final class DeleteOpenChatStarLambda implements Function0 {
     public final Object invoke() {
         // Resets by writing an empty string, not null, through the same preference setter.
         this.background.getBackgroundPreference().setDefaultBackground("");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class DeleteOpenChatStarResponseLambda implements Function1 {
@@ -22,6 +23,6 @@ public final class DeleteOpenChatStarResponseLambda implements Function1 {
         List list = (List) state.getValue();
         Function1 noOp = DeleteChatRoomsNoOpLambda.INSTANCE;
         listScope.items(list.size(), null, new DeleteChatRoomsItemTypeLambda(noOp, list), (Func4) ComposableLambdaFactory.composableLambda(-632812321, true, new DeleteChatRoomsItemContentLambda(list, openChatBackgroundHolder)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

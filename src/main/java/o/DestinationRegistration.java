@@ -3,6 +3,7 @@ package o;
 import androidx.navigation.NavType;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * transitions.
  */
 public final class DestinationRegistration {
-    public static final <T> void addComposable(GraphBuilder graphBuilder, ClassReference<T> route, Map<TypeKey, NavType<?>> map, List<DeepLink> list, Function4<? super AnimatedScope, ? super BackStackEntry, ? super ComposeContext, ? super Integer, UnitValue> content) {
+    public static final <T> void addComposable(GraphBuilder graphBuilder, ClassReference<T> route, Map<TypeKey, NavType<?>> map, List<DeepLink> list, Function4<? super AnimatedScope, ? super BackStackEntry, ? super ComposeContext, ? super Integer, Unit> content) {
         NavigatorRegistry registry = graphBuilder.navigators;
         Intrinsics.checkNotNull(ScreenNavigator.class, "");
         NavigatorRegistry.Names names = NavigatorRegistry.NAMES;

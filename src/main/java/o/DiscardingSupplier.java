@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class DiscardingSupplier implements Function0 {
@@ -9,7 +10,7 @@ public final class DiscardingSupplier implements Function0 {
     public final Object invoke() {
         // Runs the wrapped supplier only for its side effect; its result is dropped.
         this.supplier.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public DiscardingSupplier(Function0 supplier) {

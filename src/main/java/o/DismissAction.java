@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class DismissAction implements NoArgFunction {
     private NoArgFunction $onDismiss;
 
@@ -11,6 +13,6 @@ public final class DismissAction implements NoArgFunction {
     public final Object invoke() {
         // Discards the callback's result and always returns Unit.
         this.$onDismiss.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls FieldComposables.render again with every captured argument; defaults
  * is passed unchanged.
@@ -52,6 +54,6 @@ public final class DisplayTextLambda implements TwoArgFunction {
         int highBits = 0x24924924 & updated;
         // carries the changed flags over to the restarted call
         FieldComposables.render(modifier, text, maxLength, scope, onClick, onFocused, composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for FieldComposables.renderLabeled, with label placed first and modifier fourth,
  * matching that call's parameter order.
@@ -56,6 +58,6 @@ public final class DisplayTypeLambda implements TwoArgFunction {
         int highBits = 0x24924924 & updated;
         // carries the changed flags over to the restarted call
         FieldComposables.renderLabeled(label, text, maxLength, modifier, scope, onClick, onFocused, composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

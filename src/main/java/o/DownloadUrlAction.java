@@ -1,23 +1,24 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Each invoke passes the same captured MoreInfo to the callback; this class never reassigns either
  * field.
  */
-public final class DownloadUrlAction implements NoArgFunction<UnitValue> {
-    private Function1<? super com.soldeno.lysn.domains.MoreInfo, UnitValue> callback;
+public final class DownloadUrlAction implements NoArgFunction<Unit> {
+    private Function1<? super com.soldeno.lysn.domains.MoreInfo, Unit> callback;
     private com.soldeno.lysn.domains.MoreInfo moreInfo;
 
-    public DownloadUrlAction(Function1<? super com.soldeno.lysn.domains.MoreInfo, UnitValue> callback, com.soldeno.lysn.domains.MoreInfo moreInfo) {
+    public DownloadUrlAction(Function1<? super com.soldeno.lysn.domains.MoreInfo, Unit> callback, com.soldeno.lysn.domains.MoreInfo moreInfo) {
         this.callback = callback;
         this.moreInfo = moreInfo;
     }
 
     @Override
-    public final UnitValue invoke() {
+    public final Unit invoke() {
         this.callback.invoke(this.moreInfo);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -15,12 +15,12 @@ import kotlinx.coroutines.channels.BufferOverflow
 internal class EventCollectionEffect(
     private val viewModel: VoteContentViewModel,
     private val context: Context?,
-    private val moveToBack: Function0<UnitValue>,
-    private val moveToChatDetail: Callback<in VoteContentEvent.MoveToChatDetail, UnitValue>,
-    private val downloadContents: Callback<in VoteContentEvent.DownloadContents, UnitValue>,
-    private val showOptionDialog: Callback<in VoteContentEvent.ShowOptionDialog, UnitValue>,
+    private val moveToBack: Function0<Unit>,
+    private val moveToChatDetail: Callback<in VoteContentEvent.MoveToChatDetail, Unit>,
+    private val downloadContents: Callback<in VoteContentEvent.DownloadContents, Unit>,
+    private val showOptionDialog: Callback<in VoteContentEvent.ShowOptionDialog, Unit>,
     completion: Resumable<in EventCollectionEffect>?
-) : SuspendLambda(2, completion as Resumable<Any?>?), BiCallback<TaskScope, Resumable<in UnitValue>, Any?> {
+) : SuspendLambda(2, completion as Resumable<Any?>?), BiCallback<TaskScope, Resumable<in Unit>, Any?> {
 
     /**
      * 0 starts collecting, 1 resumes after collect suspended, and any other value means a resume
@@ -51,16 +51,16 @@ internal class EventCollectionEffect(
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    override fun invoke(scope: TaskScope, completion: Resumable<in UnitValue>): Any? {
+    override fun invoke(scope: TaskScope, completion: Resumable<in Unit>): Any? {
         // Each launch runs on a fresh instance, so label state is never shared.
-        return (create(scope, completion) as EventCollectionEffect).invokeSuspend(Result.success(UnitValue.INSTANCE))
+        return (create(scope, completion) as EventCollectionEffect).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(value: Any?, completion: Resumable<*>): Resumable<UnitValue> {
+    override fun create(value: Any?, completion: Resumable<*>): Resumable<Unit> {
         return EventCollectionEffect(viewModel, context, moveToBack, moveToChatDetail, downloadContents, showOptionDialog,
-            completion as Resumable<in EventCollectionEffect>?) as Resumable<UnitValue>
+            completion as Resumable<in EventCollectionEffect>?) as Resumable<Unit>
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -26,6 +27,6 @@ public final class EventHandlerWithFlags implements Function2 {
                 (UiComposer) composer,
                 (f & 0xC9249249) | ((f & 0x24924924) >> 1 | (f & 0x12492492)) | ((f & 0x12492492) << 1 & (f & 0x24924924)));
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

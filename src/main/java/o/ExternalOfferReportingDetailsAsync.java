@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ExternalOfferReportingDetailsAsync implements ComposableCallback {
     private int changed;
     private int defaultFlags;
@@ -29,6 +31,6 @@ public final class ExternalOfferReportingDetailsAsync implements ComposableCallb
         // Within each 3-bit group the low bit is kept, the middle becomes middle OR high, and the
         // high becomes middle AND high. For example, 0b100 becomes 0b010 and 0b110 stays 0b110.
         ExternalOfferContent.render(chatRoomBackgroundItemUiState, productIdData, composerScope, i4 & 0xc9249249 | (i6 >> 1 | i5) | i5 << 1 & i6, i3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package o;
 
 import android.app.Activity;
+import kotlin.Unit;
 
 /**
  * Finishes the host activity or calls mentionFlow() on the holder; invoke() always returns
- * UnitValue.INSTANCE.
+ * Unit.INSTANCE.
  */
 public final class FlowFinishAction implements ValueSupplier {
     private HostActivity activity;
@@ -27,6 +28,6 @@ public final class FlowFinishAction implements ValueSupplier {
         } else {
             flowController.mentionFlow();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class FrameContent implements Function2 {
@@ -39,6 +40,6 @@ public final class FrameContent implements Function2 {
         int highBits = 0x24924924 & i;
         FrameRenderer.render(renderState, tag, label, title, callback, target,
                 i & 0xc9249249 | (highBits >> 1 | middleBits) | middleBits << 1 & highBits, requestCode);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -72,6 +73,6 @@ public final class FriendsFragmentDragAction implements Function1 {
             DrawingScope.drawRect(scope, state2, bounds, initialOffset, 0.0f, null,
                     ((BlendModeValue.Modes) null).dstIn(), 56);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class GetOpenChatDefaultBackgroundLambda implements Function0 {
@@ -13,6 +14,6 @@ public final class GetOpenChatDefaultBackgroundLambda implements Function0 {
     public final Object invoke() {
         // Sends the singleton Save action to the holder on every invocation, without any checks.
         this.background.onSave((SaveOpenChatAction) SaveOpenChatAction.Save.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

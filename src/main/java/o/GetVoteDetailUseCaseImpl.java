@@ -18,6 +18,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 import kotlin.Result;
+import kotlin.Unit;
 
 /**
  * Builds a vote detail from a stored talk and registers each vote item's first image in the image
@@ -83,7 +84,7 @@ public final class GetVoteDetailUseCaseImpl implements GetVoteDetailUseCase {
             // list.
             for (BubbleVoteCreateItem createItem : voteItems) {
                 ImageFile imageFile;
-                UnitValue saved;
+                Unit saved;
                 List<ImageFile> files = createItem.getFiles();
                 if (files != null && (imageFile = CollectionUtils.getOrNull(files, 0)) != null) {
                     VoteImageStore imageStore = this.store;
@@ -94,7 +95,7 @@ public final class GetVoteDetailUseCaseImpl implements GetVoteDetailUseCase {
                     }
                     // A vote still being created is registered with no start time.
                     imageStore.putImage(sender, createItem.getOrder(), null, imageFile);
-                    saved = UnitValue.INSTANCE;
+                    saved = Unit.INSTANCE;
                 } else {
                     saved = null;
                 }
@@ -133,7 +134,7 @@ public final class GetVoteDetailUseCaseImpl implements GetVoteDetailUseCase {
                 final ArrayList arrayList3 = new ArrayList(CollectionUtils.sizeOrDefault(voteItems3, 10));
                 for (BubbleVoteItem next : voteItems3) {
                     ImageFile imageFile2;
-                    UnitValue saved;
+                    Unit saved;
                     List<ImageFile> files2 = next.getFiles();
                     if (files2 != null && (imageFile2 = CollectionUtils.getOrNull(files2, 0)) != null) {
                         VoteImageStore imageStore2 = this.store;
@@ -143,7 +144,7 @@ public final class GetVoteDetailUseCaseImpl implements GetVoteDetailUseCase {
                         }
                         // Images of a stored vote are keyed with its start date time as well.
                         imageStore2.putImage(sender2, next.getOrder(), detail.getStartDateTime(), imageFile2);
-                        saved = UnitValue.INSTANCE;
+                        saved = Unit.INSTANCE;
                     } else {
                         saved = null;
                     }

@@ -133,6 +133,6 @@ class GridItemContent(private val items: List<VoteContentItem>, private val span
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         // The generic entry unboxes index and changed and always returns unit.
         invoke(p1 as GridItemScope, (p2 as Number).toInt(), p3 as UiComposer, (p4 as Number).toInt());
-        return UnitValue.INSTANCE;
+        return Unit;
     }
 }

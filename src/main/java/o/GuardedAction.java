@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class GuardedAction implements Function0 {
@@ -7,15 +8,15 @@ public final class GuardedAction implements Function0 {
 
     /**
      * Runs the delegate only when the click guard allows it. The delegate's result is dropped and
-     * UnitValue is always returned.
+     * Unit is always returned.
      */
     @Override
     public final Object invoke() {
         if (!UiUtils.isClickAllowed()) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         this.delegate.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public GuardedAction(Function0 delegate) {

@@ -1,12 +1,13 @@
 package o;
 
 import android.graphics.drawable.BitmapDrawable;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Function2 that hands a drag start event to ImageBinder.render with the captured drawable,
  * modifier and defaults. The second argument is ignored and the result is always
- * UnitValue.INSTANCE.
+ * Unit.INSTANCE.
  */
 public final class ImageBindingFunction implements Function2 {
     private BitmapDrawable drawable;
@@ -31,6 +32,6 @@ public final class ImageBindingFunction implements Function2 {
         int high = 0x24924924 & flags;
         ImageBinder.render(this.drawable, this.modifier, (DragStartEvent) eventArg,
                 flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

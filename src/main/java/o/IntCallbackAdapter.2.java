@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class IntCallbackAdapter implements Callback
 {
     private Callback callback;
@@ -14,6 +16,6 @@ public final class IntCallbackAdapter implements Callback
      */
     public final Object invoke(final Object value) {
         this.callback.invoke((int)value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -42,6 +43,6 @@ public final class ItemContentRecompose implements Function2 {
         // 0b110000 becomes 0b110001. defaultFlags go through untouched.
         DetailSections.itemContent(func0, func02, func1, contentState, composer,
                 i3 & 0xc9249249 | (i5 >> 1 | i4) | i4 << 1 & i5, i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -17,7 +18,7 @@ public final class ItemRenderers
      * parameter owns three bits of changed, starting at bit 1, and bit 0 forces a run. Defaults
      * bit 0 means modifier was omitted, bit 3 means shape was omitted.
      */
-    public static final void renderHeader(final UiModifier modifier, final String imageUrl, final Integer count, final RoundedShape shape, final Function0<UnitValue> onPress, final Function0<UnitValue> onRelease, final UiComposer parentComposer, final int changed, final int defaults)
+    public static final void renderHeader(final UiModifier modifier, final String imageUrl, final Integer count, final RoundedShape shape, final Function0<Unit> onPress, final Function0<Unit> onRelease, final UiComposer parentComposer, final int changed, final int defaults)
     {
         Intrinsics.checkNotNullParameter(imageUrl, "");
         Intrinsics.checkNotNullParameter(onPress, "");
@@ -123,7 +124,7 @@ public final class ItemRenderers
             UiModifier framed = Borders.border(Backgrounds.background(Clipping.clip(sized, clipShape), ColorResources_androidKt.colorResource(R.color.clr_gray_ee, composer, 0), clipShape), DpValue.of(0.5F), ColorResources_androidKt.colorResource(R.color.clr_bk_10, composer, 0), clipShape);
             // The input key is a constant, so only a new handler instance can change the gesture
             // behaviour.
-            UnitValue inputKey = UnitValue.INSTANCE;
+            Unit inputKey = Unit.INSTANCE;
             // 0x6000 is slot 4 marked static. Any value other than same or static asks the
             // composer, and value 2 (16384) counts as changed without asking.
             int releaseChanged = (0xe000 & boxFlags ^ 0x6000) > 16384 && composer.changed((Object) onRelease) || (boxFlags & 0x6000) == 16384 ? 1 : 0;
@@ -211,7 +212,7 @@ public final class ItemRenderers
     /**
      * Same tile and flag layout as renderHeader, plus a GIF marker drawn over the image.
      */
-    public static final void renderItem(final UiModifier modifier, final String imageUrl, final Integer count, final RoundedShape shape, final Function0<UnitValue> onPress, final Function0<UnitValue> onRelease, final UiComposer parentComposer, final int changed, final int defaults)
+    public static final void renderItem(final UiModifier modifier, final String imageUrl, final Integer count, final RoundedShape shape, final Function0<Unit> onPress, final Function0<Unit> onRelease, final UiComposer parentComposer, final int changed, final int defaults)
     {
         Intrinsics.checkNotNullParameter(imageUrl, "");
         Intrinsics.checkNotNullParameter(onPress, "");
@@ -292,7 +293,7 @@ public final class ItemRenderers
             UiModifier sized = AspectRatios.aspectRatio(Sizing.fillMaxWidth(actualModifier), 1.0F);
             ClipShape clipShape = (ClipShape) actualShape;
             UiModifier framed = Borders.border(Backgrounds.background(Clipping.clip(sized, clipShape), ColorResources_androidKt.colorResource(R.color.clr_gray_ee, composer, 0), clipShape), DpValue.of(0.5F), ColorResources_androidKt.colorResource(R.color.clr_bk_10, composer, 0), clipShape);
-            UnitValue inputKey = UnitValue.INSTANCE;
+            Unit inputKey = Unit.INSTANCE;
             int releaseChanged = (0xe000 & boxFlags ^ 0x6000) > 16384 && composer.changed((Object) onRelease) || (boxFlags & 0x6000) == 16384 ? 1 : 0;
             int pressChanged = (boxFlags & 0x1c00 ^ 0xc00) > 2048 && composer.changed((Object) onPress) || (boxFlags & 0xc00) == 2048 ? 1 : 0;
             Object handler = composer.rememberedValue();
@@ -367,7 +368,7 @@ public final class ItemRenderers
      * plus an optional count overlay. The slots hold modifier, title, imageUrl, label, count,
      * shape, onPress and onRelease across bits 1-24. Defaults bit 5 means shape was omitted.
      */
-    public static final void renderDetails(final UiModifier modifier, final String title, final String imageUrl, final String label, final Integer count, final RoundedShape shape, final Function0<UnitValue> onPress, final Function0<UnitValue> onRelease, final UiComposer parentComposer, final int changed, final int defaults)
+    public static final void renderDetails(final UiModifier modifier, final String title, final String imageUrl, final String label, final Integer count, final RoundedShape shape, final Function0<Unit> onPress, final Function0<Unit> onRelease, final UiComposer parentComposer, final int changed, final int defaults)
     {
         Intrinsics.checkNotNullParameter(title, "");
         Intrinsics.checkNotNullParameter(imageUrl, "");
@@ -470,7 +471,7 @@ public final class ItemRenderers
             UiModifier sized = AspectRatios.aspectRatio(Sizing.fillMaxWidth(actualModifier), 1.0F);
             ClipShape clipShape = (ClipShape) actualShape;
             UiModifier framed = Borders.border(Backgrounds.background(Clipping.clip(sized, clipShape), ColorResources_androidKt.colorResource(R.color.clr_gray_ee, composer, 0), clipShape), DpValue.of(0.5F), ColorResources_androidKt.colorResource(R.color.clr_bk_10, composer, 0), clipShape);
-            UnitValue inputKey = UnitValue.INSTANCE;
+            Unit inputKey = Unit.INSTANCE;
             int releaseChanged = (0xe000 & boxFlags ^ 0x6000) > 16384 && composer.changed((Object) onRelease) || (boxFlags & 0x6000) == 16384 ? 1 : 0;
             int pressChanged = (boxFlags & 0x1c00 ^ 0xc00) > 2048 && composer.changed((Object) onPress) || (boxFlags & 0xc00) == 2048 ? 1 : 0;
             Object handler = composer.rememberedValue();
@@ -630,7 +631,7 @@ public final class ItemRenderers
      * imageUrl, label, count, modifier, shape, onPress, onRelease. So modifier is defaults bit 3
      * with slot bits 10-12, and shape is bit 4 with bits 13-15.
      */
-    public static final void renderCompact(final String imageUrl, final String label, final Integer count, final UiModifier modifier, final RoundedShape shape, final Function0<UnitValue> onPress, final Function0<UnitValue> onRelease, final UiComposer parentComposer, final int changed, final int defaults)
+    public static final void renderCompact(final String imageUrl, final String label, final Integer count, final UiModifier modifier, final RoundedShape shape, final Function0<Unit> onPress, final Function0<Unit> onRelease, final UiComposer parentComposer, final int changed, final int defaults)
     {
         Intrinsics.checkNotNullParameter(imageUrl, "");
         Intrinsics.checkNotNullParameter(label, "");
@@ -721,7 +722,7 @@ public final class ItemRenderers
             UiModifier sized = AspectRatios.aspectRatio(Sizing.fillMaxWidth(actualModifier), 1.0F);
             ClipShape clipShape = (ClipShape) actualShape;
             UiModifier framed = Borders.border(Backgrounds.background(Clipping.clip(sized, clipShape), ColorResources_androidKt.colorResource(R.color.clr_gray_ee, composer, 0), clipShape), DpValue.of(0.5F), ColorResources_androidKt.colorResource(R.color.clr_bk_10, composer, 0), clipShape);
-            UnitValue inputKey = UnitValue.INSTANCE;
+            Unit inputKey = Unit.INSTANCE;
             int releaseChanged = (0xe000 & boxFlags ^ 0x6000) > 16384 && composer.changed((Object) onRelease) || (boxFlags & 0x6000) == 16384 ? 1 : 0;
             // Same test as for onRelease, written inverted. It yields 0 only when onPress's slot
             // is neither changed nor unresolved-and-different.

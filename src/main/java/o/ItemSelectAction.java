@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A font size row's tap (o.ListContentLambda): the row's item chooses itself. */
@@ -13,6 +14,6 @@ public final class ItemSelectAction implements Function0 {
     @Override
     public final Object invoke() {
         item.onClick.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class LabeledValueRecompose implements Function2 {
@@ -30,6 +31,6 @@ public final class LabeledValueRecompose implements Function2 {
         // Same flag conversion: bit 0 is forced on and each 0b100 slot turns into 0b010. For
         // example, 0b100100 becomes 0b010011.
         DetailSections.labeledValue(i, str, composer, i4 & 0xc9249249 | (i6 >> 1 | i5) | i5 << 1 & i6, i3);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -185,6 +186,6 @@ public final class ListContentLambda implements Function2 {
         } else
             composer.skipToGroupEnd();
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package o;
 import com.google.protobuf.TextFormatEscaper$1;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -22,8 +23,8 @@ public final class ListInvoker implements Function1 {
         // before dispatch.
         Object[] iArr = new Object[]{this.progressing, (List) list};
         int id = TextFormatEscaper$1.RemoteActionCompatParcelizer();
-        // The dispatch result is cast to UnitValue, so it must be one or null.
-        return (UnitValue) UploadProgress.dispatch(
+        // The dispatch result is cast to Unit, so it must be one or null.
+        return (Unit) UploadProgress.dispatch(
                 -231040534, TextFormatEscaper$1.RemoteActionCompatParcelizer()
                 , id
                 , 231040536

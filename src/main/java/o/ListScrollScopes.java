@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ListScrollScopes {
@@ -20,14 +21,14 @@ public final class ListScrollScopes {
             }
 
             @Override
-            public final Object scrollToItem(int i, CoroutineContinuation<? super UnitValue> continuation) {
+            public final Object scrollToItem(int i, CoroutineContinuation<? super Unit> continuation) {
                 Object result = ListScrollState.scrollToItem(state, i, continuation);
                 // The suspension marker must be returned unchanged so the calling coroutine
                 // suspends. Any other result means the scroll finished and is reported as Unit.
                 if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             @Override

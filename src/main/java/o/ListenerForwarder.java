@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -33,7 +34,7 @@ public final class ListenerForwarder implements TwoArgFunction {
                 renderContext,
                 ((lowBits << 1) & highBits) | ((highBits >> 1) | lowBits) | (bits & -920350135)
         );
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ListenerForwarder(ListenerModel listener, Function0 action, String name, String tag, int mask) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Replays a LockContent.render call with the stored lock and state, and always returns the Unit
  * value.
@@ -16,7 +18,7 @@ public final class LockedInvoker implements TwoArgFunction {
         // Re-packs the changed-flag bits before passing them on.
         LockContent.render(lock, (ComposeScope) scope,
                 flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, state);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private LockState lock;

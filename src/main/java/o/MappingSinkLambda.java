@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class MappingSinkLambda implements Function1 {
@@ -12,7 +13,7 @@ public final class MappingSinkLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         this.sink.accept(this.mapper.invoke(obj));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public MappingSinkLambda(ValueSink valueSink, Function1 lambda1) {

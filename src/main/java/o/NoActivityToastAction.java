@@ -2,6 +2,7 @@ package o;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -25,7 +26,7 @@ public final class NoActivityToastAction implements Function1 {
                 Toast.LENGTH_SHORT
         );
         action.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public NoActivityToastAction(Context context, Function0 action) {

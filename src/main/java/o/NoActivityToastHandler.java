@@ -4,6 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.HostActivity;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class NoActivityToastHandler implements Function1 {
@@ -17,7 +18,7 @@ public final class NoActivityToastHandler implements Function1 {
         if (!((Boolean) obj).booleanValue()) {
             ToastHelper.show(context, context.getString(R.string.no_activity_found_error_msg), Toast.LENGTH_SHORT);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public NoActivityToastHandler(HostActivity activity) {

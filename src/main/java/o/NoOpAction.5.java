@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+
 /**
- * Returns UnitValue.INSTANCE with no side effect, for slots that need a ValueSupplier.
+ * Returns Unit.INSTANCE with no side effect, for slots that need a ValueSupplier.
  */
 public final class NoOpAction implements ValueSupplier {
     @Override // o.ValueSupplier
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

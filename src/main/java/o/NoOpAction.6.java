@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.Unit;
+
 public final class NoOpAction implements NoArgFunction {
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

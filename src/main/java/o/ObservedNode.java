@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public interface ObservedNode extends ScopeNode {
@@ -20,7 +21,7 @@ public interface ObservedNode extends ScopeNode {
         private Companion() {
         }
 
-        public static Function1<ObservedNode, UnitValue> observer() {
+        public static Function1<ObservedNode, Unit> observer() {
             return null;
         }
     }

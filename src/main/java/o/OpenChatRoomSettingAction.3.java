@@ -1,6 +1,7 @@
 package o;
 
 import com.tordanex.bubble.presentation.chatmanage.ChatSettingRoute;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class OpenChatRoomSettingAction implements NoArgFunction {
@@ -16,6 +17,6 @@ public final class OpenChatRoomSettingAction implements NoArgFunction {
     public final Object invoke() {
         // Reads the setting's value at call time, not at construction; always returns Unit.
         this.$onSendAudio.invoke(this.$this_with.value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

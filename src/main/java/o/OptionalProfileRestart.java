@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda that calls OptionalProfileScreen.render again with the captured arguments, flags
  * and defaults.
@@ -45,6 +47,6 @@ public final class OptionalProfileRestart implements TwoArgFunction {
         // add lowBits as they are, and add lowBits shifted up one place only where that overlaps
         // highBits. Defaults are passed unchanged.
         OptionalProfileScreen.render(optionState, toggleChecked, modifier, onBack, onOptionsClick, onToggleClick, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
 
 /**
  * Top-bar lambda that renders the title bar with the age check title and the stored back callback.
@@ -22,6 +23,6 @@ public final class OptionalProfileTopBar implements TwoArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

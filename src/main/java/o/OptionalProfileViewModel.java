@@ -18,6 +18,7 @@ import java.util.Calendar;
 import java.util.List;
 
 import kotlin.SynchronizedLazyImpl;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -537,7 +538,7 @@ public class OptionalProfileViewModel extends BaseViewModel {
         text.textColor = AppRes.colors.clr_bk_30;
         text.textSize = 14.0f;
         styledTextArr[1] = text;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         List title = Lists.listOf(styledTextArr);
         List listOf = Lists.listOfOne(new ListBuilder(new PolicyLinkCallback(viewModel)));
         return new PolicySection(null, title, listOf, false, null, 17);

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class OverviewContent implements Function2 {
@@ -43,7 +44,7 @@ public final class OverviewContent implements Function2 {
         OverviewRenderer.render(tag, firstHandler, secondHandler, firstAction, secondAction, thirdHandler, fourthHandler, fifthHandler, sixthHandler, overviewStates, seventhHandler, thirdAction, eighthHandler, sendChannel, renderTarget,
                 i & 0xc9249249 | (highBits >> 1 | middleBits) | middleBits << 1 & highBits,
                 extraFlags & 0xc9249249 | (extraHighBits >> 1 | extraMiddleBits) | extraMiddleBits << 1 & extraHighBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public interface PaddingProvider {
@@ -14,7 +15,7 @@ public interface PaddingProvider {
 
     long awaitDrag(long from, int maxRetries, Function1<? super PackedOffset, PackedOffset> transform);
 
-    Object awaitDragBlock(long start, TwoArgFunction<? super PackedVelocity, ? super SuspendContinuation<? super PackedVelocity>, ? extends Object> block, SuspendContinuation<? super UnitValue> continuation);
+    Object awaitDragBlock(long start, TwoArgFunction<? super PackedVelocity, ? super SuspendContinuation<? super PackedVelocity>, ? extends Object> block, SuspendContinuation<? super Unit> continuation);
 
     boolean isActive();
 }

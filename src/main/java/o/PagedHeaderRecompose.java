@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -44,6 +45,6 @@ public final class PagedHeaderRecompose implements Function2 {
         // becomes 0b010, while 0b000, 0b010 and 0b110 stay. For example, 0b100 becomes 0b011.
         DetailSections.pagedHeader(i, i2, z, func0, func02, composer,
                 i5 & 0xc9249249 | (i7 >> 1 | i6) | i6 << 1 & i7, i4);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

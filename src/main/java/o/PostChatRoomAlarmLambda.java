@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -30,6 +31,6 @@ public final class PostChatRoomAlarmLambda implements Function2 {
         int i5 = 0x24924924 & i3;
         // Recomputes the changed flags before recomposing with the same arguments
         ChatRoomAlarmKt.apply(roomState, function0, composer2, i3 & 0xc9249249 | (i5 >> 1 | i4) | i4 << 1 & i5, i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.res.ColorResources_androidKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class PostChatRoomFavoriteLambda implements Func3 {
@@ -39,6 +40,6 @@ public final class PostChatRoomFavoriteLambda implements Func3 {
         } else {
             composer2.skipGroup();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

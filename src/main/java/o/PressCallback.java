@@ -1,13 +1,14 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class PressCallback implements Function1
 {
-    private Function0<UnitValue> onPress;
+    private Function0<Unit> onPress;
     
-    public PressCallback(final Function0<UnitValue> onPress) {
+    public PressCallback(final Function0<Unit> onPress) {
         this.onPress = onPress;
     }
     
@@ -18,6 +19,6 @@ public final class PressCallback implements Function1
     public final Object invoke(final Object o) {
         ((PointerOffset)o).getPackedValue();
         this.onPress.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

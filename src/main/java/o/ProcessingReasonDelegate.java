@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ProcessingReasonDelegate implements Function0 {
@@ -12,6 +13,6 @@ public final class ProcessingReasonDelegate implements Function0 {
     @Override
     public final Object invoke() {
         this.delegate.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

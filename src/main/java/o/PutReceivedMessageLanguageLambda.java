@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PutReceivedMessageLanguageLambda implements Function1 {
@@ -16,6 +17,6 @@ public final class PutReceivedMessageLanguageLambda implements Function1 {
         // Stores the received string as the default background through the preference setter; a
         // null argument passes the cast unchanged.
         openChatBackgroundHolder.getBackgroundPreference().setDefaultBackground(str2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * A null delegate is allowed and makes invoke do nothing. The delegate's result is always
- * discarded and UnitValue.INSTANCE is returned.
+ * discarded and Unit.INSTANCE is returned.
  */
 public final class ReasonWrapper implements Function0
 {
@@ -16,7 +17,7 @@ public final class ReasonWrapper implements Function0
         if (delegate != null) {
             delegate.invoke();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
     
     public ReasonWrapper(final Function0 delegate) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -43,6 +44,6 @@ public final class RecomposeInvoker implements Function2 {
       // is set if the middle or top bit was set. The top bit stays only if both were set. Example:
       // group 100 becomes 010, and group 110 stays 110.
       RecomposeUtil.write(provider, roomState, label, scope, nextScope, composeNode, updated & 0xc9249249 | (high >> 1 | low) | low << 1 & high, key);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,13 +1,14 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class ReleaseCallback implements Function1
 {
-    private Function0<UnitValue> onRelease;
+    private Function0<Unit> onRelease;
     
-    public ReleaseCallback(final Function0<UnitValue> onRelease) {
+    public ReleaseCallback(final Function0<Unit> onRelease) {
         this.onRelease = onRelease;
     }
     
@@ -18,6 +19,6 @@ public final class ReleaseCallback implements Function1
     public final Object invoke(final Object o) {
         ((PointerOffset)o).getPackedValue();
         this.onRelease.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

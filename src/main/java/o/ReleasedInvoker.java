@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Replays a ReasonContent.render call with the stored arguments and the given scope. The changed
  * argument is ignored, and the Unit value is always returned.
@@ -14,7 +16,7 @@ public final class ReleasedInvoker implements TwoArgFunction {
         // Re-packs the changed-flag bits before passing them on.
         ReasonContent.render(name, dataOwner, writeReason, reason, (ComposeScope) scope,
                 flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private String name;

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Holds the arguments so invoke can call ContentComposables.render again with the same values.
  */
@@ -43,6 +45,6 @@ implements TwoArgFunction {
         int low = 0x12492492 & flags;
         int high = 0x24924924 & flags;
         ContentComposables.render(provider, tag, str1, str2, enabled, context, flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.soldeno.lysn.data.local.message.Room;
 import com.soldeno.lysn.domains.Mate;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Id lookups come both as a one-shot call taking a ResultContinuation and as an observable
@@ -26,7 +27,7 @@ public interface RoomDataSource {
 
     kotlinx.coroutines.flow.Flow<List<ListItem>> observeList();
 
-    Object removeRooms(List<String> ids, ResultContinuation<? super UnitValue> continuation);
+    Object removeRooms(List<String> ids, ResultContinuation<? super Unit> continuation);
 
-    Object updateRoom(String id, String key, String value, ResultContinuation<? super UnitValue> continuation);
+    Object updateRoom(String id, String key, String value, ResultContinuation<? super Unit> continuation);
 }

@@ -6,6 +6,7 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +30,7 @@ public final class RoomQueries {
             while (statement.step()) {
                 triggerNames.add(statement.getText(0));
             }
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
         } catch (Throwable th2) {
             th = th2;
             throw th2;

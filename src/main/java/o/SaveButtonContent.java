@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,6 +37,6 @@ public final class SaveButtonContent implements Func3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ScreenContentLambda implements Function2 {
@@ -19,7 +20,7 @@ public final class ScreenContentLambda implements Function2 {
         int high = 0x24924924 & flags;
         ScreenHost.render(this.entry, this.state, this.content, (ComposeContext) obj,
                 flags & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ScreenContentLambda(BackStackEntry entry, ScreenState state, Function2 content, int i) {

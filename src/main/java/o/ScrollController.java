@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public interface ScrollController {
   // Applies the given offset and returns the resulting value.
   float adjustValue(float offsetToApply);
@@ -21,8 +23,8 @@ public interface ScrollController {
    * Runs the block in a scrolling scope under the given mutate priority.
    */
   Object scroll(androidx.compose.foundation.MutatePriority priority,
-      TwoArgFunction<? super ScrollingScope, ? super SuspendContinuation<? super UnitValue>, ? extends Object> block,
-      SuspendContinuation<? super UnitValue> $completion);
+      TwoArgFunction<? super ScrollingScope, ? super SuspendContinuation<? super Unit>, ? extends Object> block,
+      SuspendContinuation<? super Unit> $completion);
 
   // Runs the block with the default mutate priority.
   static Object scrollWithDefaultPriority(

@@ -14,7 +14,7 @@ internal class ScrollEndEffect(
     private val lazyGridState: GridScrollState,
     private val viewModel: VoteContentViewModel,
     completion: Resumable<in ScrollEndEffect>?
-) : SuspendLambda(2, completion as Resumable<Any?>?), BiCallback<TaskScope, Resumable<in UnitValue>, Any?> {
+) : SuspendLambda(2, completion as Resumable<Any?>?), BiCallback<TaskScope, Resumable<in Unit>, Any?> {
 
     var label: Int = 0
 
@@ -52,14 +52,14 @@ internal class ScrollEndEffect(
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
-    override fun invoke(scope: TaskScope, completion: Resumable<in UnitValue>): Any? {
-        return (create(scope, completion) as ScrollEndEffect).invokeSuspend(Result.success(UnitValue.INSTANCE))
+    override fun invoke(scope: TaskScope, completion: Resumable<in Unit>): Any? {
+        return (create(scope, completion) as ScrollEndEffect).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(value: Any?, completion: Resumable<*>): Resumable<UnitValue> {
-        return ScrollEndEffect(lazyGridState, viewModel, completion as Resumable<in ScrollEndEffect>?) as Resumable<UnitValue>
+    override fun create(value: Any?, completion: Resumable<*>): Resumable<Unit> {
+        return ScrollEndEffect(lazyGridState, viewModel, completion as Resumable<in ScrollEndEffect>?) as Resumable<Unit>
     }
 }

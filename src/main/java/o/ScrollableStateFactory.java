@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ScrollableStateFactory {
@@ -23,14 +24,14 @@ public final class ScrollableStateFactory {
                 }
 
                 @Override
-                public final Object scrollToItem(int index, ContinuationCallback<? super UnitValue> callback) {
+                public final Object scrollToItem(int index, ContinuationCallback<? super Unit> callback) {
                     // COROUTINE_SUSPENDED is passed back so the caller suspends. Any other result
                     // finishes with Unit.
                     Object read = ListScrollState.scrollTo(state, index, callback);
                     if (read == CoroutineSingletons.COROUTINE_SUSPENDED) {
                         return read;
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 @Override

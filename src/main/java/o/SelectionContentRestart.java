@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -48,6 +49,6 @@ public final class SelectionContentRestart implements Function2 {
         SelectionContent.render(saveableState, startMagnifier, endMagnifier, reason, flag, text, composer,
                 i & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2, flags);
         // Nothing else is returned; the render call is the only effect.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

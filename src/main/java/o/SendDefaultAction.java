@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class SendDefaultAction implements Function0 {
@@ -13,6 +14,6 @@ public final class SendDefaultAction implements Function0 {
     public final Object invoke() {
         // Every call dispatches the shared Default singleton, never a new instance.
         this.handler.dispatch((SettingAction) SettingAction.Default.INSTANCE);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Draws one sender block. Every setting is fixed at construction and passed on unchanged to the
  * inner content, so instances never vary between calls.
@@ -72,8 +74,8 @@ public final class SenderContent implements BiCallback {
             // Nothing is rendered on this path, and no field is read.
             composer.skipGroup();
         }
-        // Both paths return the same shared UnitValue.
-        return UnitValue.INSTANCE;
+        // Both paths return the same shared Unit.
+        return Unit.INSTANCE;
     }
     
     /**

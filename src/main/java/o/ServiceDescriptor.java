@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Subclasses decide, for each value, whether they apply and which sources it yields.
  */
@@ -7,5 +9,5 @@ public abstract class ServiceDescriptor<F>
 {
  public abstract boolean isApplicable(F value);
 
- public abstract ResultSource<UnitValue>[] collectSources(F value);
+ public abstract ResultSource<Unit>[] collectSources(F value);
 }

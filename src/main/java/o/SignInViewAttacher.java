@@ -10,6 +10,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import kotlin.Result;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -73,7 +74,7 @@ public final class SignInViewAttacher {
                     try {
                         Result.Companion companion = Result.Companion;
                         this.windowManager.addView(view2, (ViewGroup.LayoutParams) layoutParams);
-                        result = app.KotlinResult.constructor_impl(UnitValue.INSTANCE);
+                        result = app.KotlinResult.constructor_impl(Unit.INSTANCE);
                     } catch (Throwable th) {
                         Result.Companion companion2 = Result.Companion;
                         Intrinsics.checkNotNullParameter(th, "");
@@ -100,7 +101,7 @@ public final class SignInViewAttacher {
                 try {
                     Result.Companion companion = Result.Companion;
                     this.windowManager.removeView(view2);
-                    result = app.KotlinResult.constructor_impl(UnitValue.INSTANCE);
+                    result = app.KotlinResult.constructor_impl(Unit.INSTANCE);
                 } catch (Throwable th) {
                     Result.Companion companion2 = Result.Companion;
                     Intrinsics.checkNotNullParameter(th, "");

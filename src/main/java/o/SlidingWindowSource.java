@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.Unit;
+
 public interface SlidingWindowSource<T> {
     int getCount();
 
-    void fetch(int i, int i2, ResultCallback<? super Window<? extends T>, UnitValue> callback);
+    void fetch(int i, int i2, ResultCallback<? super Window<? extends T>, Unit> callback);
 
     Window<T> getWindow(int i);
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +9,7 @@ public final class StringArgumentInvoker implements Function1 {
 
     /**
      * Casts to String, so other argument types fail. The delegate's result is dropped and
-     * UnitValue.INSTANCE returned.
+     * Unit.INSTANCE returned.
      */
     @Override
     public final Object invoke(Object obj) {
@@ -16,7 +17,7 @@ public final class StringArgumentInvoker implements Function1 {
         String str = (String) obj;
         Intrinsics.checkNotNullParameter(str, "");
         function.invoke(str);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public StringArgumentInvoker(Function1 function) {

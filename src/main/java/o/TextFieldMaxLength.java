@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * Holds the Content composable, which animates a field's content in and out with visible.
  */
 public final class TextFieldMaxLength {
-    public static final void Content(UiModifier modifier, boolean visible, boolean contentEnabled, NoArgFunction<UnitValue> onFocused, UiComposer composer, int changed, int defaults) {
+    public static final void Content(UiModifier modifier, boolean visible, boolean contentEnabled, NoArgFunction<Unit> onFocused, UiComposer composer, int changed, int defaults) {
         UiComposer restartComposer = composer.startRestartGroup(859159882);
         // defaults bit 1 means modifier was omitted and bit 8 means onFocused was omitted; omitted
         // values are filled in inside the body.

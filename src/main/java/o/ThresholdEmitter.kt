@@ -12,6 +12,6 @@ class ThresholdEmitter<T>(private val downstream: ValueCollector<in Boolean>, pr
         if (result === COROUTINE_SUSPENDED) {
             return result
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

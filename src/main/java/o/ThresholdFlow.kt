@@ -13,6 +13,6 @@ class ThresholdFlow(private val upstream: StateFlow<Int?>, private val lazyGridS
         if (result === COROUTINE_SUSPENDED) {
             return result
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -11,7 +12,7 @@ public final class ThunkDelegate implements Function0 {
     @Override
     public final Object invoke() {
         action.invoke();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ThunkDelegate(Function0 action) {

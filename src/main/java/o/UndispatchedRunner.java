@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -7,7 +8,7 @@ public final class UndispatchedRunner {
     /**
      * Returns COROUTINE_SUSPENDED when the caller must suspend, otherwise the unit value.
      */
-    public static final Object runUndispatched(CoroutineContinuation<? super UnitValue> continuaton) {
+    public static final Object runUndispatched(CoroutineContinuation<? super Unit> continuaton) {
         Object kResult;
         CoroutineContext context = continuaton.getContext();
         ContextJob job = (ContextJob) context.get((CoroutineContext.ElementKey) ContextJob.KEY);
@@ -21,10 +22,10 @@ public final class UndispatchedRunner {
         // Without a dispatcher-backed continuation there is nothing to hand off, so the call
         // completes at once.
         if (undispatchedCompletion == null) {
-            kResult = UnitValue.INSTANCE;
+            kResult = Unit.INSTANCE;
         } else if (DispatchUtil.isDispatchNeeded(undispatchedCompletion.dispatcher, context)) {
             // hand the continuation back to its dispatcher with a unit result
-            undispatchedCompletion.state = UnitValue.INSTANCE;
+            undispatchedCompletion.state = Unit.INSTANCE;
             undispatchedCompletion.resumeMode = 1;
             undispatchedCompletion.dispatcher.dispatch(context, (Runnable) undispatchedCompletion);
             kResult = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -34,11 +35,11 @@ public final class UndispatchedRunner {
             // when that reports nothing ran.
             UndispatchedMarker undispatchedMarker1 = new UndispatchedMarker();
             context = context.plus((CoroutineContext) undispatchedMarker1);
-            undispatchedCompletion.state = UnitValue.INSTANCE;
+            undispatchedCompletion.state = Unit.INSTANCE;
             undispatchedCompletion.resumeMode = 1;
             undispatchedCompletion.dispatcher.dispatch(context, (Runnable) undispatchedCompletion);
             if (undispatchedMarker1.dispatched && !DispatchUtil.resumeUndispatched(undispatchedCompletion)) {
-                kResult = UnitValue.INSTANCE;
+                kResult = Unit.INSTANCE;
             } else {
                 kResult = CoroutineSingletons.COROUTINE_SUSPENDED;
             }
@@ -51,7 +52,7 @@ public final class UndispatchedRunner {
         if (kResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return kResult;
         } else {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -23,7 +24,7 @@ public final class UrlFunctionFactory {
                 @Override
                 public final Object invoke(Object obj) {
                     combined.setValue(func.invoke());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }));
         }

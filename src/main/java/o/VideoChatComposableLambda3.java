@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Recomposition callback that re-invokes videoChatContent with the captured state, action and
  * flags.
@@ -20,7 +22,7 @@ public final class VideoChatComposableLambda3 implements TwoArgFunction {
         int highBits = 0x24924924 & flags;
         // Remaps the changed-parameter bits before re-running the composable
         VideoChatComposables.videoChatContent(this.state, this.action, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public VideoChatComposableLambda3(ChatDetailState state, NoArgFunction action, int changedFlags, int defaultFlags) {

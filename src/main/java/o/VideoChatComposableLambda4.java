@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -28,7 +29,7 @@ public final class VideoChatComposableLambda4 implements TwoArgFunction {
         int highBits = 0x24924924 & flags;
         // Remaps the changed-parameter bits before re-running the composable
         VideoChatComposables.videoChatScreen(this.firstAction, this.secondAction, this.thirdAction, this.firstCallback, this.secondCallback, this.thirdCallback, this.eventHandler, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public VideoChatComposableLambda4(NoArgFunction firstAction, NoArgFunction secondAction, NoArgFunction thirdAction, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, VideoChatEventHandler eventHandler, int changedFlags, int defaultFlags) {

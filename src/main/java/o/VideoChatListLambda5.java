@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +21,7 @@ public final class VideoChatListLambda5 implements Function1 {
         // The item count is the list size at this call. Each item's content reads the same
         // captured list.
         builder.addItems(list.size(), null, (Function1) new VideoChatComposables$3(contentType, list), (ComposableItemContent) ComposableLambdas.create(-632812321, true, new VideoChatComposables$4(list, eventHandler)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public VideoChatListLambda5(List list, VideoChatEventHandler eventHandler) {

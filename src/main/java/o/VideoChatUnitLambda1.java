@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * No-op callback that always returns the unit value.
  */
 public final class VideoChatUnitLambda1 implements NoArgFunction {
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

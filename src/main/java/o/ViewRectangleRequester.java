@@ -1,6 +1,7 @@
 package o;
 
 import android.view.ViewGroup;
+import kotlin.Unit;
 
 public final class ViewRectangleRequester extends NodeTypes.BaseNode implements ChildRevealParent {
     public ViewGroup view;
@@ -11,9 +12,9 @@ public final class ViewRectangleRequester extends NodeTypes.BaseNode implements 
 
     /**
      * Bounds are relative to the given coordinates, so they are shifted by the root position
-     * first. Null bounds request nothing. UnitValue is returned either way.
+     * first. Null bounds request nothing. Unit is returned either way.
      */
-    public final Object revealChild(NodeCoordinates coordinates, ValueSupplier<FloatRect> boundsSupplier, SuspendCallback<? super UnitValue> callback) {
+    public final Object revealChild(NodeCoordinates coordinates, ValueSupplier<FloatRect> boundsSupplier, SuspendCallback<? super Unit> callback) {
         FloatRect rootBounds;
         long offset = CoordinatesUtil.rootPosition(coordinates);
         FloatRect bounds = boundsSupplier.invoke();
@@ -26,6 +27,6 @@ public final class ViewRectangleRequester extends NodeTypes.BaseNode implements 
             // false lets the parent scroll without forcing an immediate jump.
             this.view.requestRectangleOnScreen(RectConversions.toAndroidRect(rootBounds), false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,25 +12,25 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  */
 internal class VoteActionCollector(
     private val context: Context?,
-    private val moveToBack: Function0<UnitValue>,
-    private val moveToChatDetail: Callback<in VoteContentEvent.MoveToChatDetail, UnitValue>,
-    private val downloadContents: Callback<in VoteContentEvent.DownloadContents, UnitValue>,
-    private val showOptionDialog: Callback<in VoteContentEvent.ShowOptionDialog, UnitValue>,
+    private val moveToBack: Function0<Unit>,
+    private val moveToChatDetail: Callback<in VoteContentEvent.MoveToChatDetail, Unit>,
+    private val downloadContents: Callback<in VoteContentEvent.DownloadContents, Unit>,
+    private val showOptionDialog: Callback<in VoteContentEvent.ShowOptionDialog, Unit>,
     completion: Resumable<in VoteActionCollector>?
-) : SuspendLambda(2, completion as Resumable<Any?>?), BiCallback<VoteContentEvent, Resumable<in UnitValue>, Any?> {
+) : SuspendLambda(2, completion as Resumable<Any?>?), BiCallback<VoteContentEvent, Resumable<in Unit>, Any?> {
 
-    override fun create(value: Any?, completion: Resumable<*>): Resumable<UnitValue> {
+    override fun create(value: Any?, completion: Resumable<*>): Resumable<Unit> {
         val voteActionCollector = VoteActionCollector(context, moveToBack, moveToChatDetail, downloadContents, showOptionDialog,
             (completion as Resumable<in VoteActionCollector>?))
         // invokeSuspend takes no event parameter, so the event is stored on the new instance here.
         voteActionCollector.pendingEvent = value
-        return (voteActionCollector as Resumable<UnitValue>)
+        return (voteActionCollector as Resumable<Unit>)
     }
 
-    override fun invoke(p1: VoteContentEvent, completion: Resumable<in UnitValue>): Any? {
+    override fun invoke(p1: VoteContentEvent, completion: Resumable<in Unit>): Any? {
         // A fresh instance per event, so cancelling the previous event's handling leaves this one
         // alone.
-        return (create(p1, completion) as VoteActionCollector).invokeSuspend(Result.success(UnitValue.INSTANCE))
+        return (create(p1, completion) as VoteActionCollector).invokeSuspend(Result.success(Unit))
     }
 
     private var pendingEvent: Any? = null
@@ -64,7 +64,7 @@ internal class VoteActionCollector(
                         throw NoWhenBranchMatchedException()
                     }
                 }
-                val unit = UnitValue.INSTANCE
+                val unit = Unit
                 return unit
             }
             else -> {

@@ -12,10 +12,10 @@ import androidx.compose.ui.platform.LocalContext
  */
 fun composeVoteItems(
     viewModel: VoteContentViewModel,
-    moveToBack: Function0<UnitValue>,
-    moveToChatDetail: Callback<in VoteContentEvent.MoveToChatDetail, UnitValue>,
-    downloadContents: Callback<in VoteContentEvent.DownloadContents, UnitValue>,
-    showOptionDialog: Callback<in VoteContentEvent.ShowOptionDialog, UnitValue>,
+    moveToBack: Function0<Unit>,
+    moveToChatDetail: Callback<in VoteContentEvent.MoveToChatDetail, Unit>,
+    downloadContents: Callback<in VoteContentEvent.DownloadContents, Unit>,
+    showOptionDialog: Callback<in VoteContentEvent.ShowOptionDialog, Unit>,
     parentComposer: UiComposer,
     changed: Int,
     defaults: Int
@@ -92,7 +92,7 @@ fun composeVoteItems(
                     value = DefaultMoveToBack()
                     composer.updateRememberedValue(value)
                 }
-                moveToBack = value as Function0<UnitValue>
+                moveToBack = value as Function0<Unit>
             }
             if ((defaults and 4) != 0) {
                 var value = composer.rememberedValue()
@@ -100,7 +100,7 @@ fun composeVoteItems(
                     value = DefaultMoveToChatDetail()
                     composer.updateRememberedValue(value)
                 }
-                moveToChatDetail = value as Callback<in VoteContentEvent.MoveToChatDetail, UnitValue>
+                moveToChatDetail = value as Callback<in VoteContentEvent.MoveToChatDetail, Unit>
             }
             if ((defaults and 8) != 0) {
                 var value = composer.rememberedValue()
@@ -108,7 +108,7 @@ fun composeVoteItems(
                     value = DefaultDownloadContents()
                     composer.updateRememberedValue(value)
                 }
-                downloadContents = value as Callback<in VoteContentEvent.DownloadContents, UnitValue>
+                downloadContents = value as Callback<in VoteContentEvent.DownloadContents, Unit>
             }
             if ((defaults and 16) != 0) {
                 var value = composer.rememberedValue()
@@ -116,7 +116,7 @@ fun composeVoteItems(
                     value = DefaultShowOptionDialog()
                     composer.updateRememberedValue(value)
                 }
-                showOptionDialog = value as Callback<in VoteContentEvent.ShowOptionDialog, UnitValue>
+                showOptionDialog = value as Callback<in VoteContentEvent.ShowOptionDialog, Unit>
             }
         }
         composer.endDefaults()
@@ -141,7 +141,7 @@ fun composeVoteItems(
             composer.updateRememberedValue(value)
         }
         val values = value as State<*>
-        val values1 = UnitValue.INSTANCE
+        val values1 = Unit
         // XOR maps slot 6→0, 4→2, 2→4, 0→6, so a result above 4 means the slot was zeroed and the
         // instance must be compared.
         val dest0 = (dirty and 0xe) xor 6

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -21,7 +22,7 @@ public final class VoteProgressAction implements Function0 {
         if (!done && status == com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus.IN_PROGRESS)
             target.onEvent.invoke(VoteEvent.InProgress.INSTANCE);
         // Returns the unit value in every case.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public VoteProgressAction(boolean done, com.tordanex.bubble.domain.entity.bubblevote.BubbleVoteStatus bubbleVoteStatus, VoteCallbacks callbacks) {

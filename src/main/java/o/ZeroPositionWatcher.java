@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +26,7 @@ public final class ZeroPositionWatcher implements Function1 {
             }
             state.setValue(Boolean.valueOf(atOrigin));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ZeroPositionWatcher(MutableValueState state) {
