@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ArtistReplySupplier implements NoArgFunction {
     private ArtistReplyCommon common;
 
@@ -14,8 +16,8 @@ public final class ArtistReplySupplier implements NoArgFunction {
         int firstSeed = com.android.billingclient.api.zzt.write();
         int secondSeed = com.android.billingclient.api.zzt.write();
         // Arguments evaluate left to right, so a third seed is fetched first and a fourth sixth;
-        // the cast throws if the result is not UnitResult.
-        return (UnitResult) ArtistReplyCommon.dispatch(
+        // the cast throws if the result is not Unit.
+        return (Unit) ArtistReplyCommon.dispatch(
                 com.android.billingclient.api.zzt.write(),
                 firstSeed, 1399514242, -1399514239,
                 args, com.android.billingclient.api.zzt.write(),

@@ -1,16 +1,17 @@
 package o;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.SharedFlow;
 
 public final class BackPressedCallback extends BackHandlerCallback {
     TaskScope scope;
-    Function2<? super SharedFlow<BackEvent>, ? super Resumable<? super UnitResult>, ? extends Object> block;
+    Function2<? super SharedFlow<BackEvent>, ? super Resumable<? super Unit>, ? extends Object> block;
     public boolean enabled;
     public BackGestureSession registration;
 
-    public BackPressedCallback(boolean initiallyEnabled, TaskScope scope, Function2<? super SharedFlow<BackEvent>, ? super Resumable<? super UnitResult>, ? extends Object> block) {
+    public BackPressedCallback(boolean initiallyEnabled, TaskScope scope, Function2<? super SharedFlow<BackEvent>, ? super Resumable<? super Unit>, ? extends Object> block) {
         super(initiallyEnabled);
         this.scope = scope;
         this.block = block;

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -21,8 +22,8 @@ public final class BackgroundSelectAdapter extends BaseListAdapter<BackgroundSel
         new ConstructorMarker((byte) 0);
     }
 
-    private final Callback<ArtistItem, UnitResult> onArtistClick;
-    private final Callback<BackgroundSelectItem, UnitResult> onBackgroundClick;
+    private final Callback<ArtistItem, Unit> onArtistClick;
+    private final Callback<BackgroundSelectItem, Unit> onBackgroundClick;
 
     public static final class ConstructorMarker {
         private ConstructorMarker() {
@@ -33,8 +34,8 @@ public final class BackgroundSelectAdapter extends BaseListAdapter<BackgroundSel
         }
     }
 
-    public BackgroundSelectAdapter(Callback<? super BackgroundSelectItem, UnitResult> onBackgroundClick,
-                                   Callback<? super ArtistItem, UnitResult> onArtistClick) {
+    public BackgroundSelectAdapter(Callback<? super BackgroundSelectItem, Unit> onBackgroundClick,
+                                   Callback<? super ArtistItem, Unit> onArtistClick) {
         super(new BackgroundSelectDiffCallback());
         Intrinsics.checkNotNullParameter(onBackgroundClick, "");
         Intrinsics.checkNotNullParameter(onArtistClick, "");
@@ -49,9 +50,9 @@ public final class BackgroundSelectAdapter extends BaseListAdapter<BackgroundSel
      */
     public static final class ArtistViewHolder extends RecyclerView.ViewHolder {
         final ArtistListBinding binding;
-        final Callback<ArtistItem, UnitResult> onArtistClick;
+        final Callback<ArtistItem, Unit> onArtistClick;
 
-        public ArtistViewHolder(ArtistListBinding binding, Callback<? super ArtistItem, UnitResult> onArtistClick) {
+        public ArtistViewHolder(ArtistListBinding binding, Callback<? super ArtistItem, Unit> onArtistClick) {
             super(binding.root);
             Intrinsics.checkNotNullParameter(binding, "");
             Intrinsics.checkNotNullParameter(onArtistClick, "");
@@ -69,9 +70,9 @@ public final class BackgroundSelectAdapter extends BaseListAdapter<BackgroundSel
         }
 
         final ItemBinding binding;
-        private final Callback<BackgroundSelectItem, UnitResult> onClick;
+        private final Callback<BackgroundSelectItem, Unit> onClick;
 
-        public ItemViewHolder(ItemBinding binding, Callback<? super BackgroundSelectItem, UnitResult> onClick) {
+        public ItemViewHolder(ItemBinding binding, Callback<? super BackgroundSelectItem, Unit> onClick) {
             super(binding.root);
             Intrinsics.checkNotNullParameter(binding, "");
             Intrinsics.checkNotNullParameter(onClick, "");
@@ -89,9 +90,9 @@ public final class BackgroundSelectAdapter extends BaseListAdapter<BackgroundSel
         }
 
         final TitleBinding binding;
-        private final Callback<BackgroundSelectItem, UnitResult> onClick;
+        private final Callback<BackgroundSelectItem, Unit> onClick;
 
-        public TitleViewHolder(TitleBinding binding, Callback<? super BackgroundSelectItem, UnitResult> onClick) {
+        public TitleViewHolder(TitleBinding binding, Callback<? super BackgroundSelectItem, Unit> onClick) {
             super(binding.root);
             Intrinsics.checkNotNullParameter(binding, "");
             Intrinsics.checkNotNullParameter(onClick, "");
@@ -125,10 +126,10 @@ public final class BackgroundSelectAdapter extends BaseListAdapter<BackgroundSel
         }
 
         final DetailBinding binding;
-        private final Callback<BackgroundSelectItem, UnitResult> onClick;
+        private final Callback<BackgroundSelectItem, Unit> onClick;
         ObjectAnimator blinkAnimator;
 
-        public DetailViewHolder(DetailBinding binding, Callback<? super BackgroundSelectItem, UnitResult> onClick) {
+        public DetailViewHolder(DetailBinding binding, Callback<? super BackgroundSelectItem, Unit> onClick) {
             super(binding.root);
             Intrinsics.checkNotNullParameter(binding, "");
             Intrinsics.checkNotNullParameter(onClick, "");

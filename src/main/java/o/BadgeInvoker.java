@@ -1,6 +1,7 @@
 package o;
 
 import com.tordanex.bubble.presentation.chatsidemenu.ui.UserBadgeType;
+import kotlin.Unit;
 
 public final class BadgeInvoker implements TwoArgFunction {
     private MemberModel owner;
@@ -30,7 +31,7 @@ public final class BadgeInvoker implements TwoArgFunction {
         // visible and enabled are adjacent booleans, so swapping them would still compile. Keep
         // badgeItem's parameter order.
         MenuItems.badgeItem(access, visible, badgeType, enabled, lock, start, merged & 0xc9249249 | (maskB >> 1 | maskA) | maskA << 1 & maskB, count);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public BadgeInvoker(MemberModel access, boolean visible, UserBadgeType badgeType, boolean enabled, EventSink lock, int mentionFlow, int count) {

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -23,14 +24,14 @@ final class BufferedEventSink implements EventSink {
     }
 
     @Override
-    public final Object emit(Event event, CoroutineContinuation<? super UnitResult> continuation) {
+    public final Object emit(Event event, CoroutineContinuation<? super Unit> continuation) {
         Object emit = getChannel().emit(event, continuation);
         // The suspended marker is returned unchanged so the caller suspends; any completed result
-        // becomes UnitResult.
+        // becomes Unit.
         if (emit == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return emit;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 import javax.inject.Inject;
+import kotlin.Unit;
 
 public final class CacheFileDeleter implements FileDeletion {
     private final Context context;
@@ -18,6 +19,6 @@ public final class CacheFileDeleter implements FileDeletion {
         FilePaths.prepare(this.context);
         String cacheDir = FilePaths.resolve(this.context, key);
         new File(cacheDir).delete();
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.Unit;
+
 /**
- * Takes no input and always returns UnitResult.INSTANCE, doing nothing else.
+ * Takes no input and always returns Unit.INSTANCE, doing nothing else.
  */
 public final class ChatDetailSupplier implements NoArgFunction {
     @Override
     public final Object invoke() {
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.tordanex.bubble.presentation.diary.DiaryRoute;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -75,7 +76,7 @@ public final class ChatRoomSetupAction implements Function1 {
         diaryRouts = ListDefaults.emptyList();
         NavigationDestinations.composable(connection, KotlinClasses.of(DiaryRoute.DeleteFromDiaryDetail.class), typeMap, diaryRouts, contextFeatureId);
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ChatRoomSetupAction(long chatRoomId, NavigationController flowUtil, String chatRoomName, int index, DiaryListener listener) {

@@ -4,6 +4,7 @@ import com.tordanex.bubble.presentation.chatmanage.ChatSettingRoute;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -63,6 +64,6 @@ public final class ChatSettingDestinations implements Function1 {
         List<DeepLink> openDeepLinks = ListDefaults.empty();
         RouteRegistration.register(builder, ClassReferences.of(ChatSettingRoute.OpenChatRoomSetting.class), openMap, openDeepLinks, openContent);
         // The unit value is returned because the result carries no data.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

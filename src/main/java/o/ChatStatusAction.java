@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatStatusAction implements TriAction {
@@ -41,8 +42,8 @@ public final class ChatStatusAction implements TriAction {
         } else {
             event.consume();
         }
-        // Returns UnitResult.VALUE on both branches.
-        return UnitResult.VALUE;
+        // Returns Unit.INSTANCE on both branches.
+        return Unit.INSTANCE;
     }
 
 

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 
 class ChipContent {
     @JvmField
-    val modifiers: StateList<TripleFunction<ChipRowScope, ComposeContext, Int, UnitResult>> = StateLists.newList()
+    val modifiers: StateList<TripleFunction<ChipRowScope, ComposeContext, Int, Unit>> = StateLists.newList()
 
     fun Content(scope: ChipRowScope, composer: ComposeContext, changed: Int) {
         val restarted: ComposeContext = composer.beginRestartGroup(1320309496)
@@ -21,7 +21,7 @@ class ChipContent {
         }
         // Skips only when both slots report unchanged (18) and bit 0 is clear. Bit 0 forces a run.
         if (restarted.shouldRun((dirty and 0x13) != 18, dirty and 1)) {
-            val list = modifiers as List<TripleFunction<ChipRowScope, ComposeContext, Int, UnitResult>>
+            val list = modifiers as List<TripleFunction<ChipRowScope, ComposeContext, Int, Unit>>
             val size = list.size
             for (index in 0 until size) {
                 // Entries run in the order write added them. Each entry sees only scope's bits.
@@ -32,8 +32,8 @@ class ChipContent {
         }
         val restartScope: RestartScope? = restarted.finishRestartGroup()
         if (restartScope != null) {
-            restartScope.onRestart(object : Lambda<UnitResult>(2), PairFunction<ComposeContext, Int, UnitResult> {
-                override fun invoke(composer: ComposeContext, force: Int): UnitResult {
+            restartScope.onRestart(object : Lambda<Unit>(2), PairFunction<ComposeContext, Int, Unit> {
+                override fun invoke(composer: ComposeContext, force: Int): Unit {
                     // Re-derive the changed flags of the original call for the restarted invocation
                     val flags = changed or 1
                     // Per slot, 01 and 10 both become 01, and 11 becomes 10. For example, changed
@@ -45,7 +45,7 @@ class ChipContent {
                         composer,
                         (flags and 0xc9249249.toInt()) or ((highBits shr 1) or lowBits) or ((lowBits shl 1) and highBits)
                     )
-                    return UnitResult.read
+                    return Unit
                 }
             })
         }
@@ -56,7 +56,7 @@ class ChipContent {
         fun write(
             content: ChipContent,
             label: PairFunction<in ComposeContext, in Int, String>,
-            onClick: NoArgFunction<UnitResult>
+            onClick: NoArgFunction<Unit>
         ) {
             // Each call appends another entry, and nothing here removes entries.
             val modifier: UiModifier = UiModifier.DEFAULT

@@ -6,15 +6,15 @@ class ChipContentLambda(
     label: PairFunction<in ComposeContext, in Int, String>,
     private val enabled: Boolean,
     private val modifier: UiModifier,
-    leadingIcon: TripleFunction<in IconScope, in ComposeContext, in Int, UnitResult>?,
-    private val onClick: NoArgFunction<UnitResult>
-) : Lambda<UnitResult>(3), TripleFunction<ChipRowScope, ComposeContext, Int, UnitResult> {
+    leadingIcon: TripleFunction<in IconScope, in ComposeContext, in Int, Unit>?,
+    private val onClick: NoArgFunction<Unit>
+) : Lambda<Unit>(3), TripleFunction<ChipRowScope, ComposeContext, Int, Unit> {
     private val label: PairFunction<ComposeContext, Int, String> =
         label as PairFunction<ComposeContext, Int, String>
-    private val leadingIcon: TripleFunction<IconScope, ComposeContext, Int, UnitResult>? =
-        leadingIcon as TripleFunction<IconScope, ComposeContext, Int, UnitResult>?
+    private val leadingIcon: TripleFunction<IconScope, ComposeContext, Int, Unit>? =
+        leadingIcon as TripleFunction<IconScope, ComposeContext, Int, Unit>?
 
-    override fun invoke(scope: ChipRowScope, composer: ComposeContext, changed: Int): UnitResult {
+    override fun invoke(scope: ChipRowScope, composer: ComposeContext, changed: Int): Unit {
         var dirty: Int = changed
         if ((dirty and 6) == 0) {
             dirty = dirty or if (composer.hasChanged(scope)) 4 else 2
@@ -27,9 +27,9 @@ class ChipContentLambda(
             }
             // Shifts scope's bits 1-3 into bits 7-9. For example, dirty = 4 gives 256.
             ChipBody.render(str, this.enabled, scope, this.modifier, this.leadingIcon, this.onClick, composer, dirty shl 6 and 0x380, 0)
-            return UnitResult.read
+            return Unit
         }
         composer.skipGroup()
-        return UnitResult.read
+        return Unit
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -13,7 +14,7 @@ public final class ClearValueAction implements Function0 {
     public final Object invoke() {
         MutableLiveData state = this.state;
         state.setValue(null);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ClearValueAction(MutableLiveData state) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.SharingCommand
 
 class CommandCollectLambda(private val subscriptionCount: ValueStateFlow<Int>, out: SuspendContinuation<in CommandCollectLambda>?) :
     SuspendLambda(2, out as SuspendContinuation<Any?>?),
-    SuspendBiFunction<ValueCollector<in SharingCommand>, SuspendContinuation<in UnitResult>, Any?> {
+    SuspendBiFunction<ValueCollector<in SharingCommand>, SuspendContinuation<in Unit>, Any?> {
 
     private var downstreamFlow: Any? = null
 
@@ -41,14 +41,14 @@ class CommandCollectLambda(private val subscriptionCount: ValueStateFlow<Int>, o
 
     override fun invoke(
         collector: ValueCollector<in SharingCommand>,
-        completion: SuspendContinuation<in UnitResult>
+        completion: SuspendContinuation<in Unit>
     ): Any? = (this.create(collector, completion) as CommandCollectLambda).invokeSuspend(
-        UnitResult.INSTANCE
+        Unit
     )
 
-    override fun create(value: Any?, out: SuspendContinuation<*>): SuspendContinuation<UnitResult> {
+    override fun create(value: Any?, out: SuspendContinuation<*>): SuspendContinuation<Unit> {
         val copy = CommandCollectLambda(subscriptionCount, out as SuspendContinuation<in CommandCollectLambda>)
         copy.downstreamFlow = value
-        return copy as SuspendContinuation<UnitResult>
+        return copy as SuspendContinuation<Unit>
     }
 }

@@ -38,7 +38,7 @@ internal class CommandCollector<T>(ref: Ref.BooleanRef, close: ValueCollector<in
 
     private var downstream: ValueCollector<SharingCommand> = close as ValueCollector<SharingCommand>
 
-    fun emitCount(count: Int, out: SuspendContinuation<in UnitResult>): Any? {
+    fun emitCount(count: Int, out: SuspendContinuation<in Unit>): Any? {
         val bytes = classNameBytes
         val first = bytes[47]
         val second = bytes[19]
@@ -82,7 +82,7 @@ internal class CommandCollector<T>(ref: Ref.BooleanRef, close: ValueCollector<in
                     throw result.exception
                 }
                 if (count <= 0 || started.element) {
-                    return UnitResult.INSTANCE
+                    return Unit
                 }
                 started.element = true
                 val close = downstream
@@ -99,10 +99,10 @@ internal class CommandCollector<T>(ref: Ref.BooleanRef, close: ValueCollector<in
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 
-    override fun emit(value: T, out: SuspendContinuation<in UnitResult>): Any? {
+    override fun emit(value: T, out: SuspendContinuation<in Unit>): Any? {
         return emitCount((value as Number).toInt(), out)
     }
 

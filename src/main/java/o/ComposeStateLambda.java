@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +28,7 @@ public final class ComposeStateLambda implements Function2 {
         int lowBits = 0x12492492 & updated;
         int highBits = 0x24924924 & updated;
         Renderer.renderWithFlags(analyticLabel, text, onClick, composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ComposeStateLambda(String name, String label, Function0 block, int changed) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class ConditionalAction implements NoArgFunction {
     private boolean enabled;
     private NoArgFunction action;
@@ -14,6 +16,6 @@ public final class ConditionalAction implements NoArgFunction {
         if (this.enabled) {
             this.action.invoke();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

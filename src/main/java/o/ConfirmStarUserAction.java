@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,6 +9,6 @@ public final class ConfirmStarUserAction implements Function1 {
     public final Object invoke(Object obj) {
         // A non-ActionInput argument makes this cast throw before verification runs.
         Intrinsics.checkNotNullParameter((ActionInput) obj, "");
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import com.tordanex.bubble.presentation.chatmanage.normal.component.navigation.C
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -95,7 +96,7 @@ public final class ConnectionAction implements Function1 {
         List<RouteLink> contextLinks = ListFactory.create();
         RouteRegistry.register(connection, TypeRefs.of(ChatRoomSettingRoute.ContextSetting.class), contextMap, contextLinks, lambda7);
         // Registration is the whole effect; the return value is just the unit result.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

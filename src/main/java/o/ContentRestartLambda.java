@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument of one ContentRenderer.render call so that call can be repeated with a new
  * CompositionHandle.
@@ -56,6 +58,6 @@ public final class ContentRestartLambda implements TwoArgFunction {
         int highBits = 0x24924924 & changed;
         // For example, flags 4 gives changed 5 (0b101), and 3 (0b011) is passed on.
         ContentRenderer.render(flowState, pool, holder, values, firstSlot, update, thirdSlot, fourthSlot, fifthSlot, start, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, index);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

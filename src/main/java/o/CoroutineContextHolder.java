@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,7 +49,7 @@ public final class CoroutineContextHolder implements DbConnection, SuspendLock {
     }
 
     @Override
-    public final Object lock(Object value, CoroutineContinuation<? super UnitResult> continuation) {
+    public final Object lock(Object value, CoroutineContinuation<? super Unit> continuation) {
         return this.context.lock(value, continuation);
     }
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CountContent {
@@ -8,7 +9,7 @@ public final class CountContent {
      * selects the default modifier and bit 8 defaults footerEnabled to true.
      */
     public static final void Content(String headerText, String footerText, UiModifier modifier, boolean footerEnabled,
-            NoArgFunction<UnitResult> bodyAction, NoArgFunction<UnitResult> footerAction, UiComposer composer,
+            NoArgFunction<Unit> bodyAction, NoArgFunction<Unit> footerAction, UiComposer composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(headerText, "");
         Intrinsics.checkNotNullParameter(footerText, "");

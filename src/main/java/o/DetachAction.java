@@ -2,6 +2,7 @@ package o;
 
 import android.content.Intent;
 import androidx.lifecycle.MutableLiveData;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.SharedFlow;
@@ -46,7 +47,7 @@ public final class DetachAction implements Function4 {
             composer.setValue(host);
         }
         Renderer.render(path, contact, keywords, senderName, (Function0) host, composer, 0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public DetachAction(Repository repository, String name, Scope scope, MutableLiveData attachment, MutableLiveData inAppData) {

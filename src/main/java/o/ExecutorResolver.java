@@ -7,6 +7,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ExecutorResolver implements CallbackToFutureAdapter.Resolver {
@@ -38,6 +39,6 @@ public final class ExecutorResolver implements CallbackToFutureAdapter.Resolver 
         }
         // The callable runs on the given executor, and attachCompleter returns without waiting.
         executor.execute(new CompleterTask(atomicBoolean, completer, callable));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

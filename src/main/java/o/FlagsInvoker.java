@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class FlagsInvoker implements BinaryCallback {
     private int changed;
     private int flags;
@@ -24,6 +26,6 @@ public final class FlagsInvoker implements BinaryCallback {
         // Per group, bit 0 stays, bit 1 becomes bit1 OR bit2, and bit 2 becomes bit1 AND bit2, so
         // 0b100 becomes 0b010.
         ItemListContent.render(this.modifier, this.content, composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.changed);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

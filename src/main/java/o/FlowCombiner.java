@@ -1,10 +1,11 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards its captured render inputs to FrameRenderer.render, rewriting both packed flag words
- * first. The result is always UnitResult.INSTANCE.
+ * first. The result is always Unit.INSTANCE.
  */
 public final class FlowCombiner implements Function2 {
     private LoopCounter loopCounter;
@@ -40,7 +41,7 @@ public final class FlowCombiner implements Function2 {
         FrameRenderer.render(this.loopCounter, this.slotId, this.reasonA, this.slotC, this.slotA, this.slotB, this.reasonC, this.reasonB, this.reasonE, this.reasonD, this.reasonH, this.reasonI, this.stamp, renderContext,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                 this.flagsB & 0xc9249249 | (otherHighBits >> 1 | otherLowBits) | otherLowBits << 1 & otherHighBits);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public FlowCombiner(LoopCounter selectionEvents, Slot slotToString, Producer slotHashCode, Slot position, Slot eventTarget, Slot eventTimeMillis, Producer customEnterContextModifier, Producer customExitContextModifier, Producer typeTotalSize, Producer cumulativeContentType, Producer productNames, Producer customItemsSpanComparison, Stamp customSpanLookup, int customHash, int customSpanLookupIndex) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class IndexedAction implements BinaryInvoker {
     private DecodeLock decodeLock;
     private int flags;
@@ -27,7 +29,7 @@ public final class IndexedAction implements BinaryInvoker {
         ScaleAndTranslate.apply(decodeLock, data,
                 updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, mode);
         // Same result every call; mode passes through unchanged.
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
     public IndexedAction(

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemListAction implements TriAction {
@@ -24,7 +25,7 @@ public final class ItemListAction implements TriAction {
         } else {
             ev.consume();
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
 

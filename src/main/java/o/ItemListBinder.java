@@ -1,6 +1,7 @@
 package o;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemListBinder implements Transformer {
@@ -32,7 +33,7 @@ public final class ItemListBinder implements Transformer {
                 (Transformer)new ItemContentTypeAtIndex(ctyMapper, itemList),
                 (SectionRenderer)LazyFactory.wrap(-632812321, true,
                         new ItemContentRenderer(itemList)));
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
 

@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.State;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ListReadyAction implements Function1 {
@@ -22,6 +23,6 @@ public final class ListReadyAction implements Function1 {
         // The state must be a State holding a List, otherwise the casts throw
         // ClassCastException.
         target.setBitmaps((List) ((State) state).getValue());
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

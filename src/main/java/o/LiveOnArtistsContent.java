@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LiveOnArtistsContent {
@@ -9,9 +10,9 @@ public final class LiveOnArtistsContent {
     /**
      * Created once when the class loads, so every caller gets the same lambda instance.
      */
-    private static TriFunction<LayoutScope, UiComposer, Integer, UnitResult> contentLambda = (TriFunction) ComposableLambdas.lambdaInstance(1816061917, false, new ArtistUsersContentFunction());
+    private static TriFunction<LayoutScope, UiComposer, Integer, Unit> contentLambda = (TriFunction) ComposableLambdas.lambdaInstance(1816061917, false, new ArtistUsersContentFunction());
 
-    public static UnitResult content(LayoutScope $this$content, UiComposer $composer, int $changed) {
+    public static Unit content(LayoutScope $this$content, UiComposer $composer, int $changed) {
         Intrinsics.checkNotNull($this$content, "");
         // The first argument is false only when the 0x11 bits of changed equal 16 (for example 0
         // gives true, 16 gives false). When shouldRun returns false, skipGroup keeps the earlier
@@ -29,10 +30,10 @@ public final class LiveOnArtistsContent {
         else {
             $composer.skipGroup();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static TriFunction<LayoutScope, UiComposer, Integer, UnitResult> getContentLambda() {
+    public static TriFunction<LayoutScope, UiComposer, Integer, Unit> getContentLambda() {
         return contentLambda;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class MenuStateInvoker implements TwoArgFunction {
     private com.tordanex.bubble.presentation.chatsidemenu.state.OurMenuUiState menuState;
     private EventSink lock;
@@ -23,7 +25,7 @@ public final class MenuStateInvoker implements TwoArgFunction {
         int maskB = 0x24924924 & merged;
         // Only index is remapped. count goes through unchanged as the last argument.
         OurMenuContent.render(menuState, lock, start, merged & 0xc9249249 | (maskB >> 1 | maskA) | maskA << 1 & maskB, count);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public MenuStateInvoker(com.tordanex.bubble.presentation.chatsidemenu.state.OurMenuUiState menuState, EventSink lock, int i, int count) {

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class MoreTabMenuAction implements BinaryAction {
 
 
@@ -28,7 +30,7 @@ public final class MoreTabMenuAction implements BinaryAction {
         } else {
             e.consume();
         }
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
 

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -7,13 +8,13 @@ import kotlin.jvm.functions.Function0;
  */
 public final class OffsetSnapshot<T> {
     private final OffsetStore<T> store;
-    private final Function0<UnitResult> block;
+    private final Function0<Unit> block;
 
     static {
         int stability = OffsetStore.capacity;
     }
 
-    public OffsetSnapshot(OffsetStore<T> offsetStore, Function0<UnitResult> block) {
+    public OffsetSnapshot(OffsetStore<T> offsetStore, Function0<Unit> block) {
         this.store = offsetStore;
         this.block = block;
     }

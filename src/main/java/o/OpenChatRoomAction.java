@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.tordanex.bubble.presentation.chatmanage.ChatSettingRoute;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -32,6 +33,6 @@ public final class OpenChatRoomAction implements Function0 {
         intent.putExtra(IntentKeys.ROOM_ID, roomId);
         launchers.activityLauncher.launch(intent, null);
         // The unit result only satisfies the Function0 return type.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class OwnerInvoker implements TwoArgFunction {
     private MemberModel owner;
     private boolean enabled;
@@ -22,7 +24,7 @@ public final class OwnerInvoker implements TwoArgFunction {
         int maskB = 0x24924924 & merged;
         // count is passed unchanged, and the argument order must follow ownerItem's parameters.
         MenuItems.ownerItem(owner, enabled, lock, start, merged & 0xc9249249 | (maskB >> 1 | maskA) | maskA << 1 & maskB, count);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public OwnerInvoker(MemberModel owner, boolean enabled, EventSink lock, int bits, int count) {

@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileBirthDateComposables {
@@ -12,7 +13,7 @@ public final class ProfileBirthDateComposables {
     */
    public static final void ProfileBirthDateSection(BirthDateState state,
          UiModifier modifier,
-         NoArgFunction<UnitResult> onClick,
+         NoArgFunction<Unit> onClick,
          UiComposer composer, int changed, int defaults) {
       // state may never be null here. ProfileContentAlt does no check of its own and relies on
       // this one.
@@ -233,7 +234,7 @@ public final class ProfileBirthDateComposables {
     */
    static final void ProfileContentAlt(BirthDateState state,
          UiModifier modifier,
-         NoArgFunction<UnitResult> onClick,
+         NoArgFunction<Unit> onClick,
          UiComposer composer, int changed, int defaults) {
       UiComposer restartComposer = composer.startRestartGroup(-725995485);
       // Change flags: two bits per parameter, derived from the caller's flags or by comparing values

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.fragment.app.Fragment;
+import kotlin.Unit;
 
 public final class ReasonInvoker implements BinaryCallback {
     private int flags;
@@ -26,6 +27,6 @@ public final class ReasonInvoker implements BinaryCallback {
         // Per group, bit 0 stays, bit 1 becomes bit1 OR bit2, and bit 2 becomes bit1 AND bit2, so
         // 0b110 stays 0b110.
         FragmentContent.render(this.fragment, this.primaryCallback, this.secondaryCallback, composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -10,9 +11,9 @@ public interface ResultHandler<E> {
 
     boolean close(Throwable cause);
 
-    void onClose(Function1<? super Throwable, UnitResult> handler);
+    void onClose(Function1<? super Throwable, Unit> handler);
 
     boolean isClosed();
 
-    Object emit(E element, CoroutineContinuation<? super UnitResult> continuation);
+    Object emit(E element, CoroutineContinuation<? super Unit> continuation);
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class SendLockWriteAction implements NoArgFunction {
     private EventSink lock;
 
@@ -9,7 +11,7 @@ public final class SendLockWriteAction implements NoArgFunction {
     @Override
     public final Object invoke() {
         lock.dispatch((UiEvent) UiEvent.Send.INSTANCE);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SendLockWriteAction(EventSink lock) {

@@ -2,6 +2,7 @@ package o;
 
 import androidx.lifecycle.MutableLiveData;
 import com.tordanex.bubble.presentation.chatmanage.normal.component.navigation.ChatRoomSettingRoute;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -20,7 +21,7 @@ public final class SettingAction implements Function0 {
         // The state is reset before navigation, so it is already null when the new route opens.
         stateFlow.setValue(null);
         TrackerHolder.navigate((TrackerHolder) scope, new ChatRoomSettingRoute.NormalChatRoomSetting(sender));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SettingAction(Scope scope, String name, MutableLiveData state) {

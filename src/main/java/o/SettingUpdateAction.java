@@ -1,6 +1,7 @@
 package o;
 
 import com.tordanex.bubble.presentation.chatmanage.normal.component.navigation.ChatRoomSettingRoute;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -23,7 +24,7 @@ public final class SettingUpdateAction implements Function0 {
         if (materializer.apply(materializer.prepare(settingRoute), false, true)) {
             materializer.flush();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SettingUpdateAction(Scope scope, String name) {

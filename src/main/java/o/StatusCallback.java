@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class StatusCallback implements ActionCallback {
 
 
@@ -12,7 +14,7 @@ public final class StatusCallback implements ActionCallback {
         EventTypes type = (EventTypes)EventTypes.DEFAULT.VALUE;
 
         holder.onEvent(type);
-        return UnitResult.VALUE;
+        return Unit.INSTANCE;
     }
 
 

@@ -1,8 +1,10 @@
 package o;
 
+import kotlin.Unit;
+
 /**
  * Coroutine-style call: returns either the result or the suspended marker.
  */
 public interface SuspendProcessor {
-    Object process(ProcessInput input, CoroutineContinuation<? super UnitResult> continuation);
+    Object process(ProcessInput input, CoroutineContinuation<? super Unit> continuation);
 }

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.Unit;
+
 public final class TextFlagInvoker implements TwoArgFunction {
     private String text;
     private boolean enabled;
@@ -17,7 +19,7 @@ public final class TextFlagInvoker implements TwoArgFunction {
         int maskA = 0x12492492 & merged;
         int maskB = 0x24924924 & merged;
         MenuItems.textItem(s, z, start, merged & 0xc9249249 | (maskB >> 1 | maskA) | maskA << 1 & maskB);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public TextFlagInvoker(String s, boolean z, int i) {

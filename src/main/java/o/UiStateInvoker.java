@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class UiStateInvoker implements NoArgFunction {
@@ -12,11 +13,11 @@ public final class UiStateInvoker implements NoArgFunction {
     }
 
     /**
-     * Passes the UI state's item to the invoker, drops its result and returns UnitResult.
+     * Passes the UI state's item to the invoker, drops its result and returns Unit.
      */
     @Override
     public final Object invoke() {
         this.invoker.invoke(this.uiState.item);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
