@@ -1,9 +1,9 @@
 package app;
 
 import kotlin.Unit;
-import o.setProcessingReason;
+import kotlin.jvm.functions.Function0;
 
-public final class ConstantProvider implements setProcessingReason
+public final class ConstantProvider implements Function0
 {
     @Override
     public final Object invoke() {

@@ -1,8 +1,8 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import o.setProcessingReason;
 
 /**
  * Base of a closed set of events: every subclass is nested here and the constructors take no real
@@ -34,14 +34,14 @@ public abstract class ContentEvent {
     public static final class ShowContentSaveAlert extends ContentEvent {
         public final String roomIdx;
         public final boolean isTordaNexRoom;
-        public final setProcessingReason<Unit> confirm;
+        public final Function0<Unit> confirm;
 
         /**
          * roomIdx may be null; hashCode and toString both tolerate that. confirm must not be null,
          * because hashCode calls confirm.hashCode() directly.
          */
         public ShowContentSaveAlert(String str, boolean z,
-                setProcessingReason<Unit> confirm) {
+                Function0<Unit> confirm) {
             super((byte) 0);
             Intrinsics.checkNotNullParameter(confirm, "");
             this.roomIdx = str;
@@ -53,7 +53,7 @@ public abstract class ContentEvent {
         public final String toString() {
             String str = this.roomIdx;
             boolean z = this.isTordaNexRoom;
-            setProcessingReason<Unit> confirm = this.confirm;
+            Function0<Unit> confirm = this.confirm;
             StringBuilder sb = new StringBuilder("ShowContentSaveAlert(roomIdx=");
             sb.append(str);
             sb.append(", isTordaNexRoom=");

@@ -5,11 +5,11 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import o.BoxOverviewStickerState;
 import o.SourceIdClickListener;
 import o.UiState;
-import o.setProcessingReason;
 
 /**
  * Binds one sticker state to the item view. A click on the root button is forwarded to the state's
@@ -101,7 +101,7 @@ public final class ItemBoxOverviewSticonBindingImpl extends ItemBoxOverviewStico
         UiState uiState = this.state;
         // A click with no state bound does nothing.
         if (uiState != null) {
-            setProcessingReason<Unit> action = uiState.exception;
+            Function0<Unit> action = uiState.exception;
             // A null clickAction goes to Intrinsics.throwUninitializedPropertyAccessException, and the action is invoked only
             // when it is non-null.
             if (action == null) {

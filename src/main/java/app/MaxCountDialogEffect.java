@@ -5,6 +5,7 @@ import android.os.Bundle;
 import androidx.compose.runtime.MutableState;
 import androidx.fragment.app.FragmentManager;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import o.MouseWheelScrollingLogicbusyReceive2job11;
 import o.MouseWheelScrollingLogicdispatchMouseWheelScroll3;
@@ -15,14 +16,13 @@ import o.getLoopCount;
 import o.internalByteAt;
 import o.onUserLeaveHint;
 import o.setDataOwnerProductId;
-import o.setProcessingReason;
 
 public final class MaxCountDialogEffect implements setDataOwnerProductId {
     private boolean mShow;
     private MutableState mHolder;
     private onUserLeaveHint mFragmentManagerProvider;
     private getLoopCount mCount;
-    private setProcessingReason mReason;
+    private Function0 mReason;
     private String roomId;
 
     @Override
@@ -64,7 +64,7 @@ public final class MaxCountDialogEffect implements setDataOwnerProductId {
         return (MouseWheelScrollingLogicbusyReceive2job11)new PreferredColorSpace$ResultReceiver(this.mHolder);
     }
 
-    public MaxCountDialogEffect(final boolean mShow, final MutableState mHolder, final onUserLeaveHint mFragmentManagerProvider, final getLoopCount mCount, final setProcessingReason mReason, final String roomId) {
+    public MaxCountDialogEffect(final boolean mShow, final MutableState mHolder, final onUserLeaveHint mFragmentManagerProvider, final getLoopCount mCount, final Function0 mReason, final String roomId) {
         this.mShow = mShow;
         this.mHolder = mHolder;
         this.mFragmentManagerProvider = mFragmentManagerProvider;

@@ -1,21 +1,22 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionMenuSheetRecompose implements doRegisterEventListener {
     private int $changed$inlined;
     private int $changedSecond$inlined;
-    private setProcessingReason $onCancel;
+    private Function0 $onCancel;
     private setDataOwnerProductId $onEdit;
     private setDataOwnerProductId $onUnban;
     private setDataOwnerProductId $onUnblock;
-    private setProcessingReason $reason;
+    private Function0 $reason;
     private setDataOwnerProductId $onBan;
     private setDataOwnerProductId $onBlock;
     private setDataOwnerProductId $onDelete;
     private ActionMenuHandler handler;
 
-    public ActionMenuSheetRecompose(ActionMenuHandler handler, setProcessingReason function0, setDataOwnerProductId function1, setDataOwnerProductId function12, setDataOwnerProductId function13, setDataOwnerProductId function14, setDataOwnerProductId function15, setDataOwnerProductId function16, setProcessingReason function02, int i, int i2) {
+    public ActionMenuSheetRecompose(ActionMenuHandler handler, Function0 function0, setDataOwnerProductId function1, setDataOwnerProductId function12, setDataOwnerProductId function13, setDataOwnerProductId function14, setDataOwnerProductId function15, setDataOwnerProductId function16, Function0 function02, int i, int i2) {
         this.handler = handler;
         this.$reason = function0;
         this.$onBan = function1;
@@ -32,14 +33,14 @@ public final class ActionMenuSheetRecompose implements doRegisterEventListener {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ActionMenuHandler handler = this.handler;
-        setProcessingReason reason = this.$reason;
+        Function0 reason = this.$reason;
         setDataOwnerProductId onBan = this.$onBan;
         setDataOwnerProductId onUnban = this.$onUnban;
         setDataOwnerProductId onBlock = this.$onBlock;
         setDataOwnerProductId onDelete = this.$onDelete;
         setDataOwnerProductId onUnblock = this.$onUnblock;
         setDataOwnerProductId onEdit = this.$onEdit;
-        setProcessingReason onCancel = this.$onCancel;
+        Function0 onCancel = this.$onCancel;
         int changed = this.$changed$inlined;
         int changedSecond = this.$changedSecond$inlined;
         ShrunkComposer composer = (ShrunkComposer) obj;

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sends ActionMenuEvent.Talk.talk to the handler given at construction. A null handler throws on
  * invoke.
  */
-public final class ActionMenuTalkClick implements setProcessingReason {
+public final class ActionMenuTalkClick implements Function0 {
     private ActionMenuHandler handler;
 
     public ActionMenuTalkClick(ActionMenuHandler handler) {

@@ -1,13 +1,14 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Drops the wrapped action's return value and always returns
  * Unit.INSTANCE.
  */
-public final class ActionWrapper implements setProcessingReason {
-    private setProcessingReason action;
+public final class ActionWrapper implements Function0 {
+    private Function0 action;
 
     @Override
     public final Object invoke() {
@@ -15,7 +16,7 @@ public final class ActionWrapper implements setProcessingReason {
         return Unit.INSTANCE;
     }
 
-    public ActionWrapper(setProcessingReason function0) {
+    public ActionWrapper(Function0 function0) {
         this.action = function0;
     }
 }

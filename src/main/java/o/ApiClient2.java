@@ -16,6 +16,7 @@ import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import okhttp3.Call;
 import okhttp3.CookieJar;
@@ -38,8 +39,8 @@ public final class ApiClient2 {
      * A single cookie jar for every client from create, so cookies stored through one client are
      * seen by the others; createUnpinned does not attach it.
      */
-    private static final getErrorString<JavaNetCookieJar> cookieJarLazy = (getErrorString) getErrorString.of(LazyKt.lazy((setProcessingReason) () -> new JavaNetCookieJar((CookieHandler) new CookieManager())));
-    private static final getErrorString<Gson> gsonLazy = (getErrorString) getErrorString.of(LazyKt.lazy((setProcessingReason) Gson::new));
+    private static final getErrorString<JavaNetCookieJar> cookieJarLazy = (getErrorString) getErrorString.of(LazyKt.lazy((Function0) () -> new JavaNetCookieJar((CookieHandler) new CookieManager())));
+    private static final getErrorString<Gson> gsonLazy = (getErrorString) getErrorString.of(LazyKt.lazy((Function0) Gson::new));
     /** The same lazy Gson, under the property name the Kotlin callers read (ApiClient2.gson.value). */
     public static final getErrorString<Gson> gson = gsonLazy;
     private static final readIntegerObject jsonMediaType = readIntegerObject.IconCompatParcelizer.IconCompatParcelizer("application/json; charset=UTF-8");

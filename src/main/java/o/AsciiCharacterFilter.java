@@ -5,12 +5,13 @@ import android.text.Spanned;
 
 import java.util.regex.Pattern;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AsciiCharacterFilter implements InputFilter {
-  private final setProcessingReason<Unit> callback;
+  private final Function0<Unit> callback;
 
-  public AsciiCharacterFilter(setProcessingReason<Unit> callback) {
+  public AsciiCharacterFilter(Function0<Unit> callback) {
     Intrinsics.checkNotNullParameter(callback, "");
     this.callback = callback;
   }

@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;
 /**
  * Static forwarders only: each method hands its arguments on and adds no logic of its own.
@@ -42,15 +43,15 @@ public final class AspectRatioElement {
         return BoxKtBox2.write(tArr);
     }
 
-    public static final <T> kotlinx.coroutines.flow.Flow<T> IconCompatParcelizer(setProcessingReason<? extends T> setprocessingreason) {
+    public static final <T> kotlinx.coroutines.flow.Flow<T> IconCompatParcelizer(Function0<? extends T> setprocessingreason) {
         return BoxMeasurePolicymeasure1.IconCompatParcelizer(setprocessingreason);
     }
 
-    public static final <T> BoxWithConstraintsKtBoxWithConstraints11<T> RemoteActionCompatParcelizer(setProcessingReason<? extends T> setprocessingreason) {
+    public static final <T> BoxWithConstraintsKtBoxWithConstraints11<T> RemoteActionCompatParcelizer(Function0<? extends T> setprocessingreason) {
         return ArrangementspacedBy2.ResultReceiver(setprocessingreason);
     }
 
-    public static final <T> BoxWithConstraintsKtBoxWithConstraints11<T> RemoteActionCompatParcelizer(ArrangementspacedBy3<T> arrangementspacedBy3, setProcessingReason<? extends T> setprocessingreason) {
+    public static final <T> BoxWithConstraintsKtBoxWithConstraints11<T> RemoteActionCompatParcelizer(ArrangementspacedBy3<T> arrangementspacedBy3, Function0<? extends T> setprocessingreason) {
         return ArrangementspacedBy2.ResultReceiver(arrangementspacedBy3, setprocessingreason);
     }
 

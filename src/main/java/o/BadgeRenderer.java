@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import com.tordanex.bubble.presentation.chatsidemenu.ui.UserBadgeType;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -490,9 +491,9 @@ public final class BadgeRenderer {
                 onClick = new SubsamplingScaleImageViewTileLoadTask(lock, badgeUserInfo);
                 group.RemoteActionCompatParcelizer(onClick);
             }
-            // The stored object must be a setProcessingReason, or this cast throws.
+            // The stored object must be a Function0, or this cast throws.
             LazySaveableStateHolderSaveableStateProvider11 clickableModifier = SaveArtistQnAAnswerRequest.IconCompatParcelizer(sizedModifier,
-                    false, (setProcessingReason) onClick, group, 1);
+                    false, (Function0) onClick, group, 1);
             // The padding is asymmetric: 13 at the start, 16 at the end, and 4 above and below.
             float paddingStart = DpValues.of(13.0F);
             float paddingEnd = DpValues.of(16.0F);
@@ -506,7 +507,7 @@ public final class BadgeRenderer {
             LazySaveableStateHolderSaveableStateProvider11 frameModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(group,
                     paddedModifier);
             ComposeUiNode.Companion frameCtorNodes = ComposeUiNode.Companion;
-            setProcessingReason<ComposeUiNode> frameFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> frameFactory = ComposeUiNode.Companion.getConstructor();
             if (!(group.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -547,7 +548,7 @@ public final class BadgeRenderer {
             LazySaveableStateHolderSaveableStateProvider11 rowModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(group,
                     rowSize);
             ComposeUiNode.Companion rowCtorNodes = ComposeUiNode.Companion;
-            setProcessingReason<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(group.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -586,7 +587,7 @@ public final class BadgeRenderer {
             LazySaveableStateHolderSaveableStateProvider11 avatarModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(group,
                     avatarSized);
             ComposeUiNode.Companion avatarCtorNodes = ComposeUiNode.Companion;
-            setProcessingReason<ComposeUiNode> avatarFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> avatarFactory = ComposeUiNode.Companion.getConstructor();
             if (!(group.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -710,7 +711,7 @@ public final class BadgeRenderer {
                     LazySaveableStateHolderSaveableStateProvider11 nameRowModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(group,
                             nameRowPadding);
                     ComposeUiNode.Companion nameRowCtorNodes = ComposeUiNode.Companion;
-                    setProcessingReason<ComposeUiNode> nameRowFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0<ComposeUiNode> nameRowFactory = ComposeUiNode.Companion.getConstructor();
                     if (!(group.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                         ComposablesKt.invalidApplier();
                     }

@@ -2,14 +2,15 @@ package o;
 
 import android.graphics.Bitmap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class BitmapDefaultsAction implements doRegisterEventListener {
     private Bitmap bitmap;
-    private setProcessingReason firstAction;
-    private setProcessingReason secondAction;
+    private Function0 firstAction;
+    private Function0 secondAction;
     private int changedFlags;
 
-    public BitmapDefaultsAction(Bitmap bitmap, setProcessingReason firstAction, setProcessingReason secondAction, int i) {
+    public BitmapDefaultsAction(Bitmap bitmap, Function0 firstAction, Function0 secondAction, int i) {
         this.bitmap = bitmap;
         this.firstAction = firstAction;
         this.secondAction = secondAction;

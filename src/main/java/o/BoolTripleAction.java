@@ -1,13 +1,14 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the arguments and mask of one FlagTextContent call so that call can be replayed.
  */
 public final class BoolTripleAction implements doRegisterEventListener {
     private boolean value;
-    private setProcessingReason first;
+    private Function0 first;
     private String second;
     private String third;
     private int flag;
@@ -25,7 +26,7 @@ public final class BoolTripleAction implements doRegisterEventListener {
         return Unit.INSTANCE;
     }
 
-    public BoolTripleAction(boolean value, setProcessingReason first, String second, String third, int flag) {
+    public BoolTripleAction(boolean value, Function0 first, String second, String third, int flag) {
         this.value = value;
         this.first = first;
         this.second = second;

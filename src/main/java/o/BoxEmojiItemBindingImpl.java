@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class BoxEmojiItemBindingImpl extends BoxEmojiItemBinding implements OnClickCallback.Listener   {
 
@@ -117,7 +118,7 @@ public final class BoxEmojiItemBindingImpl extends BoxEmojiItemBinding implement
     public final void onCallbackClick(final int sourceId) {
         // Does nothing when there is no box or no onClick.
         final BoxItem item = this.box;
-        final setProcessingReason<Unit> function0 = (item
+        final Function0<Unit> function0 = (item
                 == null ? null : item.onClick);
 
         if (function0 != null)

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class BoxNameAction implements setProcessingReason {
+public final class BoxNameAction implements Function0 {
     private BoxNameEvents events;
 
     public BoxNameAction(BoxNameEvents events) {

@@ -10,6 +10,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.view.animation.OvershootInterpolator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,8 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class BubbleReplyListViewModelImplsendArtistBubbleReplyEmotion1 extends BubbleReplyListViewModelImplbackPressed3 {
     public static final Companion Companion = new Companion((byte) 0);
     private UserExtensionDatabase_Impl binding;
-    private setProcessingReason<Unit> cancelCallback;
-    private setProcessingReason<Unit> confirmCallback;
+    private Function0<Unit> cancelCallback;
+    private Function0<Unit> confirmCallback;
 
     /**
      * Holds no state; an instance exists only as the static field above.
@@ -41,11 +42,11 @@ public final class BubbleReplyListViewModelImplsendArtistBubbleReplyEmotion1 ext
      * Replaces any earlier callback. The field is read only at click time, so setting it after the
      * dialog is shown still takes effect.
      */
-    public static final void setConfirmCallback(BubbleReplyListViewModelImplsendArtistBubbleReplyEmotion1 bubbleReplyListViewModelImplsendArtistBubbleReplyEmotion1, setProcessingReason callback) {
+    public static final void setConfirmCallback(BubbleReplyListViewModelImplsendArtistBubbleReplyEmotion1 bubbleReplyListViewModelImplsendArtistBubbleReplyEmotion1, Function0 callback) {
         bubbleReplyListViewModelImplsendArtistBubbleReplyEmotion1.confirmCallback = callback;
     }
 
-    public static final void setCancelCallback(BubbleReplyListViewModelImplsendArtistBubbleReplyEmotion1 bubbleReplyListViewModelImplsendArtistBubbleReplyEmotion1, setProcessingReason callback) {
+    public static final void setCancelCallback(BubbleReplyListViewModelImplsendArtistBubbleReplyEmotion1 bubbleReplyListViewModelImplsendArtistBubbleReplyEmotion1, Function0 callback) {
         bubbleReplyListViewModelImplsendArtistBubbleReplyEmotion1.cancelCallback = callback;
     }
 
@@ -169,7 +170,7 @@ public final class BubbleReplyListViewModelImplsendArtistBubbleReplyEmotion1 ext
     public static void confirm(BubbleReplyListViewModelImplsendArtistBubbleReplyEmotion1 bubbleReplyListViewModelImplsendArtistBubbleReplyEmotion1) {
         // A null callback is skipped and the dialog is dismissed anyway. Dismiss runs only after
         // the callback returns, so a throwing callback leaves the dialog open.
-        setProcessingReason<Unit> setprocessingreason = bubbleReplyListViewModelImplsendArtistBubbleReplyEmotion1.confirmCallback;
+        Function0<Unit> setprocessingreason = bubbleReplyListViewModelImplsendArtistBubbleReplyEmotion1.confirmCallback;
         if (setprocessingreason != null) {
             setprocessingreason.invoke();
         }
@@ -178,7 +179,7 @@ public final class BubbleReplyListViewModelImplsendArtistBubbleReplyEmotion1 ext
 
     public static void cancel(BubbleReplyListViewModelImplsendArtistBubbleReplyEmotion1 bubbleReplyListViewModelImplsendArtistBubbleReplyEmotion1) {
         // Same order as confirm: the optional cancel callback runs first, then dismiss.
-        setProcessingReason<Unit> setprocessingreason = bubbleReplyListViewModelImplsendArtistBubbleReplyEmotion1.cancelCallback;
+        Function0<Unit> setprocessingreason = bubbleReplyListViewModelImplsendArtistBubbleReplyEmotion1.cancelCallback;
         if (setprocessingreason != null) {
             setprocessingreason.invoke();
         }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BubbleReplyTalkInfo {
@@ -41,7 +42,7 @@ public final class BubbleReplyTalkInfo {
             CompositionLocalMap localMap = restartComposer.localMap();
             LazySaveableStateHolderSaveableStateProvider11 materialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(restartComposer, currentModifier);
             ComposeUiNode.Companion factoryCompanion = ComposeUiNode.Companion;
-            setProcessingReason<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(restartComposer.applier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }

@@ -1,14 +1,15 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the wrapped callback for its effect and always returns the shared read value.
  */
-public final class BubbleVoteChatDetailFragmentspecialinlinedviewModelsdefault2 implements setProcessingReason {
-    private setProcessingReason reason;
+public final class BubbleVoteChatDetailFragmentspecialinlinedviewModelsdefault2 implements Function0 {
+    private Function0 reason;
 
-    public BubbleVoteChatDetailFragmentspecialinlinedviewModelsdefault2(setProcessingReason reason) {
+    public BubbleVoteChatDetailFragmentspecialinlinedviewModelsdefault2(Function0 reason) {
         this.reason = reason;
     }
 

@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -44,7 +45,7 @@ public final class BubbleVoteResultItem implements getApiKey {
             CompositionLocalMap headerLocals = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 headerMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, headerModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            setProcessingReason<ComposeUiNode> headerFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> headerFactory = ComposeUiNode.Companion.getConstructor();
             // If the check fails, ComposablesKt.invalidApplier() runs before the node is
             // started. The code goes on either way.
             if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
@@ -86,7 +87,7 @@ public final class BubbleVoteResultItem implements getApiKey {
             CompositionLocalMap bodyLocals = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 bodyMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, bodyModifier);
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
-            setProcessingReason<ComposeUiNode> bodyFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> bodyFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }

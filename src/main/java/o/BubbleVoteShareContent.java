@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.fragment.app.Fragment;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -53,7 +54,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
             CompositionLocalMap rootLocals = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 rootModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer,
                     modifier);
-            setProcessingReason<ComposeUiNode> rootFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> rootFactory = ComposeUiNode.Companion.getConstructor();
             // This check on the composer's current object is repeated before every node that is
             // opened below. If the object is not of the expected type, the static read() is called
             // before going on.
@@ -94,7 +95,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
                 composer.RemoteActionCompatParcelizer(emptyClick);
             }
             LazySaveableStateHolderSaveableStateProvider11 columnModifier = getContentInsetEndWithActions.RemoteActionCompatParcelizer(SaveArtistQnAAnswerRequest.read(contentModifier,
-                    null, false, (setProcessingReason) emptyClick, composer, 3));
+                    null, false, (Function0) emptyClick, composer, 3));
             // Content column
             getThumbTextPadding.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8 columnArrangement = getThumbTextPadding.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
             MeasurePolicy columnPolicy = setSwitchPadding.read(columnArrangement,
@@ -103,7 +104,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
             CompositionLocalMap columnLocals = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 columnMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer,
                     columnModifier);
-            setProcessingReason<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -181,7 +182,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
                 backClick = new onExternalOfferInformationDialogResponse(viewModel);
                 composer.RemoteActionCompatParcelizer(backClick);
             }
-            setProcessingReason backAction = (setProcessingReason) backClick;
+            Function0 backAction = (Function0) backClick;
             boolean statusChanged = composer.ResultReceiver(voteStatus);
             boolean viewModelChanged1 = composer.write(viewModel);
             Object iconClick = composer.accessensureViewModelStore();
@@ -192,7 +193,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
                 iconClick = new ExternalOfferReportingDetailsListener(voteStatus, viewModel);
                 composer.RemoteActionCompatParcelizer(iconClick);
             }
-            ResponseBubbleVoteShare.IconCompatParcelizer(title, actionIcon, headerModifier, backAction, (setProcessingReason) iconClick,
+            ResponseBubbleVoteShare.IconCompatParcelizer(title, actionIcon, headerModifier, backAction, (Function0) iconClick,
                     composer, 0);
             // A null value in dividerVisible throws NullPointerException on unboxing.
             if ((Boolean) dividerVisible.getValue()) {
@@ -240,7 +241,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
             CompositionLocalMap rowLocals = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 rowMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer,
                     bottomModifier);
-            setProcessingReason<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -284,13 +285,13 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
                     composer.RemoteActionCompatParcelizer(buttonClick);
                 }
                 LazySaveableStateHolderSaveableStateProvider11 clickableModifier = SaveArtistQnAAnswerRequest.read(buttonModifier,
-                        null, false, (setProcessingReason) buttonClick, composer, 3);
+                        null, false, (Function0) buttonClick, composer, 3);
                 MeasurePolicy buttonPolicy = getTrackTintList.IconCompatParcelizer(buttonAlignment, false);
                 int buttonKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap buttonLocals = composer._init_lambda3();
                 LazySaveableStateHolderSaveableStateProvider11 buttonMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer,
                         clickableModifier);
-                setProcessingReason<ComposeUiNode> buttonFactory = ComposeUiNode.Companion.getConstructor();
+                Function0<ComposeUiNode> buttonFactory = ComposeUiNode.Companion.getConstructor();
                 if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -356,13 +357,13 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
                 composer.RemoteActionCompatParcelizer(buttonClick);
             }
             LazySaveableStateHolderSaveableStateProvider11 clickableModifier = SaveArtistQnAAnswerRequest.read(buttonModifier, null,
-                    false, (setProcessingReason) buttonClick, composer, 3);
+                    false, (Function0) buttonClick, composer, 3);
             MeasurePolicy buttonPolicy = getTrackTintList.IconCompatParcelizer(buttonAlignment, false);
             int buttonKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap buttonLocals = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 buttonMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer,
                     clickableModifier);
-            setProcessingReason<ComposeUiNode> buttonFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> buttonFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -413,7 +414,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
                 firstCallback = new GetBillingConfigParamsBuilder(viewModel);
                 composer.RemoteActionCompatParcelizer(firstCallback);
             }
-            setProcessingReason firstAction = (setProcessingReason) firstCallback;
+            Function0 firstAction = (Function0) firstCallback;
             boolean viewModelChanged4 = composer.write(viewModel);
             Object secondCallback = composer.accessensureViewModelStore();
             if (viewModelChanged4 || secondCallback == ShrunkComposer.write.IconCompatParcelizer()) {
@@ -421,7 +422,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
                 composer.RemoteActionCompatParcelizer(secondCallback);
             }
             UserProfileRepositoryImplupdateMyUserNickname1.IconCompatParcelizer(fragment, firstAction,
-                    (setProcessingReason) secondCallback, composer, 0);
+                    (Function0) secondCallback, composer, 0);
             // Full-screen overlay while the view model's flag is set
             if ((Boolean) viewModel.r8lambdaibk6u1HK7J3AWKL_Wn934v2UVI8().getValue()) {
                 composer.read(306991089);

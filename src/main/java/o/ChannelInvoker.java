@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ChannelInvoker implements doRegisterEventListener {
     private ItemSink target;
     private String tag;
-    private setProcessingReason reason = null;
+    private Function0 reason = null;
     private int flags = 0;
 
     @Override // o.doRegisterEventListener
@@ -23,7 +24,7 @@ public final class ChannelInvoker implements doRegisterEventListener {
         return Unit.INSTANCE;
     }
 
-    public ChannelInvoker(ItemSink itemSink, String tag, setProcessingReason reason, int flags) {
+    public ChannelInvoker(ItemSink itemSink, String tag, Function0 reason, int flags) {
         this.target = itemSink;
         this.tag = tag;
         this.reason = reason;

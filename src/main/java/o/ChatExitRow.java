@@ -9,6 +9,7 @@ import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 public final class ChatExitRow {
 
@@ -73,13 +74,13 @@ public final class ChatExitRow {
                 onClick = new onInterruptedByUser(currentChatTopicId);
                 restartComposer.RemoteActionCompatParcelizer(onClick);
             }
-            LazySaveableStateHolderSaveableStateProvider11 clickableModifier = SaveArtistQnAAnswerRequest.read(rowModifier, null, false, (setProcessingReason) onClick, restartComposer, 3);
+            LazySaveableStateHolderSaveableStateProvider11 clickableModifier = SaveArtistQnAAnswerRequest.read(rowModifier, null, false, (Function0) onClick, restartComposer, 3);
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.RemoteActionCompatParcelizer verticalAlignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambda4IRRzyoWeWaykEOcgWGjbNoGAkw();
             MeasurePolicy measurePolicy = getMenuInflater.IconCompatParcelizer(getThumbTextPadding.RemoteActionCompatParcelizer(), verticalAlignment, restartComposer, 54);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 materializedModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(restartComposer, clickableModifier);
-            setProcessingReason<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The node types are checked before anything is emitted; the call inside runs only on
             // a mismatch.
             if (!(restartComposer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {

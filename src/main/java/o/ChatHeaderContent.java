@@ -11,6 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatHeaderContent {
@@ -99,7 +100,7 @@ public final class ChatHeaderContent {
                 clickAction = new ChatHeaderClickAction(viewModel);
                 restartComposer.RemoteActionCompatParcelizer(clickAction);
             }
-            final LazySaveableStateHolderSaveableStateProvider11 badge = SaveArtistQnAAnswerRequest.read(headerModifier, null, false, (setProcessingReason)clickAction, restartComposer, 3);
+            final LazySaveableStateHolderSaveableStateProvider11 badge = SaveArtistQnAAnswerRequest.read(headerModifier, null, false, (Function0)clickAction, restartComposer, 3);
             final LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read alignment = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
             final MeasurePolicy boxPolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(), false);
             // The box, the overlay and the text column each follow the same sequence: key hash,
@@ -110,7 +111,7 @@ public final class ChatHeaderContent {
             final CompositionLocalMap localMap = restartComposer._init_lambda3();
             final LazySaveableStateHolderSaveableStateProvider11 rememberSaveableStateHolder = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(restartComposer, badge);
             final ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
-            final setProcessingReason<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            final Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // This check runs before any node is emitted. ComposablesKt.invalidApplier() is
             // called when the composer's value is not an
             // Applier.
@@ -190,7 +191,7 @@ public final class ChatHeaderContent {
             final CompositionLocalMap localMap2 = restartComposer._init_lambda3();
             final LazySaveableStateHolderSaveableStateProvider11 rememberSaveableStateHolder2 = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(restartComposer, overlayModifier);
             final ComposeUiNode.Companion nodes6 = ComposeUiNode.Companion;
-            final setProcessingReason<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+            final Function0<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.getConstructor();
             if (!(restartComposer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -226,7 +227,7 @@ public final class ChatHeaderContent {
             final CompositionLocalMap localMap3 = restartComposer._init_lambda3();
             final LazySaveableStateHolderSaveableStateProvider11 rememberSaveableStateHolder3 = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(restartComposer, textsModifier);
             final ComposeUiNode.Companion nodes11 = ComposeUiNode.Companion;
-            final setProcessingReason<ComposeUiNode> nodeFactory3 = ComposeUiNode.Companion.getConstructor();
+            final Function0<ComposeUiNode> nodeFactory3 = ComposeUiNode.Companion.getConstructor();
             if (!(restartComposer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }

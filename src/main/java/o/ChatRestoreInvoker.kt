@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref
 class ChatRestoreInvoker(
     private val dialog: ShowChatRestoreDialogdialog,
     private val caller: Ref.ObjectRef<*>
-) : setProcessingReason {
+) : Function0 {
     override fun invoke(): Unit {
         val args = arrayOf<Any?>(dialog, caller)
         // Four keys are drawn on every invoke, in source order. The fourth is drawn during

@@ -7,6 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 public final class ChatRoomActionButtons {
     /**
@@ -78,7 +79,7 @@ public final class ChatRoomActionButtons {
             CompositionLocalMap localMap = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 materializedModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, rowModifier);
             ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
-            setProcessingReason<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -122,7 +123,7 @@ public final class ChatRoomActionButtons {
                     onInviteClick = new InviteClickAction(currentModel);
                     composer.RemoteActionCompatParcelizer(onInviteClick);
                 }
-                LazySaveableStateHolderSaveableStateProvider11 inviteClickable = SaveArtistQnAAnswerRequest.read(inviteModifier, null, false, (setProcessingReason) onInviteClick, composer, 3);
+                LazySaveableStateHolderSaveableStateProvider11 inviteClickable = SaveArtistQnAAnswerRequest.read(inviteModifier, null, false, (Function0) onInviteClick, composer, 3);
                 setOnFitSystemWindowsListener.RemoteActionCompatParcelizer(ComposeUiNodeCompanionSetViewConfiguration1.read(R.drawable.ic_chat_invite, composer, 0), LayoutNodecalculateSemanticsConfiguration1.RemoteActionCompatParcelizer(R.string.open_chatting_room_setting_invite_link, composer), inviteClickable, null, null, 0.0f, null, composer, 0, 120);
             } else {
                 composer.read(-1189793084);
@@ -139,7 +140,7 @@ public final class ChatRoomActionButtons {
             CompositionLocalMap innerLocalMap = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 innerMaterializedModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, innerRowModifier);
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
-            setProcessingReason<ComposeUiNode> innerNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> innerNodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -174,7 +175,7 @@ public final class ChatRoomActionButtons {
                 onAlarmClick = new AlarmClickAction(currentModel);
                 composer.RemoteActionCompatParcelizer(onAlarmClick);
             }
-            LazySaveableStateHolderSaveableStateProvider11 alarmClickable = SaveArtistQnAAnswerRequest.read(alarmModifier, null, false, (setProcessingReason) onAlarmClick, composer, 3);
+            LazySaveableStateHolderSaveableStateProvider11 alarmClickable = SaveArtistQnAAnswerRequest.read(alarmModifier, null, false, (Function0) onAlarmClick, composer, 3);
             int alarmIcon;
             if (((Boolean) alarmOn.getValue()).booleanValue()) {
                 // Each icon branch uses its own key; composer.send() after the painter is built
@@ -195,7 +196,7 @@ public final class ChatRoomActionButtons {
                 onFavoriteClick = new FavoriteClickAction(currentModel);
                 composer.RemoteActionCompatParcelizer(onFavoriteClick);
             }
-            LazySaveableStateHolderSaveableStateProvider11 favoriteClickable = SaveArtistQnAAnswerRequest.read(favoriteModifier, null, false, (setProcessingReason) onFavoriteClick, composer, 3);
+            LazySaveableStateHolderSaveableStateProvider11 favoriteClickable = SaveArtistQnAAnswerRequest.read(favoriteModifier, null, false, (Function0) onFavoriteClick, composer, 3);
             int favoriteIcon;
             if (((Boolean) favorite.getValue()).booleanValue()) {
                 composer.read(1924815972);

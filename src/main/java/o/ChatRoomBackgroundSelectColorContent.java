@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatRoomBackgroundSelectColorContent implements getContextFeatureId {
@@ -36,7 +37,7 @@ public final class ChatRoomBackgroundSelectColorContent implements getContextFea
                 onClick = new ListItemInvoker(this.handler, this.constraints, index);
                 composer.RemoteActionCompatParcelizer(onClick);
             }
-            GetSignInValidationUseCaseImplinvoke1.IconCompatParcelizer(modifier, item, (setProcessingReason) onClick, composer, 6, 0);
+            GetSignInValidationUseCaseImplinvoke1.IconCompatParcelizer(modifier, item, (Function0) onClick, composer, 6, 0);
         } else {
             // This branch runs when the composer reports that nothing needs to be redrawn.
             composer.addObserverForBackInvoker();

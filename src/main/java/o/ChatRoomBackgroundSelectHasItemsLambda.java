@@ -1,6 +1,8 @@
 package o;
 
-public final class ChatRoomBackgroundSelectHasItemsLambda implements setProcessingReason {
+import kotlin.jvm.functions.Function0;
+
+public final class ChatRoomBackgroundSelectHasItemsLambda implements Function0 {
     private final inflateMenu menu;
 
     @Override

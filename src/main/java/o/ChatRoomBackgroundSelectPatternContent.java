@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatRoomBackgroundSelectPatternContent implements getApiKey {
@@ -24,7 +25,7 @@ public final class ChatRoomBackgroundSelectPatternContent implements getApiKey {
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.currentLocalMap();
             LazySaveableStateHolderSaveableStateProvider11 nodeModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, modifier);
-            setProcessingReason<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // ComposablesKt.invalidApplier() runs when the applier is not the expected type,
             // before any node is started.
             if (!(composer.applier() instanceof androidx.compose.runtime.Applier)) {

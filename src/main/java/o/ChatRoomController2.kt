@@ -23,8 +23,8 @@ import kotlin.Pair
 
 class ChatRoomController2(
     val application: Application, private val roomIdx: String, val scope: zaao,
-    var roomInfoProvider: setProcessingReason<RoomInfo?>,
-    private var mentionFlow: setProcessingReason<ChatManager.PendingTalks?>
+    var roomInfoProvider: Function0<RoomInfo?>,
+    private var mentionFlow: Function0<ChatManager.PendingTalks?>
 ) : ChatRoomController {
     private var connectionJob: zabs? = null
     private var released = false

@@ -1,8 +1,9 @@
 package o;
 
 import com.google.api.gax.rpc.StubSettings;
+import kotlin.jvm.functions.Function0;
 
-public final class ChatRoomFetchInvoker implements setProcessingReason {
+public final class ChatRoomFetchInvoker implements Function0 {
 
     public ChatRoomFetchInvoker(ChatRoomVideoPlayer list) {
         this.list = list;

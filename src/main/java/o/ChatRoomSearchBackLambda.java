@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The lock settings' onBack action (ChatRoomSearchScreenContent): invoke calls actions.onBackClicked(). */
-public final class ChatRoomSearchBackLambda implements setProcessingReason {
+public final class ChatRoomSearchBackLambda implements Function0 {
     private final ChatRoomSearchActions actions;
 
     public ChatRoomSearchBackLambda(ChatRoomSearchActions actions) {

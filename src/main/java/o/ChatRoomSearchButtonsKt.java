@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,7 +23,7 @@ public final class ChatRoomSearchButtonsKt {
      */
     public static final void ChatRoomSearchButtons(LazySaveableStateHolderSaveableStateProvider11 modifier
             , setDataOwnerProductId<? super String, Unit> onKeyClick
-            , setProcessingReason<Unit> onBackClick
+            , Function0<Unit> onBackClick
             , ShrunkComposer composer
             , int changed) {
         // All three parameters pass through Intrinsics.checkNotNullParameter before any composer work starts.
@@ -97,7 +98,7 @@ public final class ChatRoomSearchButtonsKt {
             LazySaveableStateHolderSaveableStateProvider11 columnMaterialized = LazySaveableStateHolderCompanionsaver2
                     .RemoteActionCompatParcelizer(composer1, columnModifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            setProcessingReason<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer1.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -146,7 +147,7 @@ public final class ChatRoomSearchButtonsKt {
             LazySaveableStateHolderSaveableStateProvider11 row1Materialized = LazySaveableStateHolderCompanionsaver2
                     .RemoteActionCompatParcelizer(composer1, row1Modifier);
             nodeCompanion = ComposeUiNode.Companion;
-            setProcessingReason<ComposeUiNode> row1Factory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> row1Factory = ComposeUiNode.Companion.getConstructor();
             if (!(composer1.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -249,7 +250,7 @@ public final class ChatRoomSearchButtonsKt {
             LazySaveableStateHolderSaveableStateProvider11 row2Materialized = LazySaveableStateHolderCompanionsaver2
                     .RemoteActionCompatParcelizer(composer1, row2Modifier);
             nodeCompanion = ComposeUiNode.Companion;
-            setProcessingReason<ComposeUiNode> row2Factory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> row2Factory = ComposeUiNode.Companion.getConstructor();
             if (!(composer1.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -334,7 +335,7 @@ public final class ChatRoomSearchButtonsKt {
             LazySaveableStateHolderSaveableStateProvider11 row3Materialized = LazySaveableStateHolderCompanionsaver2
                     .RemoteActionCompatParcelizer(composer1, row3Modifier);
             nodeCompanion = ComposeUiNode.Companion;
-            setProcessingReason<ComposeUiNode> row3Factory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> row3Factory = ComposeUiNode.Companion.getConstructor();
             if (!(composer1.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -417,7 +418,7 @@ public final class ChatRoomSearchButtonsKt {
             LazySaveableStateHolderSaveableStateProvider11 row4Materialized = LazySaveableStateHolderCompanionsaver2
                     .RemoteActionCompatParcelizer(composer1, row4Modifier);
             nodeCompanion = ComposeUiNode.Companion;
-            setProcessingReason<ComposeUiNode> row4Factory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> row4Factory = ComposeUiNode.Companion.getConstructor();
             if (!(composer1.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }

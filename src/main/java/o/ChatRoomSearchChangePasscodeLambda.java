@@ -2,12 +2,13 @@ package o;
 
 import androidx.compose.runtime.State;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The lock settings' change passcode row (ChatRoomSearchScreenContent): it captures the lock's
  * state beside the actions, and asks for the change only while the lock is on.
  */
-public final class ChatRoomSearchChangePasscodeLambda implements setProcessingReason {
+public final class ChatRoomSearchChangePasscodeLambda implements Function0 {
     private final ChatRoomSearchActions actions;
     private final State lockEnabled;
 

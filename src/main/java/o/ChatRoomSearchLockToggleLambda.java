@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The lock settings' onLockToggled action (ChatRoomSearchScreenContent): invoke calls actions.onLockToggled(). */
-public final class ChatRoomSearchLockToggleLambda implements setProcessingReason {
+public final class ChatRoomSearchLockToggleLambda implements Function0 {
     private final ChatRoomSearchActions actions;
 
     public ChatRoomSearchLockToggleLambda(ChatRoomSearchActions actions) {

@@ -85,7 +85,7 @@ public final class ChatRoomSearchScreenContent {
                 onBack = new ChatRoomSearchBackLambda(actions);
                 composer1.RemoteActionCompatParcelizer(onBack);
             }
-            TitleBarKt.TitleBar(s, (setProcessingReason) onBack, composer1, 0);
+            TitleBarKt.TitleBar(s, (Function0) onBack, composer1, 0);
             LazySaveableStateHolderSaveableStateProvider11 provider2 = layoutChildLeft.read(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), 0.0f, DpValues.of(60.0f), 1);
             float f = DpValues.of(20.0f);
             float f1 = DpValues.of(16.0f);
@@ -107,7 +107,7 @@ public final class ChatRoomSearchScreenContent {
                 onToggle = new ChatRoomSearchLockToggleLambda(actions);
                 composer1.RemoteActionCompatParcelizer(onToggle);
             }
-            SwitchRowKt.SwitchRow(provider3, booleanValue, s2, (setProcessingReason) onToggle, composer1, 0);
+            SwitchRowKt.SwitchRow(provider3, booleanValue, s2, (Function0) onToggle, composer1, 0);
             LazySaveableStateHolderSaveableStateProvider11 provider4 = (LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3;
             String s3 = StringResources_androidKt.stringResource(R.string.title_chage_passcode, composer1, 0);
             int titleColor = R.color.clr_bk;
@@ -130,7 +130,7 @@ public final class ChatRoomSearchScreenContent {
                 onChangePasscode = new ChatRoomSearchChangePasscodeLambda(actions, constraints);
                 composer1.RemoteActionCompatParcelizer(onChangePasscode);
             }
-            setProcessingReason reason1 = (setProcessingReason) onChangePasscode;
+            Function0 reason1 = (Function0) onChangePasscode;
             SettingRowKt.SettingRow(provider4, new SettingRowItem(s3, titleColor, null, 0, false, null, false, Integer.valueOf(arrowIcon), 0, reason1, 380), composer1, 6, 0);
             onCreateMenu.read(layoutChildLeft.RemoteActionCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3, DpValues.of(6.0f)), composer1);
             onCreateMenu.read(setShowText.ResultReceiver(columnScope, layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), 1.0f), composer1);

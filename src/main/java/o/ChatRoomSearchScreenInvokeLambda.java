@@ -1,22 +1,23 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps a no-argument action. invoke runs it and always returns
  * Unit.INSTANCE.
  */
-public final class ChatRoomSearchScreenInvokeLambda implements setProcessingReason {
-    private setProcessingReason action;
+public final class ChatRoomSearchScreenInvokeLambda implements Function0 {
+    private Function0 action;
 
     @Override
     public final Object invoke() {
-        setProcessingReason callback = this.action;
+        Function0 callback = this.action;
         callback.invoke();
         return Unit.INSTANCE;
     }
 
-    public ChatRoomSearchScreenInvokeLambda(setProcessingReason action) {
+    public ChatRoomSearchScreenInvokeLambda(Function0 action) {
         this.action = action;
     }
 }

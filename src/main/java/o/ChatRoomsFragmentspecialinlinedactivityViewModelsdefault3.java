@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatRoomsFragmentspecialinlinedactivityViewModelsdefault3 {
@@ -74,7 +75,7 @@ public final class ChatRoomsFragmentspecialinlinedactivityViewModelsdefault3 {
                 group.RemoteActionCompatParcelizer(clickAction);
             }
             // The background is `clr_gray_fa` while `value` is true and `clr_wh` otherwise.
-            final LazySaveableStateHolderSaveableStateProvider11 backgroundModifier = access201.write(SaveArtistQnAAnswerRequest.read(layoutWithLinksAndInlineContent, null, false, (setProcessingReason)clickAction, group, 3), ColorResources_androidKt.colorResource(value.getValue().booleanValue() ? BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_fa : BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh, group, 0), RectangleShapeKt.getRectangleShape());
+            final LazySaveableStateHolderSaveableStateProvider11 backgroundModifier = access201.write(SaveArtistQnAAnswerRequest.read(layoutWithLinksAndInlineContent, null, false, (Function0)clickAction, group, 3), ColorResources_androidKt.colorResource(value.getValue().booleanValue() ? BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_fa : BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh, group, 0), RectangleShapeKt.getRectangleShape());
             final float verticalPadding = DpValues.of(10.0f);
             // Padding is 25 horizontally and 10 vertically.
             final LazySaveableStateHolderSaveableStateProvider11 paddedModifier = getChildTop.IconCompatParcelizer(backgroundModifier, DpValues.of(25.0f), verticalPadding);
@@ -84,7 +85,7 @@ public final class ChatRoomsFragmentspecialinlinedactivityViewModelsdefault3 {
             final CompositionLocalMap localMap = group._init_lambda3();
             final LazySaveableStateHolderSaveableStateProvider11 rememberSaveableStateHolder = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(group, paddedModifier);
             final ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            final setProcessingReason<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            final Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(group.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }

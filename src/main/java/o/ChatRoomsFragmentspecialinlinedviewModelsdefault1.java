@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * This action always passes the same fixed value to `screen` and ignores any state.
  */
-public final class ChatRoomsFragmentspecialinlinedviewModelsdefault1 implements setProcessingReason
+public final class ChatRoomsFragmentspecialinlinedviewModelsdefault1 implements Function0
 {
     private OpenChatRoomSettingNavigationKtOpenChatRoomImageSelectScreen11 screen;
 

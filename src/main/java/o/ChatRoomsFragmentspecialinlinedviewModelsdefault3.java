@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ChatRoomsFragmentspecialinlinedviewModelsdefault3 implements setProcessingReason
+public final class ChatRoomsFragmentspecialinlinedviewModelsdefault3 implements Function0
 {
     private setDataOwnerProductId action;
     private String name;

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ChatRoomsScreenKtChatRoomsScreen21 implements setProcessingReason
+public final class ChatRoomsScreenKtChatRoomsScreen21 implements Function0
 {
     private ChatRoomSearchViewModelImplgetLogClickMenuItemRoomAlarm11 onClick;
     private BoxWithConstraintsKtBoxWithConstraints11 constraints;

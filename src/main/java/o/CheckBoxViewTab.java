@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,12 +24,12 @@ public final class CheckBoxViewTab {
     final int offCheckBoxIcon;
     final int notEnableOnCheckBoxIcon;
     final int notEnableOffCheckBoxIcon;
-    final setProcessingReason<Unit> itemClicked;
+    final Function0<Unit> itemClicked;
 
     /**
      * Every instance is built here, so titleSize ends up 15 whatever either constructor passes.
      */
-    private CheckBoxViewTab(String title, int titleColorResource, int notEnableTitleColorResource, int titleSize, String subTitle, int subTitleColorResource, int notEnableSubTitleColorResource, int subTitleSize, boolean isChecked, boolean isEnabled, int onCheckBoxIcon, int offCheckBoxIcon, int notEnableOnCheckBoxIcon, int notEnableOffCheckBoxIcon, setProcessingReason<Unit> itemClicked) {
+    private CheckBoxViewTab(String title, int titleColorResource, int notEnableTitleColorResource, int titleSize, String subTitle, int subTitleColorResource, int notEnableSubTitleColorResource, int subTitleSize, boolean isChecked, boolean isEnabled, int onCheckBoxIcon, int offCheckBoxIcon, int notEnableOnCheckBoxIcon, int notEnableOffCheckBoxIcon, Function0<Unit> itemClicked) {
         // title and itemClicked go through Intrinsics.checkNotNullParameter, but subTitle does not and may be
         // null. hashCode calls title.hashCode() and itemClicked.hashCode() directly, so those two
         // must not be null.
@@ -53,7 +54,7 @@ public final class CheckBoxViewTab {
     }
 
     // Each set bit of defaultsMask replaces the matching argument with its default value.
-    public CheckBoxViewTab(String title, int titleColorResource, int notEnableTitleColorResource, String subTitle, int subTitleColorResource, int notEnableSubTitleColorResource, int subTitleSize, boolean isChecked, boolean isEnabled, int onCheckBoxIcon, int offCheckBoxIcon, int notEnableOnCheckBoxIcon, int notEnableOffCheckBoxIcon, setProcessingReason itemClicked, int defaultsMask) {
+    public CheckBoxViewTab(String title, int titleColorResource, int notEnableTitleColorResource, String subTitle, int subTitleColorResource, int notEnableSubTitleColorResource, int subTitleSize, boolean isChecked, boolean isEnabled, int onCheckBoxIcon, int offCheckBoxIcon, int notEnableOnCheckBoxIcon, int notEnableOffCheckBoxIcon, Function0 itemClicked, int defaultsMask) {
         // Bits 1, 8, 16 and 256 change nothing here. title, subTitle and isChecked are always
         // taken as passed, and titleSize is 15 either way. Example: a mask of 130 (2 | 128) gives
         // R.color.clr_bk for the title colour and 0 for subTitleSize, and keeps every other
@@ -80,7 +81,7 @@ public final class CheckBoxViewTab {
         int offCheckBoxIcon = this.offCheckBoxIcon;
         int notEnableOnCheckBoxIcon = this.notEnableOnCheckBoxIcon;
         int notEnableOffCheckBoxIcon = this.notEnableOffCheckBoxIcon;
-        setProcessingReason<Unit> itemClicked = this.itemClicked;
+        Function0<Unit> itemClicked = this.itemClicked;
         StringBuilder sb = new StringBuilder();
         sb.append("CheckBoxViewTab(title=");
         sb.append(title);

@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs tab.itemClicked on every invoke and drops its result.
  */
-public final class CheckBoxViewTabItemClick implements setProcessingReason {
+public final class CheckBoxViewTabItemClick implements Function0 {
     private CheckBoxViewTab tab;
 
     @Override

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ChoiceDetailsRunnableB implements setProcessingReason {
+public final class ChoiceDetailsRunnableB implements Function0 {
     private BoxOverviewStates first;
 
     /**

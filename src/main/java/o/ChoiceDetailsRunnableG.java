@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ChoiceDetailsRunnableG implements setProcessingReason {
+public final class ChoiceDetailsRunnableG implements Function0 {
     private BoxOverviewStates first;
 
     /**

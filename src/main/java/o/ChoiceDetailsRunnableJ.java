@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ChoiceDetailsRunnableJ implements setProcessingReason {
+public final class ChoiceDetailsRunnableJ implements Function0 {
     private BoxOverviewStates first;
 
     /**

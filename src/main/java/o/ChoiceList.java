@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChoiceList {
@@ -11,11 +12,11 @@ public final class ChoiceList {
      * iconRes 48, pressedIconRes 384 and so on. Bit k of defaultMask means parameter k was left at
      * its default.
      */
-    public static final void ChoiceList(LazySaveableStateHolderSaveableStateProvider11 modifier, int iconRes, int pressedIconRes, int disabledIconRes, setProcessingReason<Unit> onClick, boolean enabled, String contentDescription, ShrunkComposer parentComposer, int changed, int defaultMask) {
+    public static final void ChoiceList(LazySaveableStateHolderSaveableStateProvider11 modifier, int iconRes, int pressedIconRes, int disabledIconRes, Function0<Unit> onClick, boolean enabled, String contentDescription, ShrunkComposer parentComposer, int changed, int defaultMask) {
         LazySaveableStateHolderSaveableStateProvider11 currentModifier;
         int dirty;
         int flag;
-        setProcessingReason currentOnClick;
+        Function0 currentOnClick;
         boolean currentEnabled;
         String currentDescription;
         TextFieldSelectionManager_androidKttextFieldMagnifier1211 painter;
@@ -111,7 +112,7 @@ public final class ChoiceList {
                         defaultClick = new DefaultChoiceClick();
                         composer.RemoteActionCompatParcelizer(defaultClick);
                     }
-                    currentOnClick = (setProcessingReason) defaultClick;
+                    currentOnClick = (Function0) defaultClick;
                 }
                 if ((defaultMask & 32) != 0) {
                     currentEnabled = true;
@@ -175,7 +176,7 @@ public final class ChoiceList {
             }
             // The description slot starts at bit 19 (524288). Shifting by 15 gives 16, which is
             // the callee's second slot.
-            setOnFitSystemWindowsListener.RemoteActionCompatParcelizer(painter, currentDescription, SaveArtistQnAAnswerRequest.read(sizedModifier, false, onPress, (setProcessingReason) rememberedClick, composer, 384, 1), null, null, 0.0f, null, composer, (dirty >> 15) & 112, 120);
+            setOnFitSystemWindowsListener.RemoteActionCompatParcelizer(painter, currentDescription, SaveArtistQnAAnswerRequest.read(sizedModifier, false, onPress, (Function0) rememberedClick, composer, 384, 1), null, null, 0.0f, null, composer, (dirty >> 15) & 112, 120);
         } else {
             composer.addObserverForBackInvoker();
         }
@@ -191,11 +192,11 @@ public final class ChoiceList {
      * Painter variant of ChoiceList. It uses the same slot layout, with six parameters instead of
      * seven.
      */
-    public static final void ChoiceListPreview(LazySaveableStateHolderSaveableStateProvider11 modifier, TextFieldSelectionManager_androidKttextFieldMagnifier1211 icon, TextFieldSelectionManager_androidKttextFieldMagnifier1211 pressedIcon, setProcessingReason<Unit> onClick, boolean enabled, String contentDescription, ShrunkComposer parentComposer, int changed, int defaultMask) {
+    public static final void ChoiceListPreview(LazySaveableStateHolderSaveableStateProvider11 modifier, TextFieldSelectionManager_androidKttextFieldMagnifier1211 icon, TextFieldSelectionManager_androidKttextFieldMagnifier1211 pressedIcon, Function0<Unit> onClick, boolean enabled, String contentDescription, ShrunkComposer parentComposer, int changed, int defaultMask) {
         LazySaveableStateHolderSaveableStateProvider11 currentModifier;
         int dirty;
         TextFieldSelectionManager_androidKttextFieldMagnifier1211 currentPressedIcon;
-        setProcessingReason currentOnClick;
+        Function0 currentOnClick;
         String currentDescription;
         Intrinsics.checkNotNullParameter(icon, "");
         ShrunkComposer composer = parentComposer.IconCompatParcelizer(2022405713);
@@ -252,7 +253,7 @@ public final class ChoiceList {
                         defaultClick = new DefaultPainterChoiceClick();
                         composer.RemoteActionCompatParcelizer(defaultClick);
                     }
-                    currentOnClick = (setProcessingReason) defaultClick;
+                    currentOnClick = (Function0) defaultClick;
                 }
                 if ((defaultMask & 16) != 0) {
                     enabled = true;
@@ -287,7 +288,7 @@ public final class ChoiceList {
             }
             // The description slot starts at bit 16 (65536). Shifting by 12 gives 16, which is the
             // callee's second slot.
-            setOnFitSystemWindowsListener.RemoteActionCompatParcelizer(painter, currentDescription, SaveArtistQnAAnswerRequest.read(sizedModifier, interactionSource, false, (setProcessingReason) rememberedClick, composer, 2), null, null, 0.0f, null, composer, (dirty >> 12) & 112, 120);
+            setOnFitSystemWindowsListener.RemoteActionCompatParcelizer(painter, currentDescription, SaveArtistQnAAnswerRequest.read(sizedModifier, interactionSource, false, (Function0) rememberedClick, composer, 2), null, null, 0.0f, null, composer, (dirty >> 12) & 112, 120);
         } else {
             composer.addObserverForBackInvoker();
         }

@@ -7,10 +7,11 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickableLabelKt {
-    public static final void clickableLabel(final LazySaveableStateHolderSaveableStateProvider11 app, final String text, final boolean hint, final setProcessingReason<Unit> onClickHint, ShrunkComposer parentComposer, int changed) {
+    public static final void clickableLabel(final LazySaveableStateHolderSaveableStateProvider11 app, final String text, final boolean hint, final Function0<Unit> onClickHint, ShrunkComposer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(app, "");
         Intrinsics.checkNotNullParameter(text, "");
         Intrinsics.checkNotNullParameter(onClickHint, "");
@@ -51,7 +52,7 @@ public final class ClickableLabelKt {
             }
             // Container modifier built from app with the stored click wrapper, the values 50 and
             // 25, and the clr_gray_f5 color.
-            final LazySaveableStateHolderSaveableStateProvider11 styledModifier = access201.write(BasicTextKtLayoutWithLinksAndInlineContentstyledText21.IconCompatParcelizer(layoutChildLeft.describeContents(SaveArtistQnAAnswerRequest.read(app, null, false, (setProcessingReason<Unit>) onClick, composer, 3), DpValues.of(50.0F)), (CursorAnimationStatesnapToVisibleAndAnimate2) invoke8_81llA.ResultReceiver(DpValues.of(25.0F))), ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_f5, composer, 0), RectangleShapeKt.getRectangleShape());
+            final LazySaveableStateHolderSaveableStateProvider11 styledModifier = access201.write(BasicTextKtLayoutWithLinksAndInlineContentstyledText21.IconCompatParcelizer(layoutChildLeft.describeContents(SaveArtistQnAAnswerRequest.read(app, null, false, (Function0<Unit>) onClick, composer, 3), DpValues.of(50.0F)), (CursorAnimationStatesnapToVisibleAndAnimate2) invoke8_81llA.ResultReceiver(DpValues.of(25.0F))), ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_gray_f5, composer, 0), RectangleShapeKt.getRectangleShape());
             final float verticalPadding = DpValues.of(10.0F);
             // Values 15 and verticalPadding (10) are passed in that order.
             final LazySaveableStateHolderSaveableStateProvider11 paddedModifier = getChildTop.IconCompatParcelizer(styledModifier, DpValues.of(15.0F), verticalPadding);
@@ -59,7 +60,7 @@ public final class ClickableLabelKt {
             final int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             final CompositionLocalMap locals = composer._init_lambda3();
             final LazySaveableStateHolderSaveableStateProvider11 materializedModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, paddedModifier);
-            final setProcessingReason<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            final Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // ComposablesKt.invalidApplier() is called when the composer's value is not the
             // expected type.
             if (!(composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {

@@ -3,6 +3,7 @@ package o;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import java.util.concurrent.atomic.AtomicBoolean;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the computation once and settles the completer with its result or its exception.
@@ -10,9 +11,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 public final class ComputeAndResolveRunnable implements Runnable {
     public final AtomicBoolean cancelled;
     public final CallbackToFutureAdapter.Completer completer;
-    public final setProcessingReason computation;
+    public final Function0 computation;
 
-    public ComputeAndResolveRunnable(AtomicBoolean cancelled, CallbackToFutureAdapter.Completer completer, setProcessingReason computation) {
+    public ComputeAndResolveRunnable(AtomicBoolean cancelled, CallbackToFutureAdapter.Completer completer, Function0 computation) {
         this.cancelled = cancelled;
         this.completer = completer;
         this.computation = computation;

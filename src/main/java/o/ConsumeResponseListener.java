@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -64,7 +65,7 @@ public final class ConsumeResponseListener {
             CompositionLocalMap rowLocals = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 rowModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, modifier);
             ComposeUiNode.Companion rowFactoryNode = ComposeUiNode.Companion;
-            setProcessingReason<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -109,7 +110,7 @@ public final class ConsumeResponseListener {
             LazySaveableStateHolderSaveableStateProvider11 boxModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer,
                     boxBase);
             ComposeUiNode.Companion boxFactoryNode = ComposeUiNode.Companion;
-            setProcessingReason<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -202,7 +203,7 @@ public final class ConsumeResponseListener {
             LazySaveableStateHolderSaveableStateProvider11 columnModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer,
                     columnBase);
             ComposeUiNode.Companion columnFactoryNode = ComposeUiNode.Companion;
-            setProcessingReason<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -239,7 +240,7 @@ public final class ConsumeResponseListener {
             LazySaveableStateHolderSaveableStateProvider11 titleRowModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer,
                     titleRowBase);
             ComposeUiNode.Companion titleRowFactoryNode = ComposeUiNode.Companion;
-            setProcessingReason<ComposeUiNode> titleRowFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> titleRowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }

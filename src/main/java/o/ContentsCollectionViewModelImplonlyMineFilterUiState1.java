@@ -1,15 +1,16 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ContentsCollectionViewModelImplonlyMineFilterUiState1 implements doRegisterEventListener {
     private String firstText;
     private String secondText;
-    private setProcessingReason onClick;
+    private Function0 onClick;
     private int changedFlags;
     private int defaultFlags;
 
-    public ContentsCollectionViewModelImplonlyMineFilterUiState1(String str, String str2, setProcessingReason onClick, int changedFlags, int defaultFlags) {
+    public ContentsCollectionViewModelImplonlyMineFilterUiState1(String str, String str2, Function0 onClick, int changedFlags, int defaultFlags) {
         this.firstText = str;
         this.secondText = str2;
         this.onClick = onClick;
@@ -20,7 +21,7 @@ public final class ContentsCollectionViewModelImplonlyMineFilterUiState1 impleme
     public final Object invoke(Object obj, Object obj2) {
         String str = this.firstText;
         String str2 = this.secondText;
-        setProcessingReason onClick = this.onClick;
+        Function0 onClick = this.onClick;
         int changedFlags = this.changedFlags;
         int defaultFlags = this.defaultFlags;
         ShrunkComposer composer = (ShrunkComposer) obj;

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ContentsCollectionViewModelImplsaveButtonUiState1 implements setProcessingReason {
+public final class ContentsCollectionViewModelImplsaveButtonUiState1 implements Function0 {
     /**
      * Does nothing and always returns the same shared object.
      */

@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ContentsCollectionViewModelImplsaveContent1 implements setProcessingReason {
-    private setProcessingReason callback;
+public final class ContentsCollectionViewModelImplsaveContent1 implements Function0 {
+    private Function0 callback;
 
-    public ContentsCollectionViewModelImplsaveContent1(setProcessingReason callback) {
+    public ContentsCollectionViewModelImplsaveContent1(Function0 callback) {
         this.callback = callback;
     }
 

@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ContentsCollectionViewModelImpltoggleOnlyMineFilter1 implements setProcessingReason {
-    private setProcessingReason callback;
+public final class ContentsCollectionViewModelImpltoggleOnlyMineFilter1 implements Function0 {
+    private Function0 callback;
 
-    public ContentsCollectionViewModelImpltoggleOnlyMineFilter1(setProcessingReason callback) {
+    public ContentsCollectionViewModelImpltoggleOnlyMineFilter1(Function0 callback) {
         this.callback = callback;
     }
 

@@ -1,16 +1,17 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ContentsCollectionViewModelImpltopBarUiState1 implements doRegisterEventListener {
-    private setProcessingReason onBackClick;
+    private Function0 onBackClick;
 
-    public ContentsCollectionViewModelImpltopBarUiState1(setProcessingReason onBackClick) {
+    public ContentsCollectionViewModelImpltopBarUiState1(Function0 onBackClick) {
         this.onBackClick = onBackClick;
     }
 
     public final Object invoke(Object obj, Object obj2) {
-        setProcessingReason onBackClick = this.onBackClick;
+        Function0 onBackClick = this.onBackClick;
         ShrunkComposer composer = (ShrunkComposer) obj;
         int changed = ((Integer) obj2).intValue();
         // Skipped only when bit 1 of changed is set and bit 0 is clear. Example: 2 skips, while 3
@@ -26,7 +27,7 @@ public final class ContentsCollectionViewModelImpltopBarUiState1 implements doRe
                 remembered = new NewChatDetailFragmentspecialinlinedviewModelsdefault1(onBackClick);
                 composer.RemoteActionCompatParcelizer(remembered);
             }
-            getChoiceList.ResultReceiver(null, backIcon, 0, 0, (setProcessingReason) remembered, false, null, composer, 0, 109);
+            getChoiceList.ResultReceiver(null, backIcon, 0, 0, (Function0) remembered, false, null, composer, 0, 109);
         } else {
             composer.addObserverForBackInvoker();
         }

@@ -2,14 +2,15 @@ package o;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ContextActionInvoker implements doRegisterEventListener {
     private Context first;
     private String second;
-    private setProcessingReason third;
+    private Function0 third;
     private int fourth;
     private int fifth;
-    private setProcessingReason sixth;
+    private Function0 sixth;
     private int seventh;
     private int eighth;
 
@@ -28,7 +29,7 @@ public final class ContextActionInvoker implements doRegisterEventListener {
         return Unit.INSTANCE;
     }
 
-    public ContextActionInvoker(Context first, String second, setProcessingReason third, int fourth, int fifth, setProcessingReason sixth, int seventh, int eighth) {
+    public ContextActionInvoker(Context first, String second, Function0 third, int fourth, int fifth, Function0 sixth, int seventh, int eighth) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -2,15 +2,16 @@ package o;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ContextDefaultsAction implements doRegisterEventListener {
     private Context context;
     private int changedFlags;
     private String text;
     private onMenuItemSelected selection;
-    private setProcessingReason action;
+    private Function0 action;
 
-    public ContextDefaultsAction(onMenuItemSelected selection, Context context, String str, setProcessingReason action, int i) {
+    public ContextDefaultsAction(onMenuItemSelected selection, Context context, String str, Function0 action, int i) {
         this.selection = selection;
         this.context = context;
         this.text = str;

@@ -1,17 +1,18 @@
 package o;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function0;
 
 public final class ContextDialogFunction implements setDataOwnerProductId {
     private Context first;
     private ContextActionData second;
-    private setProcessingReason third;
+    private Function0 third;
 
     @Override
     public final Object invoke(Object obj) {
         Context context = this.first;
         ContextActionData data = this.second;
-        setProcessingReason callback = this.third;
+        Function0 callback = this.third;
         // The action runs before the callback. Both run at once on invoke, not when the returned
         // result is disposed.
         ContextActions.perform(context, data.primary, data.secondary);
@@ -19,7 +20,7 @@ public final class ContextDialogFunction implements setDataOwnerProductId {
         return new ScreenComposables$EmptyDisposeResult();
     }
 
-    public ContextDialogFunction(Context context, ContextActionData data, setProcessingReason callback) {
+    public ContextDialogFunction(Context context, ContextActionData data, Function0 callback) {
         this.first = context;
         this.second = data;
         this.third = callback;

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CoroutineWorker implements setProcessingReason {
+public final class CoroutineWorker implements Function0 {
 
     public CoroutineWorker(apply finishWork) {
         this.task = finishWork;

@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CountriesTitleItemKt {
     public static final void CountriesTitleItem(CountryUiState.CountryItemUiState title,
-            setProcessingReason<Unit> onClick,
+            Function0<Unit> onClick,
             ShrunkComposer $composer, int $changed, int i) {
         Intrinsics.checkNotNullParameter(title, "");
         ShrunkComposer $composer2 = $composer.IconCompatParcelizer(1721681694);
@@ -29,7 +30,7 @@ public final class CountriesTitleItemKt {
         // Bit value 2 in i means onClick was not passed. Setting 48 then marks it as settled, so
         // it is never probed.
         int i2 = i & 2;
-        setProcessingReason onClick$iv;
+        Function0 onClick$iv;
         if (i2 != 0) {
             $dirty |= 48;
             onClick$iv = onClick;
@@ -49,7 +50,7 @@ public final class CountriesTitleItemKt {
                     value$iv = new NoOpAction();
                     $composer2.RemoteActionCompatParcelizer(value$iv);
                 }
-                onClick$iv = (setProcessingReason) value$iv;
+                onClick$iv = (Function0) value$iv;
             }
             LazySaveableStateHolderSaveableStateProvider11 fillMaxWidth = layoutChildLeft.write(
                     (LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3);
@@ -62,7 +63,7 @@ public final class CountriesTitleItemKt {
                 $composer2.RemoteActionCompatParcelizer(old$iv);
             }
             LazySaveableStateHolderSaveableStateProvider11 modifier = getChildTop.RemoteActionCompatParcelizer(
-                    SaveArtistQnAAnswerRequest.read(fillMaxWidth, null, false, (setProcessingReason) old$iv, $composer2, 3),
+                    SaveArtistQnAAnswerRequest.read(fillMaxWidth, null, false, (Function0) old$iv, $composer2, 3),
                     0.0f, DpValues.of(16.0f), 1);
             getThumbTextPadding arrangement = getThumbTextPadding.RemoteActionCompatParcelizer;
             getThumbTextPadding.ResultReceiver vertical$iv = getThumbTextPadding.IconCompatParcelizer();
@@ -75,7 +76,7 @@ public final class CountriesTitleItemKt {
             LazySaveableStateHolderSaveableStateProvider11 materialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer($composer2,
                     modifier);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            setProcessingReason<ComposeUiNode> constructor$iv = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor$iv = ComposeUiNode.Companion.getConstructor();
             if (!($composer2.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }

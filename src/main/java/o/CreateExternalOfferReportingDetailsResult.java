@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class CreateExternalOfferReportingDetailsResult implements setProcessingReason {
+public final class CreateExternalOfferReportingDetailsResult implements Function0 {
 
     public CreateExternalOfferReportingDetailsResult(BillingFlowParamsProductDetailsParams productDetailsParams) {
         this.params = productDetailsParams;

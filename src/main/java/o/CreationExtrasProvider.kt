@@ -5,9 +5,9 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.jvm.internal.Lambda
 
 class CreationExtrasProvider(
-    private val extrasProducer: setProcessingReason<CreationExtras>?,
+    private val extrasProducer: Function0<CreationExtras>?,
     private val fragment: Fragment,
-) : Lambda<CreationExtras>(0), setProcessingReason<CreationExtras> {
+) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
     /**
      * Fragment defaults apply when the producer is absent or returns null.
      */

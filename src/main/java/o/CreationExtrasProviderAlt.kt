@@ -5,11 +5,11 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.jvm.internal.Lambda
 
 class CreationExtrasProviderAlt(
-    private val extrasProducer: setProcessingReason<CreationExtras>?,
+    private val extrasProducer: Function0<CreationExtras>?,
     private val fragment: Fragment,
 ) :
     Lambda<CreationExtras>(0),
-    setProcessingReason<CreationExtras> {
+    Function0<CreationExtras> {
     /**
      * Falls back to fragment default extras when no producer exists or it yields null.
      */

@@ -2,9 +2,10 @@ package o;
 
 import android.app.Activity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DecodeJobRunReason implements setProcessingReason {
+public final class DecodeJobRunReason implements Function0 {
     private FlowUtilcreateFlowinlinedmap121 flowinlinedmap;
     private onUserLeaveHint hint;
     public static int RemoteActionCompatParcelizer = 0;
@@ -15,7 +16,7 @@ public final class DecodeJobRunReason implements setProcessingReason {
         this.hint = hint;
     }
 
-    @Override // o.setProcessingReason
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         InvalidationTrackersyncBlocking1 tracker = this.flowinlinedmap;
         Activity activity = this.hint;

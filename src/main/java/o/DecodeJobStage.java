@@ -1,24 +1,25 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bundles the constructor arguments so that invoke can forward them all in one call; obj2 is
  * ignored.
  */
 public final class DecodeJobStage implements doRegisterEventListener {
-    private setProcessingReason onReceiveResult;
+    private Function0 onReceiveResult;
     private int mentionFlow;
-    private setProcessingReason send;
-    private setProcessingReason write;
+    private Function0 send;
+    private Function0 write;
     private String name;
     private getLoopCount read;
     private setDataOwnerProductId id;
-    private setProcessingReason reason;
+    private Function0 reason;
     private hasDividerBeforeChildAt describeContents;
-    private setProcessingReason writeToParcel;
+    private Function0 writeToParcel;
 
-    public DecodeJobStage(String name, getLoopCount read, setProcessingReason write, setDataOwnerProductId id, setProcessingReason reason, setProcessingReason writeToParcel, setProcessingReason send, setProcessingReason onReceiveResult, hasDividerBeforeChildAt describeContents, int mentionFlow) {
+    public DecodeJobStage(String name, getLoopCount read, Function0 write, setDataOwnerProductId id, Function0 reason, Function0 writeToParcel, Function0 send, Function0 onReceiveResult, hasDividerBeforeChildAt describeContents, int mentionFlow) {
         this.name = name;
         this.read = read;
         this.write = write;

@@ -9,6 +9,6 @@ import kotlin.jvm.internal.Lambda
  */
 class DefaultFactoryProvider(private val fragment: Fragment) :
     Lambda<ViewModelProvider.Factory>(0),
-    setProcessingReason<ViewModelProvider.Factory> {
+    Function0<ViewModelProvider.Factory> {
     override fun invoke() = getOrderBy.wrap(fragment.defaultViewModelProviderFactory)
 }

@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DelegatingRunnable implements setProcessingReason {
-    private setProcessingReason first;
+public final class DelegatingRunnable implements Function0 {
+    private Function0 first;
 
     /**
      * Discards the wrapped callback's result and returns the shared read value instead.
@@ -14,7 +15,7 @@ public final class DelegatingRunnable implements setProcessingReason {
         return Unit.INSTANCE;
     }
 
-    public DelegatingRunnable(setProcessingReason first) {
+    public DelegatingRunnable(Function0 first) {
         this.first = first;
     }
 }

@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DelegatingRunnableB implements setProcessingReason {
-    private setProcessingReason first;
+public final class DelegatingRunnableB implements Function0 {
+    private Function0 first;
 
     /**
      * Calls first only for its effect and returns the shared read value.
@@ -14,7 +15,7 @@ public final class DelegatingRunnableB implements setProcessingReason {
         return Unit.INSTANCE;
     }
 
-    public DelegatingRunnableB(setProcessingReason first) {
+    public DelegatingRunnableB(Function0 first) {
         this.first = first;
     }
 }

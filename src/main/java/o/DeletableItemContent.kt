@@ -56,7 +56,7 @@ class DeletableItemContent(
             ContentsItems.DeleteableContent(
                 title,
                 subtitle,
-                onClick as setProcessingReason<Unit>,
+                onClick as Function0<Unit>,
                 composer,
                 0,
                 0,

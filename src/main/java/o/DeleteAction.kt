@@ -3,7 +3,7 @@ package o
 class DeleteAction(
     private val onDelete: setDataOwnerProductId<String, Unit>,
     private val item: DeletableItem
-) : setProcessingReason<Unit> {
+) : Function0<Unit> {
     override fun invoke(): Unit {
         // Only the id reaches the callback. The item itself is fixed when this action is built.
         onDelete.invoke(item.id)

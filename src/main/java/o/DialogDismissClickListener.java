@@ -1,11 +1,12 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 public final class DialogDismissClickListener implements View.OnClickListener {
-    private setProcessingReason first;
+    private Function0 first;
     private ProgressBarDialog second;
-    private setProcessingReason third;
+    private Function0 third;
 
     /**
      * The order is fixed: first runs before the dialog is dismissed and third runs after it, each
@@ -13,15 +14,15 @@ public final class DialogDismissClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View view) {
-        setProcessingReason before = first;
+        Function0 before = first;
         ProgressBarDialog dialog = second;
-        setProcessingReason after = third;
+        Function0 after = third;
         before.invoke();
         dialog.dismiss();
         after.invoke();
     }
 
-    public DialogDismissClickListener(setProcessingReason first, ProgressBarDialog second, setProcessingReason third) {
+    public DialogDismissClickListener(Function0 first, ProgressBarDialog second, Function0 third) {
         this.first = first;
         this.second = second;
         this.third = third;

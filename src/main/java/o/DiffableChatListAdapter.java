@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.soldeno.lysn.TalkInfo;
 import com.soldeno.lysn.chatmanage.chatroom.adapters.ChatListAdapter;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 @Keep
@@ -90,7 +91,7 @@ public final class DiffableChatListAdapter extends ChatListAdapter {
         }
     }
 
-    public static void runAction(setProcessingReason action) {
+    public static void runAction(Function0 action) {
         // Runs the action at once on the calling thread.
         action.invoke();
     }

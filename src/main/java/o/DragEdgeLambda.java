@@ -10,6 +10,7 @@ import com.tordanex.bubble.presentation.common.component.view.DragEdge;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -148,7 +149,7 @@ public final class DragEdgeLambda implements getApiKey {
             CompositionLocalMap localMap = currentComposer.localMap();
             LazySaveableStateHolderSaveableStateProvider11 materialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(currentComposer, offsetModifier);
             ComposeUiNode.Companion factoryCompanion = ComposeUiNode.Companion;
-            setProcessingReason<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // A wrong applier type is rejected before any node is emitted.
             if (!(currentComposer.applier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();

@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -53,7 +54,7 @@ public final class ExternalOfferInformationDialogListener implements getApiKey {
                 remembered = new InAppMessageParamsInAppMessageCategoryId();
                 start.RemoteActionCompatParcelizer(remembered);
             }
-            setProcessingReason rememberedAction = (setProcessingReason) remembered;
+            Function0 rememberedAction = (Function0) remembered;
             // The click action captures the token, so it is rebuilt whenever start.write reports a
             // different token. Keeping the old one would send events to the previous OfferState.
             boolean tokenChanged = start.write(token);
@@ -62,7 +63,7 @@ public final class ExternalOfferInformationDialogListener implements getApiKey {
                 remembered2 = new TitleClickAction(token);
                 start.RemoteActionCompatParcelizer(remembered2);
             }
-            setProcessingReason titleClickAction = (setProcessingReason) remembered2;
+            Function0 titleClickAction = (Function0) remembered2;
             Intrinsics.checkNotNullParameter(align, "");
             Intrinsics.checkNotNullParameter(rememberedAction, "");
             final LazySaveableStateHolderSaveableStateProvider11 titleModifier = getChildTop.ResultReceiver(LazySaveableStateHolderCompanionsaver2.read(align, new getDormantStatus(true, titleClickAction, null, rememberedAction)), DpValues.of(20.0f), DpValues.of(9.5f), DpValues.of(20.0f), DpValues.of(0.0f));

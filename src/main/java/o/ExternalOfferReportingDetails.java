@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ExternalOfferReportingDetails implements setProcessingReason {
+public final class ExternalOfferReportingDetails implements Function0 {
     private OfferState offerState;
 
     /**

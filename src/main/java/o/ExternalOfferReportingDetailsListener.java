@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ExternalOfferReportingDetailsListener implements setProcessingReason {
+public final class ExternalOfferReportingDetailsListener implements Function0 {
     private BoxWithConstraintsKtBoxWithConstraints11 bubbleVoteStatusHolder;
     private OfferState offerState;
 

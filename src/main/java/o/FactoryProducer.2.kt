@@ -8,7 +8,7 @@ class FactoryProducer(
     private val fragment: Fragment,
     private val ownerDelegate: getErrorString<*>
 ) : Lambda<ViewModelProvider.Factory>(0),
-    setProcessingReason<ViewModelProvider.Factory> {
+    Function0<ViewModelProvider.Factory> {
 
     override fun invoke(): ViewModelProvider.Factory {
         // Reading value resolves the owner; a value that is not a ViewModelStoreOwner throws

@@ -11,6 +11,7 @@ import com.soldeno.lysn.data.model.api.ResponseDeleteFileBox;
 import com.soldeno.lysn.data.model.api.ResponseGetFileBox;
 
 import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +25,7 @@ public final class FileBoxRepository {
 
     public FileBoxRepository() {
         // the API client is only built on first use
-        setProcessingReason factory = () -> {
+        Function0 factory = () -> {
             new RetrofitClient();
             String baseUrl = ApiConfig.getBaseUrl();
             Intrinsics.checkNotNullExpressionValue(baseUrl, "");

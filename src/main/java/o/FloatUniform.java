@@ -2,9 +2,10 @@ package o;
 
 import android.opengl.GLES30;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A queued write of one float uniform; run while the filter's program is current. */
-final class FloatUniform implements setProcessingReason<Unit> {
+final class FloatUniform implements Function0<Unit> {
     private final int location;
     private final float value;
 

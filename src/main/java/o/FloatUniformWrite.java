@@ -2,11 +2,12 @@ package o;
 
 import android.opengl.GLES30;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred float uniform write, run when the filter drains its queue with the program current.
  */
-public final class FloatUniformWrite implements setProcessingReason {
+public final class FloatUniformWrite implements Function0 {
 
     private int location;
     private float value;

@@ -3,7 +3,7 @@ package o
 import androidx.fragment.app.Fragment
 import kotlin.jvm.internal.Lambda
 
-class FragmentProducer(private val fragment: Fragment) : Lambda<Fragment>(0), setProcessingReason<Fragment> {
+class FragmentProducer(private val fragment: Fragment) : Lambda<Fragment>(0), Function0<Fragment> {
 
     /**
      * Always returns the fragment given at construction.

@@ -4,6 +4,7 @@ import java.util.Set;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,16 +19,16 @@ public final class FriendSearchResultItem extends FriendSearchItem {
     public final Set<Pair<Integer, Integer>> highlights;
     public final int highlightColor;
     public final String groupName;
-    public final setProcessingReason<Unit> onClicked;
+    public final Function0<Unit> onClicked;
 
     /**
      * Public entry point; the highlight color is always fixed to the clr_search_result resource.
      */
-    public FriendSearchResultItem(String str, String str2, boolean z, String str3, Set set, String str4, setProcessingReason setprocessingreason) {
+    public FriendSearchResultItem(String str, String str2, boolean z, String str3, Set set, String str4, Function0 setprocessingreason) {
         this(str, str2, z, str3, set, BubbleReplyListViewModelImplspecialinlinedtransform2.color.clr_search_result, str4, setprocessingreason);
     }
 
-    private FriendSearchResultItem(String str, String str2, boolean z, String str3, Set<Pair<Integer, Integer>> set, int i, String str4, setProcessingReason<Unit> setprocessingreason) {
+    private FriendSearchResultItem(String str, String str2, boolean z, String str3, Set<Pair<Integer, Integer>> set, int i, String str4, Function0<Unit> setprocessingreason) {
         super();
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(str3, "");
@@ -70,7 +71,7 @@ public final class FriendSearchResultItem extends FriendSearchItem {
         Set<Pair<Integer, Integer>> set = this.highlights;
         int i = this.highlightColor;
         String str4 = this.groupName;
-        setProcessingReason<Unit> setprocessingreason = this.onClicked;
+        Function0<Unit> setprocessingreason = this.onClicked;
         return "FriendSearchResultUiState(useridx=" + str + ", profileUrl=" + str2 + ", newBadge=" + z + ", name=" + str3 + ", highlights=" + set + ", highlightColor=" + i + ", groupName=" + str4 + ", onClicked=" + setprocessingreason + ")";
     }
 
@@ -88,7 +89,7 @@ public final class FriendSearchResultItem extends FriendSearchItem {
         int hashCode6 = Integer.hashCode(this.highlightColor);
         String str2 = this.groupName;
         int hashCode7 = str2 == null ? 0 : str2.hashCode();
-        setProcessingReason<Unit> setprocessingreason = this.onClicked;
+        Function0<Unit> setprocessingreason = this.onClicked;
         // Standard 31-multiplier fold over every field equals checks, keeping equal objects at
         // equal hashes.
         return (((((((((((((hashCode * 31) + hashCode2) * 31) + hashCode3) * 31) + hashCode4) * 31) + hashCode5) * 31) + hashCode6) * 31) + hashCode7) * 31) + (setprocessingreason != null ? setprocessingreason.hashCode() : 0);

@@ -1,12 +1,13 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 public final class FunctionClickListener implements View.OnClickListener {
 
-    private setProcessingReason listener;
+    private Function0 listener;
 
-    public FunctionClickListener(setProcessingReason listener) {
+    public FunctionClickListener(Function0 listener) {
         super();
         this.listener = listener;
     }

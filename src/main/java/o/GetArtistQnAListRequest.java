@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class GetArtistQnAListRequest implements doRegisterEventListener {
     private LazySaveableStateHolderSaveableStateProvider11 write;
     private String RemoteActionCompatParcelizer;
-    private setProcessingReason read;
+    private Function0 read;
     private boolean IconCompatParcelizer;
     private int ResultReceiver;
     private int onReceiveResult;
@@ -27,7 +28,7 @@ public final class GetArtistQnAListRequest implements doRegisterEventListener {
     /**
      * i feeds the remapped mask; i2 goes through unchanged as the final argument.
      */
-    public GetArtistQnAListRequest(LazySaveableStateHolderSaveableStateProvider11 modifier, String str, setProcessingReason callback, boolean z, int i, int i2) {
+    public GetArtistQnAListRequest(LazySaveableStateHolderSaveableStateProvider11 modifier, String str, Function0 callback, boolean z, int i, int i2) {
         this.write = modifier;
         this.RemoteActionCompatParcelizer = str;
         this.read = callback;

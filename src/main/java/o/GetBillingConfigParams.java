@@ -1,6 +1,8 @@
 package o;
 
-public final class GetBillingConfigParams implements setProcessingReason {
+import kotlin.jvm.functions.Function0;
+
+public final class GetBillingConfigParams implements Function0 {
     private inflateMenu IconCompatParcelizer;
 
     @Override

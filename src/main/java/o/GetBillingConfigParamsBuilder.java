@@ -1,6 +1,8 @@
 package o;
 
-public final class GetBillingConfigParamsBuilder implements setProcessingReason {
+import kotlin.jvm.functions.Function0;
+
+public final class GetBillingConfigParamsBuilder implements Function0 {
     private FlowHolder ResultReceiver;
 
     @Override

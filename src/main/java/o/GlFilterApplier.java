@@ -11,6 +11,7 @@ import android.opengl.GLES30;
 import java.nio.FloatBuffer;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class GlFilterApplier {
@@ -237,7 +238,7 @@ public final class GlFilterApplier {
                 // Queued uniform writes run once, with the program current, and leave the queue
                 // empty.
                 while (!filter3.pendingUniforms.isEmpty()) {
-                    setProcessingReason<Unit> task = filter3.pendingUniforms.poll();
+                    Function0<Unit> task = filter3.pendingUniforms.poll();
                     if (task != null) {
                         task.invoke();
                     }

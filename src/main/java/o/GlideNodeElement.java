@@ -3,6 +3,7 @@ package o;
 import androidx.lifecycle.MutableLiveData;
 import com.tordanex.bubble.presentation.chatmanage.ChatSettingRoute;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -19,7 +20,7 @@ public final class GlideNodeElement implements QuadFunction<Owner, Scope, SlotCo
     private MutableLiveData secondValue;
     private BoxOverviewStates dismissState;
     private setDataOwnerProductId onDismiss;
-    private setProcessingReason onConfirm;
+    private Function0 onConfirm;
     private setDataOwnerProductId onSelect;
     private LayoutParams layoutParams;
     private MutableLiveData event;
@@ -52,9 +53,9 @@ public final class GlideNodeElement implements QuadFunction<Owner, Scope, SlotCo
         var readEventWT = c.changed(nav); Object readEvent = c.rememberedValue();
         if (readEventWT || readEvent == SlotComposer.Empty.getEmpty()) { readEvent = new ReadEventFunction(nav, e); c.updateRememberedValue(readEvent); } final var evRead = (setDataOwnerProductId) readEvent;
         var provideStateWT = c.changed(st); Object provideState = c.rememberedValue();
-        if (provideStateWT || provideState == SlotComposer.Empty.getEmpty()) { provideState = new ProvideStateFunction(st); c.updateRememberedValue(provideState); } final var provState = (setProcessingReason) provideState;
+        if (provideStateWT || provideState == SlotComposer.Empty.getEmpty()) { provideState = new ProvideStateFunction(st); c.updateRememberedValue(provideState); } final var provState = (Function0) provideState;
         var stateWT = c.changed(st); Object stateObj = c.rememberedValue();
-        if (stateWT || stateObj == SlotComposer.Empty.getEmpty()) { stateObj = new StateFunction(st); c.updateRememberedValue(stateObj); } final var stateVal = (setProcessingReason) stateObj;
+        if (stateWT || stateObj == SlotComposer.Empty.getEmpty()) { stateObj = new StateFunction(st); c.updateRememberedValue(stateObj); } final var stateVal = (Function0) stateObj;
         // The checks are joined with a non-short-circuit | so all three always run and record
         // their slots. A short-circuit || would skip later checks once one input changed.
         var pathWT = c.changed(ctx);
@@ -73,7 +74,7 @@ public final class GlideNodeElement implements QuadFunction<Owner, Scope, SlotCo
         var dismissWT = c.changedInstance(dImpl); var dismissFnObj = c.rememberedValue();
         if (dismissWT || dismissFnObj == SlotComposer.Empty.getEmpty()) { dismissFnObj = new DismissFunction(dImpl); c.updateRememberedValue(dismissFnObj); } final var dismissRF = (setDataOwnerProductId) dismissFnObj;
         var confirmWT = c.changedInstance((Object) confImpl); var confirmFnObj = c.rememberedValue();
-        if (confirmWT || confirmFnObj == SlotComposer.Empty.getEmpty()) { confirmFnObj = new ConfirmFunction(confImpl); c.updateRememberedValue(confirmFnObj); } final var confirmRF = (setProcessingReason) confirmFnObj;
+        if (confirmWT || confirmFnObj == SlotComposer.Empty.getEmpty()) { confirmFnObj = new ConfirmFunction(confImpl); c.updateRememberedValue(confirmFnObj); } final var confirmRF = (Function0) confirmFnObj;
         var selectWT = c.changedInstance(selImpl); var selectFnObj = c.rememberedValue();
         if (selectWT || selectFnObj == SlotComposer.Empty.getEmpty()) { selectFnObj = new SelectFunction(selImpl); c.updateRememberedValue(selectFnObj); } final var selectRF = (setDataOwnerProductId) selectFnObj;
         // The remembered callbacks are passed in the order ChatSettingContent declares them, and
@@ -82,7 +83,7 @@ public final class GlideNodeElement implements QuadFunction<Owner, Scope, SlotCo
         return Unit.INSTANCE;
     }
 
-    public GlideNodeElement(Navigator navigator, StateHolder stateHolder, ContextHolder contextHolder, String name, MutableLiveData firstValue, MutableLiveData secondValue, BoxOverviewStates dismissState, setDataOwnerProductId onDismiss, setProcessingReason onConfirm, setDataOwnerProductId onSelect, LayoutParams layoutParams, MutableLiveData event, MutableLiveData thirdValue) {
+    public GlideNodeElement(Navigator navigator, StateHolder stateHolder, ContextHolder contextHolder, String name, MutableLiveData firstValue, MutableLiveData secondValue, BoxOverviewStates dismissState, setDataOwnerProductId onDismiss, Function0 onConfirm, setDataOwnerProductId onSelect, LayoutParams layoutParams, MutableLiveData event, MutableLiveData thirdValue) {
         this.navigator = navigator;
         this.state = stateHolder;
         this.context = contextHolder;

@@ -15,7 +15,7 @@ class HostActivityListenerImpl internal constructor(
 
     override fun onTextWithCallback(
         s: String,
-        callback: setProcessingReason<Unit>
+        callback: Function0<Unit>
     ) {
         // The callback is handed on unchanged; this class never invokes it.
         HostActivity.handleTextWithCallback(activity, s, callback)

@@ -2,12 +2,13 @@ package o;
 
 import com.tordanex.bubble.presentation.profile.ui.state.IconButtonType;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the callback with the button type given at construction, and always returns the same static
  * value.
  */
-public final class IconButtonAction implements setProcessingReason {
+public final class IconButtonAction implements Function0 {
     private setDataOwnerProductId callback;
 
     private IconButtonType iconButtonType;

@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class IdStringInvoker implements doRegisterEventListener {
     private String first;
     private setDataOwnerProductId second;
-    private setProcessingReason third;
+    private Function0 third;
     private int fourth;
 
     @Override
@@ -21,7 +22,7 @@ public final class IdStringInvoker implements doRegisterEventListener {
         return Unit.INSTANCE;
     }
 
-    public IdStringInvoker(String first, setDataOwnerProductId second, setProcessingReason third, int fourth) {
+    public IdStringInvoker(String first, setDataOwnerProductId second, Function0 third, int fourth) {
         this.first = first;
         this.second = second;
         this.third = third;

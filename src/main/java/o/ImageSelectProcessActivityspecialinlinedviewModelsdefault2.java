@@ -1,15 +1,16 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click listener that hands its stored reason to the shared static click handler. The clicked view
  * is not used.
  */
 public final class ImageSelectProcessActivityspecialinlinedviewModelsdefault2 implements View.OnClickListener {
-  private setProcessingReason reason;
+  private Function0 reason;
 
-  public ImageSelectProcessActivityspecialinlinedviewModelsdefault2(setProcessingReason reason) {
+  public ImageSelectProcessActivityspecialinlinedviewModelsdefault2(Function0 reason) {
     this.reason = reason;
   }
 

@@ -3,6 +3,7 @@ package o;
 import android.content.Intent;
 import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ImageSource implements getContextFeatureId {
@@ -46,7 +47,7 @@ public final class ImageSource implements getContextFeatureId {
       }
 
       // The fragment's image-select launcher is passed on together with the remembered callback.
-      PreferredColorSpace.write(launcher, (setProcessingReason) remembered, composer, 0);
+      PreferredColorSpace.write(launcher, (Function0) remembered, composer, 0);
 
       return Unit.INSTANCE;
   }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
 fun ImageTitleRow(
     modifier: LazySaveableStateHolderSaveableStateProvider11,
     uiState: ChatRoomModels.ImageTitleItem,
-    zoomState: setProcessingReason<Unit>?,
+    zoomState: Function0<Unit>?,
     start: ShrunkComposer,
     changed: Int,
     default: Int
@@ -65,8 +65,8 @@ fun ImageTitleRow(
             scale = TitleRowClickAction(state)
             start1.RemoteActionCompatParcelizer(scale)
         }
-        // If the stored value is not a setProcessingReason, this cast throws ClassCastException.
-        val effectiveScale = scale as setProcessingReason<*>
+        // If the stored value is not a Function0, this cast throws ClassCastException.
+        val effectiveScale = scale as Function0<*>
 
         val column = layoutChildLeft.RemoteActionCompatParcelizer(
             layoutChildLeft.write(

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ImageViewState implements setProcessingReason {
+public final class ImageViewState implements Function0 {
   private FlowUtilcreateFlowinlinedmap121 flow;
 
   public ImageViewState(FlowUtilcreateFlowinlinedmap121 f){

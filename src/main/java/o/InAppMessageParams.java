@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class InAppMessageParams implements setProcessingReason {
+public final class InAppMessageParams implements Function0 {
   private BoxWithConstraintsKtBoxWithConstraints11 status;
 
   private setOfferToken token;

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class InAppMessageParamsInAppMessageCategoryId implements setProcessingReason {
+public final class InAppMessageParamsInAppMessageCategoryId implements Function0 {
   @Override
   public final Object invoke() {
     return Unit.INSTANCE;

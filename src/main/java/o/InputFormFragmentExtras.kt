@@ -5,7 +5,7 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.jvm.internal.Lambda
 
 // Supplies the view model creation extras: the producer's extras if any, else the owner's defaults, else the empty extras.
-class InputFormFragmentExtras(private val extrasProducer: setProcessingReason<CreationExtras?>?, private val ownerProducer: getErrorString<ViewModelStoreOwner>) : Lambda<CreationExtras>(0), setProcessingReason<CreationExtras> {
+class InputFormFragmentExtras(private val extrasProducer: Function0<CreationExtras?>?, private val ownerProducer: getErrorString<ViewModelStoreOwner>) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
     override fun invoke(): CreationExtras {
         // A null producer and a producer returning null are handled alike; both fall through to
         // the owner.

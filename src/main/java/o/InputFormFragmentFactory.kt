@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 
 // Supplies the view model factory: the owner's default factory if any, else the fragment's.
-class InputFormFragmentFactory(private val fragment: Fragment, private val ownerProducer: getErrorString<ViewModelStoreOwner>) : Lambda<ViewModelProvider.Factory>(0), setProcessingReason<ViewModelProvider.Factory> {
+class InputFormFragmentFactory(private val fragment: Fragment, private val ownerProducer: getErrorString<ViewModelStoreOwner>) : Lambda<ViewModelProvider.Factory>(0), Function0<ViewModelProvider.Factory> {
     override fun invoke(): ViewModelProvider.Factory {
         val owner: ViewModelStoreOwner = ownerProducer.value
         // The owner is read on every call and not cached here.

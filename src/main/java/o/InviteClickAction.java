@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class InviteClickAction implements setProcessingReason {
+public final class InviteClickAction implements Function0 {
     private getDecodeLock chatTopicId;
 
     public InviteClickAction(getDecodeLock chatTopicId) {

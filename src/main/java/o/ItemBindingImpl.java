@@ -3,6 +3,7 @@ package o;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -83,7 +84,7 @@ public final class ItemBindingImpl extends BoxOverviewTextBinding implements Sou
     public final void ResultReceiver(int i) {
         BoxOverviewTextState item = this.pendingBinding;
         if (item != null) {
-            setProcessingReason<Unit> onClickAction = item.exception;
+            Function0<Unit> onClickAction = item.exception;
             if (onClickAction == null) {
                 // A missing action is reported, and the click then does nothing.
                 Intrinsics.throwUninitializedPropertyAccessException("");

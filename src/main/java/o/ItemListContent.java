@@ -2,14 +2,15 @@ package o;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemListContent implements setDataOwnerProductId {
     private List items;
-    private setProcessingReason onDismiss;
-    private setProcessingReason reason;
+    private Function0 onDismiss;
+    private Function0 reason;
 
-    public ItemListContent(List list, setProcessingReason reason, setProcessingReason onDismiss) {
+    public ItemListContent(List list, Function0 reason, Function0 onDismiss) {
         this.items = list;
         this.reason = reason;
         this.onDismiss = onDismiss;
@@ -23,8 +24,8 @@ public final class ItemListContent implements setDataOwnerProductId {
     @Override
     public final Object invoke(Object obj) {
         List list = this.items;
-        setProcessingReason reason = this.reason;
-        setProcessingReason onDismiss = this.onDismiss;
+        Function0 reason = this.reason;
+        Function0 onDismiss = this.onDismiss;
         getTitleMarginTop scope = (getTitleMarginTop) obj;
         Intrinsics.checkNotNullParameter(scope, "");
         getTitleMarginTop.ResultReceiver(scope, (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(902719790, true, new setOnImageEventListener(reason)));

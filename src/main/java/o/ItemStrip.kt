@@ -10,8 +10,8 @@ import androidx.compose.ui.node.ComposeUiNode
 fun ContentGroup(
     modifier: LazySaveableStateHolderSaveableStateProvider11?,
     items: List<StripItem>,
-    firstAction: setProcessingReason<Unit>?,
-    secondAction: setProcessingReason<Unit>?,
+    firstAction: Function0<Unit>?,
+    secondAction: Function0<Unit>?,
     composer: ShrunkComposer,
     changed: Int,
     defaults: Int,
@@ -244,7 +244,7 @@ fun EdgeFade(
 fun ItemCard(
     modifier: LazySaveableStateHolderSaveableStateProvider11?,
     item: StripItem,
-    onClick: setProcessingReason<Unit>?,
+    onClick: Function0<Unit>?,
     composer: ShrunkComposer,
     changed: Int,
     defaults: Int,
@@ -282,7 +282,7 @@ fun ItemCard(
             }
             // After its first creation the same no-op instance is reused. A defaulted onClick
             // field is 0x180, so it never triggers a rebuild of clickAction below.
-            currentOnClick = noOp as setProcessingReason<Unit>?
+            currentOnClick = noOp as Function0<Unit>?
         }
         val shape = invoke8_81llA.ResultReceiver(DpValues.of(16.0f))
         val sizedModifier = layoutChildLeft.read(
@@ -304,7 +304,7 @@ fun ItemCard(
         val clickableModifier = SaveArtistQnAAnswerRequest.IconCompatParcelizer(
             clippedModifier,
             false,
-            clickAction as setProcessingReason<Unit>?,
+            clickAction as Function0<Unit>?,
             restartComposer,
             1,
         )
@@ -335,7 +335,7 @@ fun ItemCard(
  */
 fun ActionCard(
     modifier: LazySaveableStateHolderSaveableStateProvider11?,
-    onClick: setProcessingReason<Unit>?,
+    onClick: Function0<Unit>?,
     composer: ShrunkComposer,
     changed: Int,
     defaults: Int,
@@ -379,7 +379,7 @@ fun ActionCard(
                 clippedModifier,
                 null,
                 false,
-                clickAction as setProcessingReason<Unit>?,
+                clickAction as Function0<Unit>?,
                 restartComposer,
                 3,
             ),
@@ -407,7 +407,7 @@ fun ActionCard(
  */
 fun ContentGroupWithPadding(
     modifier: LazySaveableStateHolderSaveableStateProvider11?,
-    onClick: setProcessingReason<Unit>?,
+    onClick: Function0<Unit>?,
     composer: ShrunkComposer,
     changed: Int,
     defaults: Int,
@@ -450,7 +450,7 @@ fun ContentGroupWithPadding(
             clippedModifier,
             null,
             false,
-            clickAction as setProcessingReason<Unit>?,
+            clickAction as Function0<Unit>?,
             restartComposer,
             3,
         )

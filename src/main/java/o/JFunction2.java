@@ -3,18 +3,19 @@ package o;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Counts active block() calls. Every successful block() must be matched by exactly one unblock().
  */
 public final class JFunction2 {
-    public final setProcessingReason<Unit> reason;
+    public final Function0<Unit> reason;
     public final AtomicInteger blockCount;
     public final AtomicBoolean blocked;
 
     public JFunction2(
-            setProcessingReason<Unit> reason) {
+            Function0<Unit> reason) {
         Intrinsics.checkNotNullParameter(reason, "");
         this.reason = reason;
         this.blockCount = new AtomicInteger(0);

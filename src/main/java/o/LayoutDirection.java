@@ -4,6 +4,7 @@ import android.view.View;
 import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 final class LayoutDirection {
     public static final LayoutDirection INSTANCE = new LayoutDirection();
@@ -14,11 +15,11 @@ final class LayoutDirection {
     /**
      * A null reason gives a callback that does nothing when back is pressed.
      */
-    public static final OnBackInvokedCallback createOnBackInvokedCallback(setProcessingReason<Unit> reason) {
+    public static final OnBackInvokedCallback createOnBackInvokedCallback(Function0<Unit> reason) {
         return () -> invokeReason(reason);
     }
 
-    private static final void invokeReason(setProcessingReason setprocessingreason) {
+    private static final void invokeReason(Function0 setprocessingreason) {
         if (setprocessingreason != null) {
             setprocessingreason.invoke();
         }

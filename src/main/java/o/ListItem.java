@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -32,12 +33,12 @@ public abstract class ListItem {
          */
         private final String id;
         public final String displayName;
-        public final setProcessingReason<Unit> clicked;
+        public final Function0<Unit> clicked;
         public final boolean showBottomDivider;
         public final boolean showNewBadge;
         public final Object icon;
 
-        public Menu(String id, String displayName, boolean showNewBadge, boolean showBottomDivider, Object icon, setProcessingReason<Unit> clicked) {
+        public Menu(String id, String displayName, boolean showNewBadge, boolean showBottomDivider, Object icon, Function0<Unit> clicked) {
             super(id, ((byte)0));
             Intrinsics.checkNotNullParameter(id, "");
             Intrinsics.checkNotNullParameter(displayName, "");

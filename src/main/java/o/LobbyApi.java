@@ -8,6 +8,7 @@ import com.soldeno.lysn.data.model.api.RequestGetLobbyStatus;
 import com.soldeno.lysn.data.model.api.RequestPostLobbySetToken;
 import com.soldeno.lysn.data.model.api.ResponseGetLobbyStatus;
 import com.soldeno.lysn.data.model.api.ResponsePostLobbySetToken;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -59,7 +60,7 @@ public final class LobbyApi {
     }
 
     public LobbyApi() {
-        setProcessingReason initializer = () -> {
+        Function0 initializer = () -> {
             new ApiClientFactory();
             String baseUrl = ApiEndpoints.getBaseUrl();
             Intrinsics.checkNotNullExpressionValue(baseUrl, "");

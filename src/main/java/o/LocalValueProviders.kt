@@ -1,14 +1,14 @@
 package o
 
-fun providesState(factory: setProcessingReason<*>): TapGestureDetectorKtdetectTapAndPress21<*> {
+fun providesState(factory: Function0<*>): TapGestureDetectorKtdetectTapAndPress21<*> {
 	return provides(AspectRatioElement.write(), factory)
 }
 
-fun <T> provides(policy: ArrangementspacedBy3<T>, factory: setProcessingReason<out T>): TapGestureDetectorKtdetectTapAndPress21<T> {
+fun <T> provides(policy: ArrangementspacedBy3<T>, factory: Function0<out T>): TapGestureDetectorKtdetectTapAndPress21<T> {
 	return ProvidedValueState(policy, factory)
 }
 
-fun <T> providesLazy(factory: setProcessingReason<out T>): TapGestureDetectorKtdetectTapAndPress21<T> {
+fun <T> providesLazy(factory: Function0<out T>): TapGestureDetectorKtdetectTapAndPress21<T> {
 	return ProvidedValueLazy(factory)
 }
 

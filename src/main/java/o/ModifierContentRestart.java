@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ModifierContentRestart implements doRegisterEventListener {
     private int changed;
@@ -8,13 +9,13 @@ public final class ModifierContentRestart implements doRegisterEventListener {
     private int firstValue;
     private int secondValue;
     private LazySaveableStateHolderSaveableStateProvider11 provider;
-    private setProcessingReason reason;
+    private Function0 reason;
 
     /**
      * All arguments are captured when the lambda is registered and replayed unchanged on each
      * restart.
      */
-    public ModifierContentRestart(LazySaveableStateHolderSaveableStateProvider11 provider, int firstValue, int secondValue, setProcessingReason reason, int changed, int defaultsChanged) {
+    public ModifierContentRestart(LazySaveableStateHolderSaveableStateProvider11 provider, int firstValue, int secondValue, Function0 reason, int changed, int defaultsChanged) {
         this.provider = provider;
         this.firstValue = firstValue;
         this.secondValue = secondValue;
@@ -33,7 +34,7 @@ public final class ModifierContentRestart implements doRegisterEventListener {
         LazySaveableStateHolderSaveableStateProvider11 provider = this.provider;
         int firstValue = this.firstValue;
         int secondValue = this.secondValue;
-        setProcessingReason reason = this.reason;
+        Function0 reason = this.reason;
         int changed = this.changed;
         int defaultsChanged = this.defaultsChanged;
         // recompute the per-parameter "changed" bits for the restarted group

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MyProfileEditViewModelImplgetRegionPolicy1 {
@@ -14,7 +15,7 @@ public final class MyProfileEditViewModelImplgetRegionPolicy1 {
      * modifier 384, then 3072, 24576 and 196608 for the three callbacks. In defaults, bits 4, 8,
      * 16 and 32 mark modifier and the callbacks as omitted.
      */
-    public static final void RegionPolicyContent(MyProfileEditViewModelImploptionVisibleFlow1 optionFlow, boolean enabled, LazySaveableStateHolderSaveableStateProvider11 modifier, setProcessingReason<Unit> firstCallback, setProcessingReason<Unit> secondCallback, setProcessingReason<Unit> thirdCallback, ShrunkComposer composer, int changed, int defaults) {
+    public static final void RegionPolicyContent(MyProfileEditViewModelImploptionVisibleFlow1 optionFlow, boolean enabled, LazySaveableStateHolderSaveableStateProvider11 modifier, Function0<Unit> firstCallback, Function0<Unit> secondCallback, Function0<Unit> thirdCallback, ShrunkComposer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(optionFlow, "");
         ShrunkComposer startRestartGroup = composer.IconCompatParcelizer(-5501054);
         int dirty;
@@ -68,7 +69,7 @@ public final class MyProfileEditViewModelImplgetRegionPolicy1 {
                     firstRemembered = new MyProfileEditViewModelImplgetPolicyPresetDatapolicyItem111();
                     startRestartGroup.RemoteActionCompatParcelizer(firstRemembered);
                 }
-                firstCallback = (setProcessingReason) firstRemembered;
+                firstCallback = (Function0) firstRemembered;
             }
             if (secondDefault != 0) {
                 Object secondRemembered = startRestartGroup.accessensureViewModelStore();
@@ -76,7 +77,7 @@ public final class MyProfileEditViewModelImplgetRegionPolicy1 {
                     secondRemembered = new MyProfileEditViewModelImplgetUpdatableOptionProfile1();
                     startRestartGroup.RemoteActionCompatParcelizer(secondRemembered);
                 }
-                secondCallback = (setProcessingReason) secondRemembered;
+                secondCallback = (Function0) secondRemembered;
             }
             if (thirdDefault != 0) {
                 Object thirdRemembered = startRestartGroup.accessensureViewModelStore();
@@ -84,7 +85,7 @@ public final class MyProfileEditViewModelImplgetRegionPolicy1 {
                     thirdRemembered = new MyProfileEditViewModelImplhandleEvent101();
                     startRestartGroup.RemoteActionCompatParcelizer(thirdRemembered);
                 }
-                thirdCallback = (setProcessingReason) thirdRemembered;
+                thirdCallback = (Function0) thirdRemembered;
             }
             Context context = (Context) startRestartGroup.write((DraggableElement) AndroidCompositionLocals_androidKt.ResultReceiver());
             long backgroundColor = ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh, startRestartGroup, 0);

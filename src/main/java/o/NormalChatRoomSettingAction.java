@@ -2,8 +2,9 @@ package o;
 
 import com.tordanex.bubble.presentation.chatmanage.normal.component.navigation.ChatRoomSettingRoute;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class NormalChatRoomSettingAction implements setProcessingReason {
+public final class NormalChatRoomSettingAction implements Function0 {
     private String routeArgument;
     private FlowUtilcreateFlowinlinedmap121 navigator;
 

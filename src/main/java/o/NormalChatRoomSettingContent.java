@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NormalChatRoomSettingContent {
@@ -47,7 +48,7 @@ public final class NormalChatRoomSettingContent {
             final CompositionLocalMap localMap = startRestartGroup._init_lambda3();
             final LazySaveableStateHolderSaveableStateProvider11 materializedModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(startRestartGroup, modifier);
             ComposeUiNode.Companion constructorCompanion = ComposeUiNode.Companion;
-            setProcessingReason<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -86,7 +87,7 @@ public final class NormalChatRoomSettingContent {
                 imageClick = new NormalChatRoomSettingImageClick();
                 startRestartGroup.RemoteActionCompatParcelizer(imageClick);
             }
-            final LazySaveableStateHolderSaveableStateProvider11 clickableImageModifier = SaveArtistQnAAnswerRequest.read(imageModifier, null, false, (setProcessingReason) imageClick, startRestartGroup, 3);
+            final LazySaveableStateHolderSaveableStateProvider11 clickableImageModifier = SaveArtistQnAAnswerRequest.read(imageModifier, null, false, (Function0) imageClick, startRestartGroup, 3);
             final int failureImage = R.drawable.img_profile;
             // Both placeholders are built from img_profile, so the loading and the failure picture
             // are the same.
@@ -153,7 +154,7 @@ public final class NormalChatRoomSettingContent {
                 clickAction = new NormalChatRoomSettingTranslationAction(state);
                 startRestartGroup.RemoteActionCompatParcelizer(clickAction);
             }
-            final LazySaveableStateHolderSaveableStateProvider11 clickableModifier = SaveArtistQnAAnswerRequest.IconCompatParcelizer(modifier, false, (setProcessingReason) clickAction, startRestartGroup, 1);
+            final LazySaveableStateHolderSaveableStateProvider11 clickableModifier = SaveArtistQnAAnswerRequest.IconCompatParcelizer(modifier, false, (Function0) clickAction, startRestartGroup, 1);
             float startPadding = DpValues.of(20.0f);
             float endPadding = DpValues.of(16.0f);
             // The shift by 3 and mask 112 move state's flags from slot 0 to Content's second slot.
@@ -169,7 +170,7 @@ public final class NormalChatRoomSettingContent {
         }
     }
 
-    public static final NormalChatRoomSettingProfileState fromUserInfo(com.soldeno.lysn.userobject.UserInfo userInfo, setProcessingReason<Unit> onClick) {
+    public static final NormalChatRoomSettingProfileState fromUserInfo(com.soldeno.lysn.userobject.UserInfo userInfo, Function0<Unit> onClick) {
         Intrinsics.checkNotNullParameter(onClick, "");
         // A null userInfo and a null username both fall back to "", so the name handed to the
         // state is never null.

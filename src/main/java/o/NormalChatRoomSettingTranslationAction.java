@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class NormalChatRoomSettingTranslationAction implements setProcessingReason {
+public final class NormalChatRoomSettingTranslationAction implements Function0 {
     private NormalChatRoomSettingProfileState state;
 
     public NormalChatRoomSettingTranslationAction(NormalChatRoomSettingProfileState state) {

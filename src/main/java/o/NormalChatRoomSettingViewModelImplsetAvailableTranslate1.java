@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NormalChatRoomSettingViewModelImplsetAvailableTranslate1 {
@@ -193,7 +194,7 @@ public final class NormalChatRoomSettingViewModelImplsetAvailableTranslate1 {
             final CompositionLocalMap rowLocalMap = groupComposer.getCompositionLocalMap();
             final LazySaveableStateHolderSaveableStateProvider11 rowModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(groupComposer, modifier);
             final ComposeUiNode.Companion rowFactoryCompanion = ComposeUiNode.Companion;
-            final setProcessingReason<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
+            final Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(groupComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -230,7 +231,7 @@ public final class NormalChatRoomSettingViewModelImplsetAvailableTranslate1 {
             final CompositionLocalMap columnLocalMap = groupComposer.getCompositionLocalMap();
             final LazySaveableStateHolderSaveableStateProvider11 columnModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(groupComposer, weightedModifier);
             final ComposeUiNode.Companion columnFactoryCompanion = ComposeUiNode.Companion;
-            final setProcessingReason<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
+            final Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getConstructor();
             if (!(groupComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -361,7 +362,7 @@ public final class NormalChatRoomSettingViewModelImplsetAvailableTranslate1 {
             // The click is enabled from the same dialog flag that is passed below as the row's
             // enabled state, so a disabled row ignores clicks and shows the disabled colours and
             // icons.
-            final LazySaveableStateHolderSaveableStateProvider11 sized = layoutChildLeft.read(SaveArtistQnAAnswerRequest.IconCompatParcelizer(fullWidth, enabled, (setProcessingReason) onClick, groupComposer, 0), 0.0f, invokeDp.ResultReceiver(60.0f), 1);
+            final LazySaveableStateHolderSaveableStateProvider11 sized = layoutChildLeft.read(SaveArtistQnAAnswerRequest.IconCompatParcelizer(fullWidth, enabled, (Function0) onClick, groupComposer, 0), 0.0f, invokeDp.ResultReceiver(60.0f), 1);
             final float start = invokeDp.ResultReceiver(20.0f);
             final float end = invokeDp.ResultReceiver(16.0f);
             // Padding is 20 dp at the start, 16 dp at the end, and 10 dp at the top and bottom.

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class OfferInformationAction implements setProcessingReason {
+public final class OfferInformationAction implements Function0 {
     private setOfferToken token;
 
     @Override

@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class OnClickWrapper implements setProcessingReason {
-    public OnClickWrapper(final setProcessingReason action) {
+public final class OnClickWrapper implements Function0 {
+    public OnClickWrapper(final Function0 action) {
         this.action = action;
     }
 
@@ -17,5 +18,5 @@ public final class OnClickWrapper implements setProcessingReason {
         return Unit.INSTANCE;
     }
 
-    private setProcessingReason action;
+    private Function0 action;
 }

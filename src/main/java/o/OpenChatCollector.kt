@@ -14,7 +14,7 @@ class OpenChatCollector<T> internal constructor(private val outer: UpdateOpenCha
         val manager: FragmentManager = outer.onReceiveResult()
         val roomIdx = UpdateOpenChatIntOutMessageUseCaseImplinvoke2.read(outer).ResultReceiver()
         // Logs the screenshot event with the room and, when known, the diary
-        val logScreenshot = object : setProcessingReason<Unit> {
+        val logScreenshot = object : Function0<Unit> {
             override fun invoke(): Unit {
                 // The room index is read again when the callback runs, so it can differ from
                 // roomIdx above.

@@ -5,9 +5,9 @@ import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.jvm.internal.Lambda
 
 class OpenChatExtrasProducer(
-    private val extrasProducer: setProcessingReason<*>?,
+    private val extrasProducer: Function0<*>?,
     private val owner: Fragment
-) : Lambda<CreationExtras>(0), setProcessingReason<CreationExtras> {
+) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
 
     override fun invoke(): CreationExtras {
         val producer = extrasProducer

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 
 class OpenChatFactoryProducer(private val owner: Fragment) :
     Lambda<ViewModelProvider.Factory>(0),
-    setProcessingReason<ViewModelProvider.Factory> {
+    Function0<ViewModelProvider.Factory> {
 
     /**
      * Returns the owner's default factory on every call, with no fallback.

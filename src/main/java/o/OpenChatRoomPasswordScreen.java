@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -71,7 +72,7 @@ public final class OpenChatRoomPasswordScreen {
             LazySaveableStateHolderSaveableStateProvider11 materialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(group,
                     background);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            setProcessingReason<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(group.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -113,7 +114,7 @@ public final class OpenChatRoomPasswordScreen {
             LazySaveableStateHolderSaveableStateProvider11 innerMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(group,
                     aligned);
             ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
-            setProcessingReason<ComposeUiNode> innerFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> innerFactory = ComposeUiNode.Companion.getConstructor();
             // This is the same node sequence as the outer column, repeated for the inner column
             // built from aligned and innerPolicy.
             if (!(group.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
@@ -185,7 +186,7 @@ public final class OpenChatRoomPasswordScreen {
             LazySaveableStateHolderSaveableStateProvider11 rowMaterialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(group,
                     rowModifier);
             ComposeUiNode.Companion nodeCompanion11 = ComposeUiNode.Companion;
-            setProcessingReason<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             // This is the third use of the node sequence, this time for the row built from
             // rowModifier and rowPolicy.
             if (!(group.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {

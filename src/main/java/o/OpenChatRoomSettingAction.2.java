@@ -8,6 +8,7 @@ import com.tordanex.bubble.presentation.chatmanage.open.component.navigation.Ope
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,10 +26,10 @@ public final class OpenChatRoomSettingAction implements setDataOwnerProductId {
     private Context context;
     private OpenChatSettingsLaunchers imageSelectLauncher;
     private setDataOwnerProductId sender;
-    private setProcessingReason reasonA;
-    private setProcessingReason senderNameFlow;
-    private setProcessingReason reasonC;
-    private setProcessingReason userImageFlow;
+    private Function0 reasonA;
+    private Function0 senderNameFlow;
+    private Function0 reasonC;
+    private Function0 userImageFlow;
     private hasDividerBeforeChildAt inAppDataFlow;
     private MutableState eventA;
     private MutableState eventB;
@@ -46,10 +47,10 @@ public final class OpenChatRoomSettingAction implements setDataOwnerProductId {
         Context context = this.context;
         OpenChatSettingsLaunchers imageSelectLauncher = this.imageSelectLauncher;
         setDataOwnerProductId setdataownerproductid = sender;
-        setProcessingReason setprocessingreason = reasonA;
-        setProcessingReason setprocessingreason2 = senderNameFlow;
-        setProcessingReason setprocessingreason3 = reasonC;
-        setProcessingReason setprocessingreason4 = userImageFlow;
+        Function0 setprocessingreason = reasonA;
+        Function0 setprocessingreason2 = senderNameFlow;
+        Function0 setprocessingreason3 = reasonC;
+        Function0 setprocessingreason4 = userImageFlow;
         hasDividerBeforeChildAt launcher = inAppDataFlow;
         MutableState event1 = eventA;
         MutableState event2 = eventB;
@@ -71,7 +72,7 @@ public final class OpenChatRoomSettingAction implements setDataOwnerProductId {
         // than one pair being reused across registrations.
         Map map = KeepForSdkWithMembers.RemoteActionCompatParcelizer();
         List<RoomDatabasecloseBarrier1> list = isGooglePublicSignedPackage.IconCompatParcelizer();
-        // Only this first route receives context, sender, the four setProcessingReason values,
+        // Only this first route receives context, sender, the four Function0 values,
         // inAppDataFlow and eventC; the others take a subset of imageSelectLauncher, mentionFlow,
         // flowMap, loopCount and the events.
         DefaultJavaSerializableSerializer.RemoteActionCompatParcelizer(navigation, reconnect.read(OpenChatSettingRoute.OpenChatRoomSetting.class), map, list, featureId37);
@@ -140,7 +141,7 @@ public final class OpenChatRoomSettingAction implements setDataOwnerProductId {
      * Arguments map one-to-one onto fields; str becomes mentionFlow, and parameters sharing a type
      * must be passed in this order since nothing else tells them apart.
      */
-    public OpenChatRoomSettingAction(getLoopCount getloopcount, FlowUtilcreateFlowinlinedmap121 uriFlow, Context context, OpenChatSettingsLaunchers imageSelectLauncher, setDataOwnerProductId setdataownerproductid, setProcessingReason setprocessingreason, setProcessingReason setprocessingreason2, setProcessingReason setprocessingreason3, setProcessingReason setprocessingreason4, hasDividerBeforeChildAt launcher, MutableState event1, MutableState event2, MutableState event3, String str, MutableState event4) {
+    public OpenChatRoomSettingAction(getLoopCount getloopcount, FlowUtilcreateFlowinlinedmap121 uriFlow, Context context, OpenChatSettingsLaunchers imageSelectLauncher, setDataOwnerProductId setdataownerproductid, Function0 setprocessingreason, Function0 setprocessingreason2, Function0 setprocessingreason3, Function0 setprocessingreason4, hasDividerBeforeChildAt launcher, MutableState event1, MutableState event2, MutableState event3, String str, MutableState event4) {
         this.loopCount = getloopcount;
         this.flowMap = uriFlow;
         this.context = context;

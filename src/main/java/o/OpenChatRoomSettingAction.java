@@ -2,8 +2,9 @@ package o;
 
 import com.tordanex.bubble.presentation.chatmanage.open.component.navigation.OpenChatSettingRoute;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class OpenChatRoomSettingAction implements setProcessingReason {
+public final class OpenChatRoomSettingAction implements Function0 {
     private FlowUtilcreateFlowinlinedmap121 flow;
     private String roomId;
 

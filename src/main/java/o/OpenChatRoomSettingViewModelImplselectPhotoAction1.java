@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Reports a click to the state's handler with one fixed event value, then returns the same static
  * result every time.
  */
-public final class OpenChatRoomSettingViewModelImplselectPhotoAction1 implements setProcessingReason {
+public final class OpenChatRoomSettingViewModelImplselectPhotoAction1 implements Function0 {
     private OpenChatRoomSettingViewModelImplupdateSearchPermissionState1 state;
 
     public OpenChatRoomSettingViewModelImplselectPhotoAction1(OpenChatRoomSettingViewModelImplupdateSearchPermissionState1 state) {

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sends its event only while the flag holds true; otherwise the call does nothing but return the
  * static result.
  */
-public final class OpenChatRoomSettingViewModelImplshowBackgroundSettingDialog1 implements setProcessingReason {
+public final class OpenChatRoomSettingViewModelImplshowBackgroundSettingDialog1 implements Function0 {
     private OpenChatRoomSettingViewModelImplhandleEvent9 eventHandler;
     private BoxWithConstraintsKtBoxWithConstraints11 booleanState;
 

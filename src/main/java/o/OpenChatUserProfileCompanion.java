@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenChatUserProfileCompanion {
@@ -44,7 +45,7 @@ public final class OpenChatUserProfileCompanion {
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             LazySaveableStateHolderSaveableStateProvider11 materializedModifier = LazySaveableStateHolderCompanionsaver2.materializeModifier(composer, modifier);
             ComposeUiNode.Companion holder2 = ComposeUiNode.Companion;
-            final setProcessingReason<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be built on the expected applier type. Any other applier is reported
             // through invalidApplier.
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class OrderedScatterSettoString1 {
     /**
      * The semantics modifier goes after the existing chain.
      */
-    public static final LazySaveableStateHolderSaveableStateProvider11 lazyLayoutSemantics(LazySaveableStateHolderSaveableStateProvider11 lazySaveableStateHolderSaveableStateProvider11, setProcessingReason<? extends setRadius> setprocessingreason, ScatterSettoString1 scatterSettoString1, androidx.compose.foundation.gestures.Orientation orientation, boolean z, boolean z2) {
+    public static final LazySaveableStateHolderSaveableStateProvider11 lazyLayoutSemantics(LazySaveableStateHolderSaveableStateProvider11 lazySaveableStateHolderSaveableStateProvider11, Function0<? extends setRadius> setprocessingreason, ScatterSettoString1 scatterSettoString1, androidx.compose.foundation.gestures.Orientation orientation, boolean z, boolean z2) {
         return lazySaveableStateHolderSaveableStateProvider11.then((LazySaveableStateHolderSaveableStateProvider11) new androidx.compose.foundation.lazy.layout.LazyLayoutSemanticsModifier(setprocessingreason, scatterSettoString1, orientation, z, z2));
     }
 

@@ -7,7 +7,7 @@ internal fun write(
     hasCreate: setDataOwnerProductId<in getTitleMarginTop, Unit>,
     start: ShrunkComposer,
     i: Int
-): setProcessingReason<getNavigationContentDescription> {
+): Function0<getNavigationContentDescription> {
     val wrappedCreate = AspectRatioElement.RemoteActionCompatParcelizer(hasCreate, start, i shr 3 and 14)
     val invalid =
         i and 14 xor 6 > 4 && start.ResultReceiver(candidate) || i and 6 == 4
@@ -29,5 +29,5 @@ internal fun write(
         // The new reference is handed to start, the same object create was first read from.
         start.RemoteActionCompatParcelizer(create)
     }
-    return create as setProcessingReason<getNavigationContentDescription>
+    return create as Function0<getNavigationContentDescription>
 }

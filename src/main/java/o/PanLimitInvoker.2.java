@@ -2,16 +2,17 @@ package o;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class PanLimitInvoker implements doRegisterEventListener {
     private LazySaveableStateHolderSaveableStateProvider11 provider;
-    private setProcessingReason firstReason;
+    private Function0 firstReason;
     private List list;
     private int changed;
     private int defaults;
-    private setProcessingReason secondReason;
+    private Function0 secondReason;
 
-    public PanLimitInvoker(LazySaveableStateHolderSaveableStateProvider11 provider, List list, setProcessingReason firstReason, setProcessingReason secondReason, int changed, int defaults) {
+    public PanLimitInvoker(LazySaveableStateHolderSaveableStateProvider11 provider, List list, Function0 firstReason, Function0 secondReason, int changed, int defaults) {
         this.provider = provider;
         this.list = list;
         this.firstReason = firstReason;
@@ -28,8 +29,8 @@ public final class PanLimitInvoker implements doRegisterEventListener {
         Integer ignoredChanged = (Integer) p2;
         LazySaveableStateHolderSaveableStateProvider11 provider = this.provider;
         List list = this.list;
-        setProcessingReason firstReason = this.firstReason;
-        setProcessingReason secondReason = this.secondReason;
+        Function0 firstReason = this.firstReason;
+        Function0 secondReason = this.secondReason;
         int changed = this.changed;
         int defaults = this.defaults;
         // Set bit 0 and remap the per-parameter change bits of the stored flags

@@ -1,13 +1,14 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PassState implements setProcessingReason {
-    private setProcessingReason action;
+public final class PassState implements Function0 {
+    private Function0 action;
 
-    @Override // o.setProcessingReason
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        setProcessingReason target = this.action;
+        Function0 target = this.action;
         // action runs only when this check returns true; its result is discarded.
         if (CommonViewHelpers.write()) {
             target.invoke();
@@ -16,7 +17,7 @@ public final class PassState implements setProcessingReason {
         return Unit.INSTANCE;
     }
 
-    public PassState(setProcessingReason action) {
+    public PassState(Function0 action) {
         this.action = action;
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -71,7 +72,7 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
             LazySaveableStateHolderSaveableStateProvider11 modifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer($composer,
                     backGround);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            setProcessingReason<ComposeUiNode> companion = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> companion = ComposeUiNode.Companion.getConstructor();
             // This check runs before each node is started. The read() call runs only when
             // r8lambdaKUbBm7ckfqTc9QCgukC86fguu4 does not return an
             // Applier.
@@ -138,7 +139,7 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
                 LazySaveableStateHolderSaveableStateProvider11 modifier3 = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer($composer,
                         modifier2);
                 nodeCompanion = ComposeUiNode.Companion;
-                setProcessingReason<ComposeUiNode> companion2 = ComposeUiNode.Companion.getConstructor();
+                Function0<ComposeUiNode> companion2 = ComposeUiNode.Companion.getConstructor();
                 if (!($composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -182,7 +183,7 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
                 LazySaveableStateHolderSaveableStateProvider11 modifier6 = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer($composer,
                         modifier5);
                 nodeCompanion = ComposeUiNode.Companion;
-                setProcessingReason<ComposeUiNode> companion3 = ComposeUiNode.Companion.getConstructor();
+                Function0<ComposeUiNode> companion3 = ComposeUiNode.Companion.getConstructor();
                 if (!($composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -217,7 +218,7 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
                 LazySaveableStateHolderSaveableStateProvider11 modifier8 = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer($composer,
                         modifier7);
                 nodeCompanion = ComposeUiNode.Companion;
-                setProcessingReason<ComposeUiNode> companion4 = ComposeUiNode.Companion.getConstructor();
+                Function0<ComposeUiNode> companion4 = ComposeUiNode.Companion.getConstructor();
                 if (!($composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                 }
@@ -276,7 +277,7 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
                 LazySaveableStateHolderSaveableStateProvider11 modifier9 = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer($composer,
                         backGround2);
                 nodeCompanion = ComposeUiNode.Companion;
-                setProcessingReason<ComposeUiNode> companion5 = ComposeUiNode.Companion.getConstructor();
+                Function0<ComposeUiNode> companion5 = ComposeUiNode.Companion.getConstructor();
                 if (!($composer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                 }

@@ -371,7 +371,7 @@ class PasswordFieldKt {
                         clearAligned,
                         null,
                         false,
-                        clearRemembered as setProcessingReason<Unit>,
+                        clearRemembered as Function0<Unit>,
                         scopeComposer,
                         3
                     )
@@ -425,7 +425,7 @@ class PasswordFieldKt {
                         toggleAligned,
                         null,
                         false,
-                        toggleRemembered as setProcessingReason<Unit>,
+                        toggleRemembered as Function0<Unit>,
                         scopeComposer,
                         3
                     )

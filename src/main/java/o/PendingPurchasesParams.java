@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PendingPurchasesParams implements setProcessingReason {
+public final class PendingPurchasesParams implements Function0 {
     @Override
     public final Object invoke() {
         // Ignores all state and always returns the shared

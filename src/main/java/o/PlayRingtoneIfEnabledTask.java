@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PlayRingtoneIfEnabledTask implements setProcessingReason {
+public final class PlayRingtoneIfEnabledTask implements Function0 {
     private BoxWithConstraintsKtBoxWithConstraints11 enabled;
     private RingtoneRepository repository;
 

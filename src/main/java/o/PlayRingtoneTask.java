@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PlayRingtoneTask implements setProcessingReason {
+public final class PlayRingtoneTask implements Function0 {
     private RingtoneRepository repository;
 
     @Override

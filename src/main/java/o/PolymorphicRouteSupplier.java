@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.ContextAwareKt;
 
@@ -7,7 +8,7 @@ import kotlinx.serialization.descriptors.ContextAwareKt;
  * Supplies an error rather than a route: invoke always throws IllegalArgumentException naming the
  * polymorphic class.
  */
-public final class PolymorphicRouteSupplier implements setProcessingReason {
+public final class PolymorphicRouteSupplier implements Function0 {
     public final KSerializer serializer;
 
     public PolymorphicRouteSupplier(KSerializer serializer) {

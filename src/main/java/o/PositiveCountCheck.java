@@ -1,6 +1,8 @@
 package o;
 
-public final class PositiveCountCheck implements setProcessingReason {
+import kotlin.jvm.functions.Function0;
+
+public final class PositiveCountCheck implements Function0 {
     private hasDividerBeforeChildAt source;
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Intent;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PreferredColorSpaceCall implements getContextFeatureId {
@@ -45,7 +46,7 @@ public final class PreferredColorSpaceCall implements getContextFeatureId {
             composer.RemoteActionCompatParcelizer(remembered);
         }
         // The last argument is always 0.
-        PreferredColorSpace.read(launcher, valueText, this.key, (setProcessingReason) remembered, composer, 0);
+        PreferredColorSpace.read(launcher, valueText, this.key, (Function0) remembered, composer, 0);
         return Unit.INSTANCE;
     }
 }

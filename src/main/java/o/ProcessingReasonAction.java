@@ -1,16 +1,17 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws a back icon and passes the processingReason captured at construction into the icon call.
  */
 public final class ProcessingReasonAction implements doRegisterEventListener {
-    private setProcessingReason processingReason;
+    private Function0 processingReason;
 
     @Override // o.doRegisterEventListener
     public final Object invoke(Object composerArg, Object flagsArg) {
-        setProcessingReason reason = this.processingReason;
+        Function0 reason = this.processingReason;
         // Both arguments are cast without checks, so anything other than this composer type and an
         // Integer throws ClassCastException.
         ShrunkComposer composer = (ShrunkComposer) composerArg;
@@ -25,7 +26,7 @@ public final class ProcessingReasonAction implements doRegisterEventListener {
         return Unit.INSTANCE;
     }
 
-    public ProcessingReasonAction(setProcessingReason processingReason) {
+    public ProcessingReasonAction(Function0 processingReason) {
         this.processingReason = processingReason;
     }
 }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  * click handler on to toDiarySyncData.read.
  */
 public final class ProductTypeAction implements getApiKey {
-    private setProcessingReason callback;
+    private Function0 callback;
 
     @Override // o.getApiKey
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        setProcessingReason callback = this.callback;
+        Function0 callback = this.callback;
         layoutChildRight scope = (layoutChildRight) obj;
         ShrunkComposer composer = (ShrunkComposer) obj2;
         int changed = ((Integer) obj3).intValue();
@@ -27,14 +28,14 @@ public final class ProductTypeAction implements getApiKey {
                 onClick = new isFeatureSupported(callback);
                 composer.RemoteActionCompatParcelizer(onClick);
             }
-            toDiarySyncData.read(null, text, (setProcessingReason) onClick, false, composer, 0, 9);
+            toDiarySyncData.read(null, text, (Function0) onClick, false, composer, 0, 9);
         } else {
             composer.addObserverForBackInvoker();
         }
         return Unit.INSTANCE;
     }
 
-    public ProductTypeAction(setProcessingReason callback) {
+    public ProductTypeAction(Function0 callback) {
         this.callback = callback;
     }
 }

@@ -13,6 +13,7 @@ import com.tordanex.bubble.presentation.profile.ui.state.IconButtonType;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -95,7 +96,7 @@ public final class ProfileActionButtons {
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
             CompositionLocalMap compositionLocalMap = startRestartGroup._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 materialize = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(startRestartGroup, rowModifier);
-            setProcessingReason<ComposeUiNode> implementation = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> implementation = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -198,14 +199,14 @@ public final class ProfileActionButtons {
                     startRestartGroup.RemoteActionCompatParcelizer(rememberedClick);
                 }
                 LazySaveableStateHolderSaveableStateProvider11 clickableModifier = SaveArtistQnAAnswerRequest.read(itemModifier,
-                        null, false, (setProcessingReason) rememberedClick, startRestartGroup, 3);
+                        null, false, (Function0) rememberedClick, startRestartGroup, 3);
                 MeasurePolicy boxMeasurePolicy = getTrackTintList.IconCompatParcelizer(
                         LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.r8lambdacI7dwLT0wnPzJ9a3oRpjgUF1USM(),
                         false);
                 int itemKeyHash = ComposablesKt.getCurrentCompositeKeyHash(startRestartGroup, 0);
                 CompositionLocalMap itemLocalMap = startRestartGroup._init_lambda3();
                 LazySaveableStateHolderSaveableStateProvider11 itemMaterialize = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(startRestartGroup, clickableModifier);
-                setProcessingReason<ComposeUiNode> itemImplementation = ComposeUiNode.Companion.getConstructor();
+                Function0<ComposeUiNode> itemImplementation = ComposeUiNode.Companion.getConstructor();
                 if (!(startRestartGroup.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                 }

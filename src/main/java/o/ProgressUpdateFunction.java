@@ -1,13 +1,14 @@
 package o;
 
 import android.widget.TextView;
+import kotlin.jvm.functions.Function0;
 
 public final class ProgressUpdateFunction implements setDataOwnerProductId {
     private ProgressBarDialog first;
     private String second;
     private int third;
     private int fourth;
-    private setProcessingReason fifth;
+    private Function0 fifth;
 
     @Override
     public final Object invoke(Object obj) {
@@ -15,7 +16,7 @@ public final class ProgressUpdateFunction implements setDataOwnerProductId {
         String message = this.second;
         int max = this.third;
         int progress = this.fourth;
-        setProcessingReason onComplete = this.fifth;
+        Function0 onComplete = this.fifth;
         // The dialog is shown before it is updated. The message is also stored on the dialog
         // because messageView may still be null.
         dialog.show();
@@ -38,7 +39,7 @@ public final class ProgressUpdateFunction implements setDataOwnerProductId {
         return new ScreenComposables$DialogDisposeResult(dialog);
     }
 
-    public ProgressUpdateFunction(ProgressBarDialog dialog, String message, int max, int progress, setProcessingReason onComplete) {
+    public ProgressUpdateFunction(ProgressBarDialog dialog, String message, int max, int progress, Function0 onComplete) {
         this.first = dialog;
         this.second = message;
         this.third = max;

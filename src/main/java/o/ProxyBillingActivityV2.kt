@@ -71,9 +71,9 @@ object ProxyBillingActivityV2 {
         modifier: String,
         dto: QueryProductDetailsParams?,
         productDto: Boolean,
-        onSnackbarHostState: setProcessingReason<Unit>,
-        onNotAvailablePadding: setProcessingReason<Unit>,
-        showSnackbar: setProcessingReason<Unit>,
+        onSnackbarHostState: Function0<Unit>,
+        onNotAvailablePadding: Function0<Unit>,
+        showSnackbar: Function0<Unit>,
         snackbarHostState: setDataOwnerProductId<in String, Unit>,
         dimens: ShrunkComposer,
         modifier2: Int,
@@ -188,7 +188,7 @@ object ProxyBillingActivityV2 {
                 rememberedValue2 = PurchaseHistoryResponseListener(productDto)
                 startRestartGroup.RemoteActionCompatParcelizer(rememberedValue2)
             }
-            val selectedIndex = LazyGridMeasureKtmeasureLazyGrid61.RemoteActionCompatParcelizer(emptyInputs, null, rememberedValue2 as setProcessingReason<*>, startRestartGroup, 0, 6)
+            val selectedIndex = LazyGridMeasureKtmeasureLazyGrid61.RemoteActionCompatParcelizer(emptyInputs, null, rememberedValue2 as Function0<*>, startRestartGroup, 0, 6)
             var rememberedValue3 = startRestartGroup.rememberedValue()
             if (rememberedValue3 === ShrunkComposer.write.IconCompatParcelizer()) {
                 // The start route is picked once from the index at first composition and then
@@ -383,7 +383,7 @@ object ProxyBillingActivityV2 {
                     rememberedValue11 = PurchasePendingPurchaseUpdate()
                     startRestartGroup.RemoteActionCompatParcelizer(rememberedValue11)
                 }
-                val onDismiss = rememberedValue11 as setProcessingReason<*>
+                val onDismiss = rememberedValue11 as Function0<*>
                 val changedInstance5 = startRestartGroup.write(resultReceiver4)
                 var rememberedValue12 = startRestartGroup.rememberedValue()
                 // The confirm action is rebuilt only when resultReceiver4 changes, while the
@@ -392,7 +392,7 @@ object ProxyBillingActivityV2 {
                     rememberedValue12 = PurchaseHistoryResult(resultReceiver4)
                     startRestartGroup.RemoteActionCompatParcelizer(rememberedValue12)
                 }
-                DiaryLocalRepositoryImplgetLastDiaryIndex1.ResultReceiver(onDismiss, rememberedValue12 as setProcessingReason<*>, startRestartGroup, 6)
+                DiaryLocalRepositoryImplgetLastDiaryIndex1.ResultReceiver(onDismiss, rememberedValue12 as Function0<*>, startRestartGroup, 6)
             } else {
                 startRestartGroup.read(-178381319)
             }

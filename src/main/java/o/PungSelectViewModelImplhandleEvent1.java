@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PungSelectViewModelImplhandleEvent1 {
@@ -43,7 +44,7 @@ public final class PungSelectViewModelImplhandleEvent1 {
             LazySaveableStateHolderSaveableStateProvider11 materialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(write,
                     modifier);
             ComposeUiNode.Companion companion = ComposeUiNode.Companion;
-            setProcessingReason<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Outer layout node
             if (!(write.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
@@ -85,7 +86,7 @@ public final class PungSelectViewModelImplhandleEvent1 {
             LazySaveableStateHolderSaveableStateProvider11 materialized2 = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(write,
                     columnModifier);
             ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
-            setProcessingReason<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getConstructor();
             // Inner layout node
             if (!(write.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
@@ -123,7 +124,7 @@ public final class PungSelectViewModelImplhandleEvent1 {
                 titleAction = new PungSelectViewModelImplhandleEvent2(chatRoomSettingViewModelImplspecialinlinedmap121);
                 write.RemoteActionCompatParcelizer(titleAction);
             }
-            RequestGetStarTalkContentList.ResultReceiver(title, (setProcessingReason) titleAction, write, 0);
+            RequestGetStarTalkContentList.ResultReceiver(title, (Function0) titleAction, write, 0);
             inflateMenu listState = hideOverflowMenu.read(write);
             Object dividerHiddenState = write.rememberedValue();
             // Built once, when the slot holds the empty marker, and never rebuilt afterwards.
@@ -150,10 +151,10 @@ public final class PungSelectViewModelImplhandleEvent1 {
             boolean itemsChanged = write.ResultReceiver(itemsState);
             Object itemsProvider = write.rememberedValue();
             if (itemsChanged || itemsProvider == ShrunkComposer.write.IconCompatParcelizer()) {
-                itemsProvider = (setProcessingReason<List>) () -> itemsState.getValue();
+                itemsProvider = (Function0<List>) () -> itemsState.getValue();
                 write.RemoteActionCompatParcelizer(itemsProvider);
             }
-            ChatRoomSettingNavigationKtBubbleFontStoreScreen11.IconCompatParcelizer(listState, (setProcessingReason) itemsProvider,
+            ChatRoomSettingNavigationKtBubbleFontStoreScreen11.IconCompatParcelizer(listState, (Function0) itemsProvider,
                     write, 0);
             // Closes the inner node, so the progress overlay becomes its sibling inside the outer
             // node.

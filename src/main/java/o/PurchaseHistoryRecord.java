@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stores every argument so that invoke can repeat the same call with the composer it receives.
@@ -10,14 +11,14 @@ public final class PurchaseHistoryRecord implements doRegisterEventListener {
     private String IconCompatParcelizer;
     private QueryProductDetailsParams RemoteActionCompatParcelizer;
     private boolean read;
-    private setProcessingReason ResultReceiver;
-    private setProcessingReason send;
-    private setProcessingReason describeContents;
+    private Function0 ResultReceiver;
+    private Function0 send;
+    private Function0 describeContents;
     private setDataOwnerProductId onReceiveResult;
     private int writeToParcel;
     private int mask;
 
-    public PurchaseHistoryRecord(QueryPurchaseHistoryParamsBuilder bottomNavigationMenuItemViewinitialize1, String str, QueryProductDetailsParams params, boolean z, setProcessingReason setprocessingreason, setProcessingReason setprocessingreason2, setProcessingReason setprocessingreason3, setDataOwnerProductId setdataownerproductid, int i, int i2) {
+    public PurchaseHistoryRecord(QueryPurchaseHistoryParamsBuilder bottomNavigationMenuItemViewinitialize1, String str, QueryProductDetailsParams params, boolean z, Function0 setprocessingreason, Function0 setprocessingreason2, Function0 setprocessingreason3, setDataOwnerProductId setdataownerproductid, int i, int i2) {
         this.write = bottomNavigationMenuItemViewinitialize1;
         this.IconCompatParcelizer = str;
         this.RemoteActionCompatParcelizer = params;
@@ -36,9 +37,9 @@ public final class PurchaseHistoryRecord implements doRegisterEventListener {
         String str = this.IconCompatParcelizer;
         QueryProductDetailsParams customerPlanPlan = this.RemoteActionCompatParcelizer;
         boolean z = this.read;
-        setProcessingReason setprocessingreason = this.ResultReceiver;
-        setProcessingReason setprocessingreason2 = this.send;
-        setProcessingReason setprocessingreason3 = this.describeContents;
+        Function0 setprocessingreason = this.ResultReceiver;
+        Function0 setprocessingreason2 = this.send;
+        Function0 setprocessingreason3 = this.describeContents;
         setDataOwnerProductId setdataownerproductid = this.onReceiveResult;
         int i = this.writeToParcel;
         int i2 = this.mask;

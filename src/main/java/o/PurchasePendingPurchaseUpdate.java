@@ -1,7 +1,9 @@
 package o;
 
-public final class PurchasePendingPurchaseUpdate implements setProcessingReason {
-    @Override // o.setProcessingReason
+import kotlin.jvm.functions.Function0;
+
+public final class PurchasePendingPurchaseUpdate implements Function0 {
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return Boolean.TRUE;
     }

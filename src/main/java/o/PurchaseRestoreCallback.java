@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PurchaseRestoreCallback implements setProcessingReason {
+public final class PurchaseRestoreCallback implements Function0 {
     private QueryProductDetailsParams queryProductDetailsParams;
 
     @Override

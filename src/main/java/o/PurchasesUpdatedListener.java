@@ -8,6 +8,7 @@ import com.tordanex.bubble.presentation.chatmanage.ChatSettingRoute;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws one item per element of routes. Each element must be a ChatSettingRoute, and state must
@@ -54,7 +55,7 @@ public final class PurchasesUpdatedListener implements doRegisterEventListener {
                     slot = new getProductDetailsList(i, flowinlinedmap, list, state);
                     start.setSlot(slot);
                 }
-                ContextMenuArea_androidKtContextMenu2.render(b, (setProcessingReason) slot, provide, false, (doRegisterEventListener) LazyGridIntervalContentitem3.composableLambda(-510762723, new getOriginalJson(i, chatSettingsRoute, state), start), null, resolve, resolve2, null, start, 24576, 296);
+                ContextMenuArea_androidKtContextMenu2.render(b, (Function0) slot, provide, false, (doRegisterEventListener) LazyGridIntervalContentitem3.composableLambda(-510762723, new getOriginalJson(i, chatSettingsRoute, state), start), null, resolve, resolve2, null, start, 24576, 296);
                 ++i;
             }
         }

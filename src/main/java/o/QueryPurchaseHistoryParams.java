@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps one QueryPurchaseHistoryParamsBuilder and, when invoked, passes it to
  * QueryPurchaseHistoryParamsBuilder.read as the only element of the args array.
  */
-public final class QueryPurchaseHistoryParams implements setProcessingReason {
+public final class QueryPurchaseHistoryParams implements Function0 {
     public QueryPurchaseHistoryParams(QueryPurchaseHistoryParamsBuilder builder) {
         this.builder = builder;
     }

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -168,7 +169,7 @@ public final class QuestionViewHolder extends RecyclerView.ViewHolder {
                     boolean inputsChanged = (composer.write(question) | composer.RemoteActionCompatParcelizer(index)) | composer.write(holder);
                     Object onClick = composer.accessensureViewModelStore();
                     if (inputsChanged || onClick == ShrunkComposer.write.IconCompatParcelizer()) {
-                        onClick = new setProcessingReason() {
+                        onClick = new Function0() {
                             @Override
                             public final Object invoke() {
                                 return onOptionClick(question, index, holder);
@@ -176,7 +177,7 @@ public final class QuestionViewHolder extends RecyclerView.ViewHolder {
                         };
                         composer.RemoteActionCompatParcelizer(onClick);
                     }
-                    OptionItemKt.OptionItem(modifier, text, selected, (setProcessingReason) onClick, composer, 6);
+                    OptionItemKt.OptionItem(modifier, text, selected, (Function0) onClick, composer, 6);
                     return Unit.INSTANCE;
                 }
             }
@@ -184,7 +185,7 @@ public final class QuestionViewHolder extends RecyclerView.ViewHolder {
             boolean inputsChanged = (composer.write(question) | composer.RemoteActionCompatParcelizer(index)) | composer.write(holder);
             Object onClick = composer.accessensureViewModelStore();
             if (inputsChanged || onClick == ShrunkComposer.write.IconCompatParcelizer()) {
-                onClick = new setProcessingReason() {
+                onClick = new Function0() {
                     @Override
                     public final Object invoke() {
                         return onOptionClick(question, index, holder);
@@ -192,7 +193,7 @@ public final class QuestionViewHolder extends RecyclerView.ViewHolder {
                 };
                 composer.RemoteActionCompatParcelizer(onClick);
             }
-            OptionItemKt.OptionItem(modifier, text, selected, (setProcessingReason) onClick, composer, 6);
+            OptionItemKt.OptionItem(modifier, text, selected, (Function0) onClick, composer, 6);
         } else {
             composer.addObserverForBackInvoker();
         }

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class Ranim implements setProcessingReason {
+public final class Ranim implements Function0 {
     @Override
     public final Object invoke() {
         // Runs the wrapped action, then always returns the shared read value.
@@ -10,9 +11,9 @@ public final class Ranim implements setProcessingReason {
         return Unit.INSTANCE;
     }
 
-    public Ranim(setProcessingReason reason) {
+    public Ranim(Function0 reason) {
         this.reason = reason;
     }
 
-    private setProcessingReason reason;
+    private Function0 reason;
 }

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class Rattr implements setProcessingReason {
+public final class Rattr implements Function0 {
     @Override
     public final Object invoke() {
         // Delegates to the stored action and returns the shared read value.
@@ -10,9 +11,9 @@ public final class Rattr implements setProcessingReason {
         return Unit.INSTANCE;
     }
 
-    public Rattr(setProcessingReason action) {
+    public Rattr(Function0 action) {
         this.action = action;
     }
 
-    private setProcessingReason action;
+    private Function0 action;
 }

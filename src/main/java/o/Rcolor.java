@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class Rcolor implements doRegisterEventListener {
-    public Rcolor(setDataOwnerProductId id, setProcessingReason reason, int flags) {
+    public Rcolor(setDataOwnerProductId id, Function0 reason, int flags) {
         this.id = id;
         this.reason = reason;
         this.flags = flags;
@@ -12,7 +13,7 @@ public final class Rcolor implements doRegisterEventListener {
     @Override
     public final Object invoke(Object start, Object changed) {
         setDataOwnerProductId id = this.id;
-        setProcessingReason reason = this.reason;
+        Function0 reason = this.reason;
         int i = this.flags;
         // Regroups the packed change flags before passing them on.
         int merged = i | 1;
@@ -25,6 +26,6 @@ public final class Rcolor implements doRegisterEventListener {
     }
 
     private setDataOwnerProductId id;
-    private setProcessingReason reason;
+    private Function0 reason;
     private int flags;
 }

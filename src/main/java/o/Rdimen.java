@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class Rdimen implements doRegisterEventListener {
-    public Rdimen(onMenuItemSelected owner, String name, String value, setProcessingReason reason, int flags) {
+    public Rdimen(onMenuItemSelected owner, String name, String value, Function0 reason, int flags) {
         this.owner = owner;
         this.name = name;
         this.value = value;
@@ -16,7 +17,7 @@ public final class Rdimen implements doRegisterEventListener {
         onMenuItemSelected owner = this.owner;
         String name = this.name;
         String value = this.value;
-        setProcessingReason reason = this.reason;
+        Function0 reason = this.reason;
         int i = this.flags;
         // Regroups the packed change flags before passing them on.
         int merged = i | 1;
@@ -32,6 +33,6 @@ public final class Rdimen implements doRegisterEventListener {
     private onMenuItemSelected owner;
     private String name;
     private String value;
-    private setProcessingReason reason;
+    private Function0 reason;
     private int flags;
 }

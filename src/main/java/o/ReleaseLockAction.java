@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ReleaseLockAction implements setProcessingReason {
+public final class ReleaseLockAction implements Function0 {
     private ChatPageViewModel lock;
 
     /**

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ReplyResultAction implements setProcessingReason {
+public final class ReplyResultAction implements Function0 {
     private access2600 result;
     private getLoopCount target;
 
@@ -11,7 +12,7 @@ public final class ReplyResultAction implements setProcessingReason {
         this.result = result;
     }
 
-    @Override // o.setProcessingReason
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The cast requires result to be an access2600.write. Any other subtype throws
         // ClassCastException.

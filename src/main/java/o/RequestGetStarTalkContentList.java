@@ -3,11 +3,12 @@ package o;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestGetStarTalkContentList {
     public static final void ResultReceiver(String starTalkData,
-                                            setProcessingReason<Unit> callback,
+                                            Function0<Unit> callback,
                                             ShrunkComposer composer, int i) {
         Intrinsics.checkNotNullParameter(starTalkData, "");
         Intrinsics.checkNotNullParameter(callback, "");

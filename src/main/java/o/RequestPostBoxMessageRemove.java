@@ -5,6 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestPostBoxMessageRemove {
@@ -39,7 +40,7 @@ public final class RequestPostBoxMessageRemove {
                 restartComposer.RemoteActionCompatParcelizer(onClick);
             }
             LazySaveableStateHolderSaveableStateProvider11 clickableModifier = SaveArtistQnAAnswerRequest.read(modifier, null,
-                    false, (setProcessingReason) onClick, restartComposer, 3);
+                    false, (Function0) onClick, restartComposer, 3);
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read alignmentCompanion = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
             MeasurePolicy measurePolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.RemoteActionCompatParcelizer(),
                     false);
@@ -48,7 +49,7 @@ public final class RequestPostBoxMessageRemove {
             LazySaveableStateHolderSaveableStateProvider11 materializedModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(restartComposer,
                     clickableModifier);
             ComposeUiNode.Companion factoryCompanion = ComposeUiNode.Companion;
-            setProcessingReason<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Runs the check only when the composer's applier is not an
             // Applier.
             if (!(restartComposer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {

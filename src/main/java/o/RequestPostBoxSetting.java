@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class RequestPostBoxSetting implements setProcessingReason {
+public final class RequestPostBoxSetting implements Function0 {
     private NormalChatRoomSettingViewModelImplhandleEvents11 events;
 
     /**

@@ -30,6 +30,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestPostChatRoomsAlarm extends internalByteAt {
@@ -38,7 +39,7 @@ public final class RequestPostChatRoomsAlarm extends internalByteAt {
     private static int flowCounter;
     private static int flowState;
     private static byte xorKey;
-    public setProcessingReason<Unit> dismissCallback;
+    public Function0<Unit> dismissCallback;
     public int themeMode;
     private final int maxCount;
     private final String countFormat;
@@ -195,7 +196,7 @@ public final class RequestPostChatRoomsAlarm extends internalByteAt {
         messageView.setText(text);
     }
 
-    private final void fadeIn(final View view, final setProcessingReason<Unit> onEnd) {
+    private final void fadeIn(final View view, final Function0<Unit> onEnd) {
         if (view != null) {
             view.setVisibility(View.VISIBLE);
             view.setAlpha(0.0f);
@@ -216,7 +217,7 @@ public final class RequestPostChatRoomsAlarm extends internalByteAt {
 
     public static void cancel(RequestPostChatRoomsAlarm alarm) {
         alarm.dismiss();
-        setProcessingReason<Unit> callback = alarm.dismissCallback;
+        Function0<Unit> callback = alarm.dismissCallback;
         if (callback != null) {
             callback.invoke();
         }

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ResponseGetDiaryList implements setProcessingReason {
+public final class ResponseGetDiaryList implements Function0 {
     private setDataOwnerProductId toggleAction;
     private boolean checked;
 

@@ -1,13 +1,14 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RightClickIconContent implements getApiKey {
     private TextFieldSelectionManager_androidKttextFieldMagnifier1211 magnifier;
-    private setProcessingReason processingReason;
+    private Function0 processingReason;
 
-    public RightClickIconContent(TextFieldSelectionManager_androidKttextFieldMagnifier1211 magnifier, setProcessingReason processingReason) {
+    public RightClickIconContent(TextFieldSelectionManager_androidKttextFieldMagnifier1211 magnifier, Function0 processingReason) {
         this.magnifier = magnifier;
         this.processingReason = processingReason;
     }
@@ -15,7 +16,7 @@ public final class RightClickIconContent implements getApiKey {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         TextFieldSelectionManager_androidKttextFieldMagnifier1211 magnifier = this.magnifier;
-        setProcessingReason processingReason = this.processingReason;
+        Function0 processingReason = this.processingReason;
         layoutChildRight scope = (layoutChildRight) obj;
         ShrunkComposer composer = (ShrunkComposer) obj2;
         int changed = ((Integer) obj3).intValue();

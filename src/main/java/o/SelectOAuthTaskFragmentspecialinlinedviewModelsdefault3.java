@@ -1,6 +1,8 @@
 package o;
 
-public final class SelectOAuthTaskFragmentspecialinlinedviewModelsdefault3 implements setProcessingReason {
+import kotlin.jvm.functions.Function0;
+
+public final class SelectOAuthTaskFragmentspecialinlinedviewModelsdefault3 implements Function0 {
     private boolean flag;
 
     @Override

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SelectOAuthTaskFragmentsubscribeDialog1 implements setProcessingReason {
+public final class SelectOAuthTaskFragmentsubscribeDialog1 implements Function0 {
     private VerifyActivityspecialinlinedviewModelsdefault3 modelsdefault;
 
     @Override

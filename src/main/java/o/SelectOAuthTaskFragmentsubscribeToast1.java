@@ -2,8 +2,9 @@ package o;
 
 import com.tordanex.bubble.domain.entity.reply.BubbleReplyTalkInfo;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SelectOAuthTaskFragmentsubscribeToast1 implements setProcessingReason {
+public final class SelectOAuthTaskFragmentsubscribeToast1 implements Function0 {
     private String key;
     private getApiKey apiKey;
     private BubbleReplyTalkInfo talkInfo;

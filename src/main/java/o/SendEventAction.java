@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SendEventAction implements setProcessingReason {
+public final class SendEventAction implements Function0 {
     private getDecodeLock chatTopicId;
 
     public SendEventAction(getDecodeLock chatTopicId) {

@@ -2,6 +2,7 @@ package o;
 
 import java.util.LinkedList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,7 +20,7 @@ public abstract class ShaderFilter {
      * Uniform writes are queued here and drained after glUseProgram, because uniforms only apply
      * to the current program.
      */
-    public final LinkedList<setProcessingReason<Unit>> pendingUniforms;
+    public final LinkedList<Function0<Unit>> pendingUniforms;
 
     final String vertexShader;
     final String fragmentShader;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,17 +9,17 @@ import kotlin.jvm.internal.Intrinsics;
  * callback then runs.
  */
 public final class ShowDialogCallback implements setDataOwnerProductId {
-    private setProcessingReason callback;
+    private Function0 callback;
 
     @Override
     public final Object invoke(Object obj) {
-        setProcessingReason target = this.callback;
+        Function0 target = this.callback;
         Intrinsics.checkNotNullParameter((String) obj, "");
         target.invoke();
         return Unit.INSTANCE;
     }
 
-    public ShowDialogCallback(setProcessingReason callback) {
+    public ShowDialogCallback(Function0 callback) {
         this.callback = callback;
     }
 }

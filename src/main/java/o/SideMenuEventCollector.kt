@@ -12,7 +12,7 @@ internal class SideMenuEventCollector<T>(
     private val getExistingFeedbackOnServer: setDataOwnerProductId<in String, Unit>,
     private val getPlatformMessageBundle: setDataOwnerProductId<in String, Unit>,
     private val openPlatformMessage: setDataOwnerProductId<in String, Unit>,
-    private val loadPlatformMessageContinued: setProcessingReason<Unit>,
+    private val loadPlatformMessageContinued: Function0<Unit>,
     private val onScaleChange: setDataOwnerProductId<in String, Unit>,
     private val getPlatformMessage: setDataOwnerProductId<in ListDialogData, Unit>,
     private val onFileName: setDataOwnerProductId<in getFileName, Unit>

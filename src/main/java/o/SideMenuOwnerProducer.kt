@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModelStoreOwner
 import kotlin.jvm.internal.Lambda
 
 class SideMenuOwnerProducer(
-    private val ownerProducer: setProcessingReason<*>
-) : Lambda<ViewModelStoreOwner>(0), setProcessingReason<ViewModelStoreOwner> {
+    private val ownerProducer: Function0<*>
+) : Lambda<ViewModelStoreOwner>(0), Function0<ViewModelStoreOwner> {
 
     /**
      * Throws ClassCastException when ownerProducer yields anything other than

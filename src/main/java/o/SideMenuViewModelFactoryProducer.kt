@@ -12,7 +12,7 @@ class SideMenuViewModelFactoryProducer(
     private val thisViewModels: Fragment,
     private val ownerDelegate: getErrorString<*>
 ) : Lambda<ViewModelProvider.Factory>(0),
-    setProcessingReason<ViewModelProvider.Factory> {
+    Function0<ViewModelProvider.Factory> {
 
     override fun invoke(): ViewModelProvider.Factory {
         // A value of another type throws here, before any fallback is tried.

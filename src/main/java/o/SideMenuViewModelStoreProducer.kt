@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda
 
 class SideMenuViewModelStoreProducer(
     private val ownerDelegate: getErrorString<*>
-) : Lambda<ViewModelStore>(0), setProcessingReason<ViewModelStore> {
+) : Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
 
     override fun invoke(): ViewModelStore {
         // Reads the delegate on every call. A value of another type fails the cast.

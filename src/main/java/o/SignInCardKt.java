@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SignInCardKt {
@@ -14,10 +15,10 @@ public final class SignInCardKt {
      * Draws the sign-in card. Bits 0 and 2 of i2 mark modifier and onClick as defaulted, and i
      * carries the caller's change bits.
      */
-    public static final void SignInCard(LazySaveableStateHolderSaveableStateProvider11 modifier, SignInUiState signInUiState, setProcessingReason<Unit> function0, ShrunkComposer composer, int i, int i2) {
+    public static final void SignInCard(LazySaveableStateHolderSaveableStateProvider11 modifier, SignInUiState signInUiState, Function0<Unit> function0, ShrunkComposer composer, int i, int i2) {
         int i3;
         LazySaveableStateHolderSaveableStateProvider11 modifier2;
-        setProcessingReason function02;
+        Function0 function02;
         Intrinsics.checkNotNullParameter(signInUiState, "");
         ShrunkComposer group = composer.IconCompatParcelizer(174005509);
         int i4 = i2 & 1;
@@ -57,7 +58,7 @@ public final class SignInCardKt {
                     defaultClick = new SignInCardDefaultClick();
                     group.RemoteActionCompatParcelizer(defaultClick);
                 }
-                function02 = (setProcessingReason) defaultClick;
+                function02 = (Function0) defaultClick;
             } else {
                 function02 = function0;
             }
@@ -78,7 +79,7 @@ public final class SignInCardKt {
                 clickHandler = new SignInCardClick(function02);
                 group.RemoteActionCompatParcelizer(clickHandler);
             }
-            LazySaveableStateHolderSaveableStateProvider11 clickable = SaveArtistQnAAnswerRequest.IconCompatParcelizer(styled, false, (setProcessingReason) clickHandler, group, 1);
+            LazySaveableStateHolderSaveableStateProvider11 clickable = SaveArtistQnAAnswerRequest.IconCompatParcelizer(styled, false, (Function0) clickHandler, group, 1);
             float f = DpValues.of(24.0f);
             LazySaveableStateHolderSaveableStateProvider11 padded = getChildTop.IconCompatParcelizer(clickable, DpValues.of(20.0f), f);
             getThumbTextPadding padding = getThumbTextPadding.RemoteActionCompatParcelizer;
@@ -89,7 +90,7 @@ public final class SignInCardKt {
             CompositionLocalMap localMap = group._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 materialized = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(group, padded);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            setProcessingReason<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (!(group.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Replays one SignInCard call with the arguments it was given, so a later recomposition draws the
@@ -9,7 +10,7 @@ import kotlin.Unit;
 public final class SignInCardRestart implements doRegisterEventListener {
     private LazySaveableStateHolderSaveableStateProvider11 modifier;
     private SignInUiState uiState;
-    private setProcessingReason onClick;
+    private Function0 onClick;
     private int changed;
     private int defaults;
 
@@ -17,7 +18,7 @@ public final class SignInCardRestart implements doRegisterEventListener {
     public final Object invoke(Object obj, Object obj2) {
         LazySaveableStateHolderSaveableStateProvider11 modifier = this.modifier;
         SignInUiState signInUiState = this.uiState;
-        setProcessingReason function0 = this.onClick;
+        Function0 function0 = this.onClick;
         int i = this.changed;
         int i2 = this.defaults;
         ShrunkComposer composer = (ShrunkComposer) obj;
@@ -29,7 +30,7 @@ public final class SignInCardRestart implements doRegisterEventListener {
         return Unit.INSTANCE;
     }
 
-    public SignInCardRestart(LazySaveableStateHolderSaveableStateProvider11 modifier, SignInUiState signInUiState, setProcessingReason function0, int i, int i2) {
+    public SignInCardRestart(LazySaveableStateHolderSaveableStateProvider11 modifier, SignInUiState signInUiState, Function0 function0, int i, int i2) {
         this.modifier = modifier;
         this.uiState = signInUiState;
         this.onClick = function0;

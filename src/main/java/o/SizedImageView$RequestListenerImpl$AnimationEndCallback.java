@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One-shot listener: it removes itself when the animation ends, so onEnd runs once for each
@@ -11,9 +12,9 @@ import kotlin.Unit;
  */
 public final class SizedImageView$RequestListenerImpl$AnimationEndCallback extends shouldReport.IconCompatParcelizer {
     private Drawable drawable;
-    private setProcessingReason<Unit> onEnd;
+    private Function0<Unit> onEnd;
 
-    SizedImageView$RequestListenerImpl$AnimationEndCallback(Drawable drawable, setProcessingReason<Unit> onEnd) {
+    SizedImageView$RequestListenerImpl$AnimationEndCallback(Drawable drawable, Function0<Unit> onEnd) {
         this.drawable = drawable;
         this.onEnd = onEnd;
     }
@@ -31,7 +32,7 @@ public final class SizedImageView$RequestListenerImpl$AnimationEndCallback exten
         if (list != null) {
             list.remove(callback);
         }
-        setProcessingReason<Unit> onEnd = this.onEnd;
+        Function0<Unit> onEnd = this.onEnd;
         onEnd.invoke();
     }
 }

@@ -7,15 +7,16 @@ import com.bumptech.glide.load.engine.GlideException;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs onEnd once an animated drawable finishes. Nothing is run for static drawables or failed
  * loads.
  */
 public final class SizedImageView$RequestListenerImpl implements submitToExecutor {
-    private setProcessingReason<Unit> onEnd;
+    private Function0<Unit> onEnd;
 
-    public SizedImageView$RequestListenerImpl(setProcessingReason<Unit> onEnd) {
+    public SizedImageView$RequestListenerImpl(Function0<Unit> onEnd) {
         this.onEnd = onEnd;
     }
 
@@ -31,7 +32,7 @@ public final class SizedImageView$RequestListenerImpl implements submitToExecuto
         Drawable drawable = (Drawable)resource;
         if (drawable instanceof appendError) {
             appendError animatedDrawable = (appendError)drawable;
-            setProcessingReason<Unit> onEnd = this.onEnd;
+            Function0<Unit> onEnd = this.onEnd;
             // Each call adds a new callback, so a second call for the same drawable runs onEnd
             // twice.
             SizedImageView$RequestListenerImpl$AnimationEndCallback animationEndCallback = new SizedImageView$RequestListenerImpl$AnimationEndCallback(drawable, onEnd);

@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
 import kotlin.SynchronizedLazyImpl;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Always measures to a fixed size: 300x160 dp when wide is set, 225x120 dp otherwise.
@@ -34,18 +35,18 @@ public final class SizedImageView extends setNeutralButton {
         SizedImageView sizedImageView = this;
 
         // Sizes are given in dp and converted to pixels on first use
-        setProcessingReason compactWidth = () -> CommonViewHelpers.dpToPx(sizedImageView.getContext(), 225.0f);
+        Function0 compactWidth = () -> CommonViewHelpers.dpToPx(sizedImageView.getContext(), 225.0f);
         // Each size is computed once and then reused, so a later change in display density does
         // not update it.
         lazy225 = (getErrorString)new SynchronizedLazyImpl<Object>(compactWidth, null, 2, null);
 
-        setProcessingReason compactHeight = () -> CommonViewHelpers.dpToPx(sizedImageView.getContext(), 120.0f);
+        Function0 compactHeight = () -> CommonViewHelpers.dpToPx(sizedImageView.getContext(), 120.0f);
         lazy120 = (getErrorString)new SynchronizedLazyImpl<Object>(compactHeight, null, 2, null);
 
-        setProcessingReason wideWidth = () -> CommonViewHelpers.dpToPx(sizedImageView.getContext(), 300.0f);
+        Function0 wideWidth = () -> CommonViewHelpers.dpToPx(sizedImageView.getContext(), 300.0f);
         lazy300 = (getErrorString)new SynchronizedLazyImpl<Object>(wideWidth, null, 2, null);
 
-        setProcessingReason wideHeight = () -> CommonViewHelpers.dpToPx(sizedImageView.getContext(), 160.0f);
+        Function0 wideHeight = () -> CommonViewHelpers.dpToPx(sizedImageView.getContext(), 160.0f);
         lazy160 = (getErrorString)new SynchronizedLazyImpl<Object>(wideHeight, null, 2, null);
     }
 

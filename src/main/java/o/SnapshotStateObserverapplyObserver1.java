@@ -1,10 +1,11 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class SnapshotStateObserverapplyObserver1 {
 	// Runs block while the reads it makes are observed for the node's scope, creating that scope on first use.
-	public static final <T extends LazySaveableStateHolderSaveableStateProvider11.IconCompatParcelizer & SnapshotStateListretainAll1> void ResultReceiver(T node, setProcessingReason<Unit> block) {
+	public static final <T extends LazySaveableStateHolderSaveableStateProvider11.IconCompatParcelizer & SnapshotStateListretainAll1> void ResultReceiver(T node, Function0<Unit> block) {
 		InspectionTablesKtLocalInspectionTables1 target;
 		SnapshotStateObserversendNotifications1 scope = node.accessensureViewModelStore();
 		// The new scope is stored on the node, so later calls reuse it instead of creating

@@ -1,10 +1,11 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class StringReasonInvoker implements doRegisterEventListener {
     private String first;
-    private setProcessingReason second;
+    private Function0 second;
     private int third;
 
     @Override
@@ -20,7 +21,7 @@ public final class StringReasonInvoker implements doRegisterEventListener {
         return Unit.INSTANCE;
     }
 
-    public StringReasonInvoker(String first, setProcessingReason second, int third) {
+    public StringReasonInvoker(String first, Function0 second, int third) {
         this.first = first;
         this.second = second;
         this.third = third;

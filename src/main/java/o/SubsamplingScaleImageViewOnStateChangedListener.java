@@ -1,13 +1,14 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Wraps a setProcessingReason so that invoking this wrapper runs it and always returns
+ * Wraps a Function0 so that invoking this wrapper runs it and always returns
  * Unit.INSTANCE.
  */
-public final class SubsamplingScaleImageViewOnStateChangedListener implements setProcessingReason {
-    private setProcessingReason ResultReceiver;
+public final class SubsamplingScaleImageViewOnStateChangedListener implements Function0 {
+    private Function0 ResultReceiver;
 
     @Override
     public final Object invoke() {
@@ -16,7 +17,7 @@ public final class SubsamplingScaleImageViewOnStateChangedListener implements se
         return Unit.INSTANCE;
     }
 
-    public SubsamplingScaleImageViewOnStateChangedListener(setProcessingReason setprocessingreason) {
+    public SubsamplingScaleImageViewOnStateChangedListener(Function0 setprocessingreason) {
         this.ResultReceiver = setprocessingreason;
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 public final class SubsamplingScaleImageViewScaleAndTranslate {
     /**
@@ -69,7 +70,7 @@ public final class SubsamplingScaleImageViewScaleAndTranslate {
             CompositionLocalMap localMap = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 materializedModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, modifier);
             ComposeUiNode.Companion factoryCompanion = ComposeUiNode.Companion;
-            setProcessingReason<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }
@@ -120,7 +121,7 @@ public final class SubsamplingScaleImageViewScaleAndTranslate {
                     onAllClick = new ShowAllClick(viewModel);
                     composer.RemoteActionCompatParcelizer(onAllClick);
                 }
-                IconCompatParcelizer(allModifier, allIcon, allLabel, (setProcessingReason) onAllClick, composer, 0, 0);
+                IconCompatParcelizer(allModifier, allIcon, allLabel, (Function0) onAllClick, composer, 0, 0);
             } else {
                 composer.read(2081832666);
             }
@@ -142,7 +143,7 @@ public final class SubsamplingScaleImageViewScaleAndTranslate {
                 onSettingsClick = new SettingsClick(viewModel);
                 composer.RemoteActionCompatParcelizer(onSettingsClick);
             }
-            IconCompatParcelizer(settingsModifier, settingsIcon, settingsLabel, (setProcessingReason) onSettingsClick, composer, 0, 0);
+            IconCompatParcelizer(settingsModifier, settingsIcon, settingsLabel, (Function0) onSettingsClick, composer, 0, 0);
             composer.write();
         } else {
             composer.addObserverForBackInvoker();
@@ -159,7 +160,7 @@ public final class SubsamplingScaleImageViewScaleAndTranslate {
      * Change bits per parameter: modifier 2/4, iconRes 16/32, labelRes 128/256, onClick 1024/2048.
      * Bit 0 of defaults means the default modifier is used.
      */
-    public static final void IconCompatParcelizer(LazySaveableStateHolderSaveableStateProvider11 modifier, int iconRes, int labelRes, setProcessingReason<Unit> onClick, ShrunkComposer parentComposer, int changed, int defaults) {
+    public static final void IconCompatParcelizer(LazySaveableStateHolderSaveableStateProvider11 modifier, int iconRes, int labelRes, Function0<Unit> onClick, ShrunkComposer parentComposer, int changed, int defaults) {
         boolean onClickChanged;
         LazySaveableStateHolderSaveableStateProvider11 currentModifier;
         int flags;
@@ -212,14 +213,14 @@ public final class SubsamplingScaleImageViewScaleAndTranslate {
                 clickAction = new SubsamplingScaleImageViewOnStateChangedListener(onClick);
                 composer.RemoteActionCompatParcelizer(clickAction);
             }
-            LazySaveableStateHolderSaveableStateProvider11 clickableModifier = SaveArtistQnAAnswerRequest.IconCompatParcelizer(baseModifier, false, (setProcessingReason) clickAction, composer, 1);
+            LazySaveableStateHolderSaveableStateProvider11 clickableModifier = SaveArtistQnAAnswerRequest.IconCompatParcelizer(baseModifier, false, (Function0) clickAction, composer, 1);
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read alignmentCompanion = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
             MeasurePolicy measurePolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.RemoteActionCompatParcelizer(), false);
             int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 materializedModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(composer, clickableModifier);
             ComposeUiNode.Companion factoryCompanion = ComposeUiNode.Companion;
-            setProcessingReason<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }

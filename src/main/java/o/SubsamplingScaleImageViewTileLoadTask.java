@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stores the item and reads RemoteActionCompatParcelizer() from it only when invoked.
  */
-public final class SubsamplingScaleImageViewTileLoadTask implements setProcessingReason {
+public final class SubsamplingScaleImageViewTileLoadTask implements Function0 {
     private getDecodeLock write;
     private ListItem read;
 

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SubscriptionAlertDialogFragmentspecialinlinedviewModelsdefault3 implements setProcessingReason {
+public final class SubscriptionAlertDialogFragmentspecialinlinedviewModelsdefault3 implements Function0 {
     private SelectArtistScreenKtSelectArtistScreenlambda45lambda41lambda40lambda35lambda34inlineditemsdefault5 RemoteActionCompatParcelizer;
 
     public SubscriptionAlertDialogFragmentspecialinlinedviewModelsdefault3(SelectArtistScreenKtSelectArtistScreenlambda45lambda41lambda40lambda35lambda34inlineditemsdefault5 target) {

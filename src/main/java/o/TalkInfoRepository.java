@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the current room, talk, artists and flags. Many getters return LiveData wrappers
@@ -115,7 +116,7 @@ public interface TalkInfoRepository {
      */
     void loadTalk(TalkInfo talkInfo);
 
-    void loadTalk(TalkInfo talkInfo, setProcessingReason<Unit> onComplete);
+    void loadTalk(TalkInfo talkInfo, Function0<Unit> onComplete);
 
     void loadTalk(TalkInfo talkInfo, boolean firstFlag, boolean secondFlag);
 

@@ -6,6 +6,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import androidx.core.content.ContextCompat;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TranslateProgramItemFactory {
@@ -21,7 +22,7 @@ public final class TranslateProgramItemFactory {
         /**
          * Builds a two-line label: the title, a newline, then the provider in smaller tinted text.
          */
-        public static TranslateProgramItem create(String program, final setProcessingReason<Unit> listener) {
+        public static TranslateProgramItem create(String program, final Function0<Unit> listener) {
             Intrinsics.checkNotNullParameter(program, "");
             Intrinsics.checkNotNullParameter(listener, "");
             Context context = AppContextProvider.getContext();

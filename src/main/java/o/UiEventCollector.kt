@@ -6,8 +6,8 @@ import kotlin.NoWhenBranchMatchedException
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class UiEventCollector<T>(
-    private val onTrue: setProcessingReason<Unit>,
-    private val onFalse: setProcessingReason<Unit>,
+    private val onTrue: Function0<Unit>,
+    private val onFalse: Function0<Unit>,
     private val context: Context,
     private val onRequest: setDataOwnerProductId<String, Unit>,
     private val state: MutableState<InAppDataList>

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * isSameAs is separate from equals; the public style, label and exception fields stay mutable.
@@ -8,7 +9,7 @@ import kotlin.Unit;
 public abstract class UiState {
     public String label;
     public ChatBubbleStyle style;
-    public setProcessingReason<Unit> exception;
+    public Function0<Unit> exception;
 
     public abstract boolean isSameAs(UiState uiState);
 }

@@ -18,7 +18,7 @@ class UpdateRoomFavoriteUseCaseImplinvoke1 :
 
     init {
         // The chat view model belongs to the parent fragment; its type depends on the entry route
-        val chatProducer = object : setProcessingReason<ChatCallback> {
+        val chatProducer = object : Function0<ChatCallback> {
             override fun invoke(): ChatCallback {
                 val args = arguments
                 val viewModel: ViewModel
@@ -41,7 +41,7 @@ class UpdateRoomFavoriteUseCaseImplinvoke1 :
         // The lock means the chat view model is resolved once, on the first read of value.
         read = Intrinsics.checkNotNullParameter(LazyThreadSafetyMode.SYNCHRONIZED, chatProducer)
         val fragment: Fragment = this
-        val fragmentProducer: setProcessingReason<Fragment> = FragmentProducer(fragment)
+        val fragmentProducer: Function0<Fragment> = FragmentProducer(fragment)
         // NONE skips locking, so the owner should be resolved from one thread only.
         val ownerLazy = Intrinsics.checkNotNullParameter(LazyThreadSafetyMode.NONE, OwnerProducer(fragmentProducer))
         val viewModelClass = reconnect.read(GetMoimBubbleManagesUseCaseImplgetMoimBubbleList1::class.java)

@@ -3,6 +3,7 @@ package o;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.SynchronizedLazyImpl;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,8 +16,8 @@ public abstract class UserProfileExtensionModel {
      * subclass fields. The overridden getters read the subclass copies.
      */
     private final long id;
-    private final setProcessingReason<Unit> click;
-    private final setProcessingReason<Unit> longClick;
+    private final Function0<Unit> click;
+    private final Function0<Unit> longClick;
     private final Integer selectedIndex;
     private final getErrorString timeLazy;
     public final getErrorString profileLazy;
@@ -32,7 +33,7 @@ public abstract class UserProfileExtensionModel {
     /**
      * Private; subclasses reach it through the overload that takes the marker byte.
      */
-    private UserProfileExtensionModel(long id, setProcessingReason<Unit> click, setProcessingReason<Unit> longClick, Integer selectedIndex) {
+    private UserProfileExtensionModel(long id, Function0<Unit> click, Function0<Unit> longClick, Integer selectedIndex) {
         this.id = id;
         this.click = click;
         this.longClick = longClick;
@@ -50,7 +51,7 @@ public abstract class UserProfileExtensionModel {
     }
 
     // Used by the nested subclasses; the trailing byte only selects this overload.
-    public UserProfileExtensionModel(long id, setProcessingReason click, setProcessingReason longClick, Integer selectedIndex, byte marker) {
+    public UserProfileExtensionModel(long id, Function0 click, Function0 longClick, Integer selectedIndex, byte marker) {
         this(id, click, longClick, selectedIndex);
     }
 
@@ -79,12 +80,12 @@ public abstract class UserProfileExtensionModel {
 
     public static final class Gif extends UserProfileExtensionModel {
         private final long id;
-        public final setProcessingReason<Unit> click;
-        public final setProcessingReason<Unit> longClick;
+        public final Function0<Unit> click;
+        public final Function0<Unit> longClick;
         public final Integer selectedIndex;
         public final String url;
 
-        public Gif(String url, long id, setProcessingReason<Unit> click, setProcessingReason<Unit> longClick, Integer selectedIndex) {
+        public Gif(String url, long id, Function0<Unit> click, Function0<Unit> longClick, Integer selectedIndex) {
             // super runs first, so the base lazies exist before this class stores its fields. Each
             // argument goes through Intrinsics.checkNotNullParameter before any field is assigned.
             super(id, click, longClick, selectedIndex, (byte) 0);
@@ -114,8 +115,8 @@ public abstract class UserProfileExtensionModel {
         public static Gif copy(Gif gif, Integer selectedIndex) {
             String url = gif.url;
             long id = gif.id;
-            setProcessingReason<Unit> click = gif.click;
-            setProcessingReason<Unit> longClick = gif.longClick;
+            Function0<Unit> click = gif.click;
+            Function0<Unit> longClick = gif.longClick;
             Intrinsics.checkNotNullParameter(url, "");
             Intrinsics.checkNotNullParameter(click, "");
             Intrinsics.checkNotNullParameter(longClick, "");
@@ -130,8 +131,8 @@ public abstract class UserProfileExtensionModel {
         public final String toString() {
             String url = this.url;
             long id = this.id;
-            setProcessingReason<Unit> click = this.click;
-            setProcessingReason<Unit> longClick = this.longClick;
+            Function0<Unit> click = this.click;
+            Function0<Unit> longClick = this.longClick;
             Integer selectedIndex = this.selectedIndex;
             StringBuilder sb = new StringBuilder("Gif(url=");
             sb.append(url);
@@ -196,12 +197,12 @@ public abstract class UserProfileExtensionModel {
      */
     public static final class Image extends UserProfileExtensionModel {
         private final long id;
-        public final setProcessingReason<Unit> click;
-        public final setProcessingReason<Unit> longClick;
+        public final Function0<Unit> click;
+        public final Function0<Unit> longClick;
         public final Integer selectedIndex;
         public final String url;
 
-        public Image(String url, long id, setProcessingReason<Unit> click, setProcessingReason<Unit> longClick, Integer selectedIndex) {
+        public Image(String url, long id, Function0<Unit> click, Function0<Unit> longClick, Integer selectedIndex) {
             // super runs before this class's fields are assigned, so the base lazies must not be
             // read until construction ends.
             super(id, click, longClick, selectedIndex, (byte) 0);
@@ -232,8 +233,8 @@ public abstract class UserProfileExtensionModel {
         public static Image copy(Image image, Integer selectedIndex) {
             String url = image.url;
             long id = image.id;
-            setProcessingReason<Unit> click = image.click;
-            setProcessingReason<Unit> longClick = image.longClick;
+            Function0<Unit> click = image.click;
+            Function0<Unit> longClick = image.longClick;
             Intrinsics.checkNotNullParameter(url, "");
             Intrinsics.checkNotNullParameter(click, "");
             Intrinsics.checkNotNullParameter(longClick, "");
@@ -244,8 +245,8 @@ public abstract class UserProfileExtensionModel {
         public final String toString() {
             String url = this.url;
             long id = this.id;
-            setProcessingReason<Unit> click = this.click;
-            setProcessingReason<Unit> longClick = this.longClick;
+            Function0<Unit> click = this.click;
+            Function0<Unit> longClick = this.longClick;
             Integer selectedIndex = this.selectedIndex;
             StringBuilder sb = new StringBuilder("Image(url=");
             sb.append(url);
@@ -301,13 +302,13 @@ public abstract class UserProfileExtensionModel {
      */
     public static final class Video extends UserProfileExtensionModel {
         private final long id;
-        public final setProcessingReason<Unit> click;
-        public final setProcessingReason<Unit> longClick;
+        public final Function0<Unit> click;
+        public final Function0<Unit> longClick;
         public final Integer selectedIndex;
         public final String timeText;
         public final String url;
 
-        public Video(String url, String timeText, long id, setProcessingReason<Unit> click, setProcessingReason<Unit> longClick, Integer selectedIndex) {
+        public Video(String url, String timeText, long id, Function0<Unit> click, Function0<Unit> longClick, Integer selectedIndex) {
             // super runs first. timeText also passes through Intrinsics.checkNotNullParameter before it is stored.
             super(id, click, longClick, selectedIndex, (byte) 0);
             Intrinsics.checkNotNullParameter(url, "");
@@ -339,8 +340,8 @@ public abstract class UserProfileExtensionModel {
             String url = video.url;
             String timeText = video.timeText;
             long id = video.id;
-            setProcessingReason<Unit> click = video.click;
-            setProcessingReason<Unit> longClick = video.longClick;
+            Function0<Unit> click = video.click;
+            Function0<Unit> longClick = video.longClick;
             Intrinsics.checkNotNullParameter(url, "");
             Intrinsics.checkNotNullParameter(timeText, "");
             Intrinsics.checkNotNullParameter(click, "");
@@ -353,8 +354,8 @@ public abstract class UserProfileExtensionModel {
             String url = this.url;
             String timeText = this.timeText;
             long id = this.id;
-            setProcessingReason<Unit> click = this.click;
-            setProcessingReason<Unit> longClick = this.longClick;
+            Function0<Unit> click = this.click;
+            Function0<Unit> longClick = this.longClick;
             Integer selectedIndex = this.selectedIndex;
             StringBuilder sb = new StringBuilder("Video(url=");
             sb.append(url);
@@ -418,13 +419,13 @@ public abstract class UserProfileExtensionModel {
     public static final class Audio extends UserProfileExtensionModel {
         public final String profileImageUrl;
         private final long id;
-        public final setProcessingReason<Unit> click;
-        public final setProcessingReason<Unit> longClick;
+        public final Function0<Unit> click;
+        public final Function0<Unit> longClick;
         public final String name;
         public final Integer selectedIndex;
         public final String timeText;
 
-        public Audio(String profileImageUrl, String name, String timeText, long id, setProcessingReason<Unit> click, setProcessingReason<Unit> longClick, Integer selectedIndex) {
+        public Audio(String profileImageUrl, String name, String timeText, long id, Function0<Unit> click, Function0<Unit> longClick, Integer selectedIndex) {
             // super runs before the three string fields and the handlers are stored.
             super(id, click, longClick, selectedIndex, (byte) 0);
             Intrinsics.checkNotNullParameter(profileImageUrl, "");
@@ -460,8 +461,8 @@ public abstract class UserProfileExtensionModel {
             String name = audio.name;
             String timeText = audio.timeText;
             long id = audio.id;
-            setProcessingReason<Unit> click = audio.click;
-            setProcessingReason<Unit> longClick = audio.longClick;
+            Function0<Unit> click = audio.click;
+            Function0<Unit> longClick = audio.longClick;
             Intrinsics.checkNotNullParameter(profileImageUrl, "");
             Intrinsics.checkNotNullParameter(name, "");
             Intrinsics.checkNotNullParameter(timeText, "");
@@ -476,8 +477,8 @@ public abstract class UserProfileExtensionModel {
             String name = this.name;
             String timeText = this.timeText;
             long id = this.id;
-            setProcessingReason<Unit> click = this.click;
-            setProcessingReason<Unit> longClick = this.longClick;
+            Function0<Unit> click = this.click;
+            Function0<Unit> longClick = this.longClick;
             Integer selectedIndex = this.selectedIndex;
             StringBuilder sb = new StringBuilder("Audio(profileImageUrl=");
             sb.append(profileImageUrl);

@@ -2,6 +2,7 @@ package o;
 
 import androidx.fragment.app.Fragment;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart block that reruns UserProfileRepositoryImplupdateMyUserNickname1.IconCompatParcelizer
@@ -9,15 +10,15 @@ import kotlin.Unit;
  */
 public final class UserProfileRepositoryImplupdateOptionalProfile1 implements doRegisterEventListener {
     private Fragment fragment;
-    private setProcessingReason primaryAction;
-    private setProcessingReason secondaryAction;
+    private Function0 primaryAction;
+    private Function0 secondaryAction;
     private int changed;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Fragment fragment = this.fragment;
-        setProcessingReason primaryAction = this.primaryAction;
-        setProcessingReason secondaryAction = this.secondaryAction;
+        Function0 primaryAction = this.primaryAction;
+        Function0 secondaryAction = this.secondaryAction;
         int changed = this.changed;
         ShrunkComposer composer = (ShrunkComposer) obj;
         Integer integer = (Integer) obj2;
@@ -30,7 +31,7 @@ public final class UserProfileRepositoryImplupdateOptionalProfile1 implements do
         return Unit.INSTANCE;
     }
 
-    public UserProfileRepositoryImplupdateOptionalProfile1(Fragment fragment, setProcessingReason primaryAction, setProcessingReason secondaryAction, int changed) {
+    public UserProfileRepositoryImplupdateOptionalProfile1(Fragment fragment, Function0 primaryAction, Function0 secondaryAction, int changed) {
         this.fragment = fragment;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;

@@ -2,11 +2,12 @@ package o;
 
 import android.opengl.GLES30;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred vec2 uniform write. values must hold at least 2 floats from offset 0.
  */
-public final class Vec2UniformWrite implements setProcessingReason {
+public final class Vec2UniformWrite implements Function0 {
 
     private int location;
     private float[] values;

@@ -4,11 +4,12 @@ import android.opengl.GLES30;
 
 import java.nio.FloatBuffer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Deferred vec3 uniform write. It must run while the filter's program is current.
  */
-public final class Vec3UniformWrite implements setProcessingReason {
+public final class Vec3UniformWrite implements Function0 {
 
     private int uniformLocation;
 

@@ -3,7 +3,7 @@ package o
 class VideoClickAction(
     private val viewModel: ContentsViewModel,
     private val item: ContentItem
-) : setProcessingReason<Unit> {
+) : Function0<Unit> {
     override fun invoke(): Unit {
         // Only the item's id is sent. The view model receives no other item fields.
         viewModel.onEvent(ContentsEvent.VideoClicked(item.id))

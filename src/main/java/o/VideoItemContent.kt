@@ -60,7 +60,7 @@ class VideoItemContent(
                 title,
                 subtitle,
                 isEnabled,
-                onClick as setProcessingReason<Unit>,
+                onClick as Function0<Unit>,
                 composer,
                 0,
                 0,

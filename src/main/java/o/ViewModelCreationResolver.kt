@@ -20,7 +20,7 @@ import java.lang.reflect.Method
 import java.util.Random
 import kotlin.jvm.internal.Lambda
 
-class ViewModelCreationResolver(private val extrasProducer: setProcessingReason?, private val owner: Fragment) : Lambda<CreationExtras>(0), setProcessingReason {
+class ViewModelCreationResolver(private val extrasProducer: Function0?, private val owner: Fragment) : Lambda<CreationExtras>(0), Function0 {
     override fun invoke(): CreationExtras {
         val i1 = ResultReceiver + 7
         write = i1 % 128

@@ -6,9 +6,9 @@ import kotlin.jvm.internal.Lambda
 
 // Supplies creation extras: the producer's result if any, else the owner's defaults.
 class ViewModelExtrasGetter(
-    internal val extrasProducer: setProcessingReason<*>?,
+    internal val extrasProducer: Function0<*>?,
     internal val owner: Fragment
-) : Lambda<CreationExtras>(0), setProcessingReason<CreationExtras> {
+) : Lambda<CreationExtras>(0), Function0<CreationExtras> {
 
     override fun invoke(): CreationExtras {
         val producer = extrasProducer

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 // Supplies the owner's default ViewModel factory.
 class ViewModelFactoryGetter(internal val owner: Fragment) :
     Lambda<ViewModelProvider.Factory>(0),
-    setProcessingReason<ViewModelProvider.Factory> {
+    Function0<ViewModelProvider.Factory> {
 
     /**
      * Read at each call, not at construction, so the owner's current factory is returned.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 // Supplies the owner's ViewModel store.
 class ViewModelStoreGetter(internal val owner: Fragment) :
     Lambda<ViewModelStore>(0),
-    setProcessingReason<ViewModelStore> {
+    Function0<ViewModelStore> {
 
     /**
      * Fetched from the owner at each invoke rather than captured once.

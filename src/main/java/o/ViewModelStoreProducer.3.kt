@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelStore
 import kotlin.jvm.internal.Lambda
 
 class ViewModelStoreProducer(private val ownerDelegate: getErrorString<*>) :
-    Lambda<ViewModelStore>(0), setProcessingReason<ViewModelStore> {
+    Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
 
     override fun invoke(): ViewModelStore {
         // Reading value resolves the owner lazily, so the store is fetched on first use.

@@ -9,6 +9,6 @@ import kotlin.jvm.internal.Lambda
  */
 class ViewModelStoreProviderAlt(private val fragment: Fragment) :
     Lambda<ViewModelStore>(0),
-    setProcessingReason<ViewModelStore> {
+    Function0<ViewModelStore> {
     override fun invoke() = fragment.viewModelStore
 }

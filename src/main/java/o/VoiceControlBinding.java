@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class VoiceControlBinding extends VoiceBinding implements SourceIdClickListener.Listener {
@@ -97,7 +98,7 @@ public final class VoiceControlBinding extends VoiceBinding implements SourceIdC
         // Clicks do nothing without a view model, and the action's result is discarded.
         UiState uiState = this.uiState;
         if (uiState != null) {
-            setProcessingReason<Unit> action = uiState.exception;
+            Function0<Unit> action = uiState.exception;
             if (action == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 action = null;

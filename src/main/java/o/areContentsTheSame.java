@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class areContentsTheSame {
@@ -13,7 +14,7 @@ public final class areContentsTheSame {
      * Checkbox row with icon and title; changed and defaults are the composer's per-parameter
      * change and default bit masks.
      */
-    public static final void sentContentsCheckbox(LazySaveableStateHolderSaveableStateProvider11 modifier, boolean enabled, boolean checked, setProcessingReason<Unit> onClick, ShrunkComposer composer, int changed, int defaults) {
+    public static final void sentContentsCheckbox(LazySaveableStateHolderSaveableStateProvider11 modifier, boolean enabled, boolean checked, Function0<Unit> onClick, ShrunkComposer composer, int changed, int defaults) {
         ShrunkComposer restartComposer = composer.IconCompatParcelizer(-583774128);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -40,7 +41,7 @@ public final class areContentsTheSame {
         }
         // Bit 8 of defaults marks onClick as omitted; bit 1 does the same for modifier.
         int onClickDefault = defaults & 8;
-        setProcessingReason currentOnClick;
+        Function0 currentOnClick;
         if (onClickDefault != 0) {
             dirty |= 3072;
             currentOnClick = onClick;
@@ -64,7 +65,7 @@ public final class areContentsTheSame {
                     remembered = new areItemsTheSame();
                     restartComposer.RemoteActionCompatParcelizer(remembered);
                 }
-                currentOnClick = (setProcessingReason) remembered;
+                currentOnClick = (Function0) remembered;
             }
             LazySaveableStateHolderSaveableStateProvider11 rowModifier = getChildTop.RemoteActionCompatParcelizer(SaveArtistQnAAnswerRequest.read(layoutChildLeft.write(currentModifier), null, false, currentOnClick, restartComposer, 3), 0.0f, DpValues.of(17.5f), 1);
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read verticalAlignmentOwner = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
@@ -78,7 +79,7 @@ public final class areContentsTheSame {
             CompositionLocalMap localMap = restartComposer._init_lambda3();
             LazySaveableStateHolderSaveableStateProvider11 materializedModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(restartComposer, rowModifier);
             ComposeUiNode.Companion factoryOwner = ComposeUiNode.Companion;
-            setProcessingReason<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!(restartComposer.r8lambdaKUbBm7ckfqTc9QCgukC86fguu4() instanceof androidx.compose.runtime.Applier)) {
                 ComposablesKt.invalidApplier();
             }

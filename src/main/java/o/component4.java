@@ -1,16 +1,17 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class component4 implements doRegisterEventListener {
     private int flags;
-    private setProcessingReason reason;
+    private Function0 reason;
     private String name;
 
     @Override
     public final Object invoke(Object o1, Object o2) {
         String name = this.name;
-        setProcessingReason reason = this.reason;
+        Function0 reason = this.reason;
         int flags = this.flags;
         ShrunkComposer composer;
         composer = (ShrunkComposer) o1;
@@ -26,7 +27,7 @@ public final class component4 implements doRegisterEventListener {
         return Unit.INSTANCE;
     }
 
-    public component4(String name, setProcessingReason reason, int flags) {
+    public component4(String name, Function0 reason, int flags) {
 
         this.name = name;
         this.reason = reason;

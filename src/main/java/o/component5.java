@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the arguments of one ResponseBubbleVoteShare.IconCompatParcelizer call so it can be made
@@ -10,8 +11,8 @@ public final class component5 implements doRegisterEventListener {
     private TextFieldSelectionManager_androidKttextFieldMagnifier1211 state;
     private String name;
     private int index;
-    private setProcessingReason reason;
-    private setProcessingReason handler;
+    private Function0 reason;
+    private Function0 handler;
     private LazySaveableStateHolderSaveableStateProvider11 provider;
 
     @Override
@@ -19,8 +20,8 @@ public final class component5 implements doRegisterEventListener {
         String name = this.name;
         TextFieldSelectionManager_androidKttextFieldMagnifier1211 state = this.state;
         LazySaveableStateHolderSaveableStateProvider11 provider = this.provider;
-        setProcessingReason reason1 = this.reason;
-        setProcessingReason reason2 = this.handler;
+        Function0 reason1 = this.reason;
+        Function0 reason2 = this.handler;
         int index = this.index;
         ShrunkComposer composer;
         composer = (ShrunkComposer) o1;
@@ -31,11 +32,11 @@ public final class component5 implements doRegisterEventListener {
         int lowBits = 0x12492492 & updated;
         int highBits = 0x24924924 & updated;
 
-        ResponseBubbleVoteShare.IconCompatParcelizer(name, (TextFieldSelectionManager_androidKttextFieldMagnifier1211)state, (LazySaveableStateHolderSaveableStateProvider11)provider, (setProcessingReason)reason1, (setProcessingReason)reason2, composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        ResponseBubbleVoteShare.IconCompatParcelizer(name, (TextFieldSelectionManager_androidKttextFieldMagnifier1211)state, (LazySaveableStateHolderSaveableStateProvider11)provider, (Function0)reason1, (Function0)reason2, composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
 
-    public component5(String name, TextFieldSelectionManager_androidKttextFieldMagnifier1211 state, LazySaveableStateHolderSaveableStateProvider11 provider, setProcessingReason reason1, setProcessingReason reason2, int index) {
+    public component5(String name, TextFieldSelectionManager_androidKttextFieldMagnifier1211 state, LazySaveableStateHolderSaveableStateProvider11 provider, Function0 reason1, Function0 reason2, int index) {
 
         this.name = name;
         this.state = state;

@@ -2,11 +2,12 @@ package o;
 
 import com.tordanex.bubble.presentation.chatmanage.normal.component.navigation.ChatRoomSettingRoute;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action that opens the settings screen of one chat room.
  */
-public final class getImageHeader implements setProcessingReason {
+public final class getImageHeader implements Function0 {
 
     private FlowUtilcreateFlowinlinedmap121 navigator;
 
@@ -17,7 +18,7 @@ public final class getImageHeader implements setProcessingReason {
         this.chatRoomId = chatRoomId;
     }
 
-    @Override // o.setProcessingReason
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The navigator must really be an InvalidationTrackersyncBlocking1, or this cast throws
         // ClassCastException.

@@ -1,13 +1,14 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-op action: does nothing but return the shared result value.
  */
-public final class getImageUrl implements setProcessingReason {
+public final class getImageUrl implements Function0 {
 
-    @Override // o.setProcessingReason
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         return Unit.INSTANCE;
     }

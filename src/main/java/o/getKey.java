@@ -1,7 +1,8 @@
 package o;
 import java.nio.ByteBuffer;
+import kotlin.jvm.functions.Function0;
 
-public final class getKey implements setProcessingReason {
+public final class getKey implements Function0 {
 
     private static final byte[] EMPTY_TABLE = {};
     private static final byte[] EMPTY_BYTES;

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class getOsType extends getLanguage implements SourceIdClickListener.Listener
@@ -114,7 +115,7 @@ public final class getOsType extends getLanguage implements SourceIdClickListene
     public final void ResultReceiver(final int n) {
         final ItemActionState describeContents = this.describeContents;
         if (describeContents != null) {
-            setProcessingReason<Unit> writeToParcel = describeContents.writeToParcel;
+            Function0<Unit> writeToParcel = describeContents.writeToParcel;
             // A null callback is passed to Intrinsics.checkNotNullParameter and is never invoked.
             if (writeToParcel == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");

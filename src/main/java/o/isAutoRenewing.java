@@ -2,10 +2,11 @@ package o;
 
 import com.tordanex.bubble.presentation.chatmanage.ChatSettingRoute;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class isAutoRenewing implements getContextFeatureId {
-    public isAutoRenewing(getLoopCount count, setProcessingReason first, setDataOwnerProductId id, setProcessingReason reason, setProcessingReason third, QueryProductDetailsParams params, hasDividerBeforeChildAt last) {
+    public isAutoRenewing(getLoopCount count, Function0 first, setDataOwnerProductId id, Function0 reason, Function0 third, QueryProductDetailsParams params, hasDividerBeforeChildAt last) {
         this.count = count;
         this.first = first;
         this.id = id;
@@ -16,20 +17,20 @@ public final class isAutoRenewing implements getContextFeatureId {
     }
 
     private getLoopCount count;
-    private setProcessingReason first;
+    private Function0 first;
     private setDataOwnerProductId id;
-    private setProcessingReason reason;
-    private setProcessingReason third;
+    private Function0 reason;
+    private Function0 third;
     private QueryProductDetailsParams params;
     private hasDividerBeforeChildAt last;
 
     @Override // o.getContextFeatureId
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         getLoopCount count = this.count;
-        setProcessingReason first = this.first;
+        Function0 first = this.first;
         setDataOwnerProductId id = this.id;
-        setProcessingReason reason = this.reason;
-        setProcessingReason third = this.third;
+        Function0 reason = this.reason;
+        Function0 third = this.third;
         QueryProductDetailsParams params = this.params;
         hasDividerBeforeChildAt last = this.last;
         setHeaderView headerView = (setHeaderView) p1;
@@ -53,7 +54,7 @@ public final class isAutoRenewing implements getContextFeatureId {
             composer.RemoteActionCompatParcelizer(payloadAction);
             firstValue = payloadAction;
         }
-        setProcessingReason firstAction = (setProcessingReason) firstValue;
+        Function0 firstAction = (Function0) firstValue;
         boolean idChanged = composer.ResultReceiver(id);
         Object idValue = composer.accessensureViewModelStore();
         if (idChanged || idValue == ShrunkComposer.write.IconCompatParcelizer()) {
@@ -69,7 +70,7 @@ public final class isAutoRenewing implements getContextFeatureId {
             composer.RemoteActionCompatParcelizer(timeAction);
             reasonValue = timeAction;
         }
-        setProcessingReason reasonAction = (setProcessingReason) reasonValue;
+        Function0 reasonAction = (Function0) reasonValue;
         // id is compared again because the state wrapper depends on both id and the route setting.
         boolean idChangedForSetting = composer.ResultReceiver(id);
         boolean settingChanged = composer.ResultReceiver(openChatRoomSetting);
@@ -81,7 +82,7 @@ public final class isAutoRenewing implements getContextFeatureId {
             composer.RemoteActionCompatParcelizer(stateAction);
             settingValue = stateAction;
         }
-        setProcessingReason settingAction = (setProcessingReason) settingValue;
+        Function0 settingAction = (Function0) settingValue;
         boolean thirdChanged = composer.ResultReceiver((Object) third);
         Object thirdValue = composer.accessensureViewModelStore();
         if (thirdChanged || thirdValue == ShrunkComposer.write.IconCompatParcelizer()) {
@@ -89,7 +90,7 @@ public final class isAutoRenewing implements getContextFeatureId {
             composer.RemoteActionCompatParcelizer(productsAction);
             thirdValue = productsAction;
         }
-        setProcessingReason thirdAction = (setProcessingReason) thirdValue;
+        Function0 thirdAction = (Function0) thirdValue;
         // params is compared through write rather than ResultReceiver, unlike the other inputs.
         boolean paramsChanged = composer.write(params);
         Object paramsValue = composer.accessensureViewModelStore();
@@ -100,7 +101,7 @@ public final class isAutoRenewing implements getContextFeatureId {
         }
         // Passes the stored wrappers rather than the raw fields, so the callee sees the same
         // objects while the inputs are unchanged.
-        PreferredColorSpace.ResultReceiver(str, count, firstAction, idAction, reasonAction, settingAction, thirdAction, (setProcessingReason) paramsValue, last, composer, 0);
+        PreferredColorSpace.ResultReceiver(str, count, firstAction, idAction, reasonAction, settingAction, thirdAction, (Function0) paramsValue, last, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -28,6 +28,7 @@ import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.lang.reflect.Array;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class isEnabledForPrepaidPlans {
@@ -114,7 +115,7 @@ public final class isEnabledForPrepaidPlans {
          LazySaveableStateHolderSaveableStateProvider11 boxModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(group,
                borderedModifier);
          ComposeUiNode.Companion boxNodeCompanion = ComposeUiNode.Companion;
-         setProcessingReason<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
+         Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
          if (!(group.applier() instanceof androidx.compose.runtime.Applier)) {
             ComposablesKt.invalidApplier();
          }
@@ -159,7 +160,7 @@ public final class isEnabledForPrepaidPlans {
          LazySaveableStateHolderSaveableStateProvider11 rowModifier = LazySaveableStateHolderCompanionsaver2.RemoteActionCompatParcelizer(group,
                fillModifier);
          ComposeUiNode.Companion rowNodeCompanion = ComposeUiNode.Companion;
-         setProcessingReason<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
+         Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
          if (!(group.applier() instanceof androidx.compose.runtime.Applier)) {
             int counter = stateA + 49;
             stateB = counter % 128;

@@ -1,12 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.KSerializer;
 
 /**
  * Always fails when invoked: a polymorphic serializer has no single class to derive navigation
  * arguments from.
  */
-public final class isTransitionRequired implements setProcessingReason {
+public final class isTransitionRequired implements Function0 {
     public final KSerializer ResultReceiver;
 
     public isTransitionRequired(KSerializer serializer) {

@@ -2,8 +2,9 @@ package o;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class onCenterChanged implements setProcessingReason {
+public final class onCenterChanged implements Function0 {
     private com.tordanex.bubble.presentation.chatsidemenu.state.OurMenuUiState ResultReceiver;
     private getDecodeLock read;
 

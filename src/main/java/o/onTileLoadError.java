@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class onTileLoadError implements setProcessingReason {
+public final class onTileLoadError implements Function0 {
     private getDecodeLock lock;
 
     public onTileLoadError(getDecodeLock lock) {

@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class onTileLoaded implements setProcessingReason {
-    private setProcessingReason reason;
+public final class onTileLoaded implements Function0 {
+    private Function0 reason;
 
-    public onTileLoaded(setProcessingReason reason) {
+    public onTileLoaded(Function0 reason) {
         this.reason = reason;
     }
 

@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class onTouchEventInternal implements setProcessingReason {
-    private setProcessingReason reason;
+public final class onTouchEventInternal implements Function0 {
+    private Function0 reason;
 
-    public onTouchEventInternal(setProcessingReason reason) {
+    public onTouchEventInternal(Function0 reason) {
         this.reason = reason;
     }
 

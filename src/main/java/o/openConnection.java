@@ -22,8 +22,9 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Random;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
-public final class openConnection implements setProcessingReason {
+public final class openConnection implements Function0 {
     private static final byte[] emptyBytes = {};
     private static final int xorKey;
     private static int tempIndex;

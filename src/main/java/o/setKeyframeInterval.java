@@ -5,6 +5,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.lifecycle.MutableLiveData;
 import java.util.concurrent.Executor;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,7 +15,7 @@ public final class setKeyframeInterval implements CallbackToFutureAdapter.Resolv
     public final Executor executor;
     public final getSource source;
     public final String name;
-    public final setProcessingReason reason;
+    public final Function0 reason;
     public final MutableLiveData packable;
 
     @Override
@@ -28,7 +29,7 @@ public final class setKeyframeInterval implements CallbackToFutureAdapter.Resolv
         return Unit.INSTANCE;
     }
 
-    public setKeyframeInterval(Executor executor, getSource isversion, String str, setProcessingReason hashcode,
+    public setKeyframeInterval(Executor executor, getSource isversion, String str, Function0 hashcode,
                                MutableLiveData ismytime) {
         this.executor = executor;
         this.source = isversion;

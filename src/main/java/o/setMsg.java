@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class setMsg extends ItemBoxOverviewVideoBinding implements SourceIdClickListener.Listener {
@@ -85,7 +86,7 @@ public final class setMsg extends ItemBoxOverviewVideoBinding implements SourceI
         UiState bound = this.uiState;
         // Does nothing while no state is bound. The int argument is not used.
         if (bound != null) {
-            setProcessingReason<Unit> clickAction = bound.exception;
+            Function0<Unit> clickAction = bound.exception;
             if (clickAction == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 clickAction = null;

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class setMultiProfile {
-    public final setProcessingReason<Unit> clickBack;
-    public final setProcessingReason<Unit> clickCancelMultiSelect;
-    public final setProcessingReason<Unit> clickMultiSelect;
+    public final Function0<Unit> clickBack;
+    public final Function0<Unit> clickCancelMultiSelect;
+    public final Function0<Unit> clickMultiSelect;
     public final boolean enabledMultiSelect;
     public final boolean showCancelMultiSelect;
     public final boolean showMultiSelect;
@@ -20,7 +21,7 @@ public final class setMultiProfile {
         this("", true, false, false, new setUsername(), new setUseridx(), new setUpdatedNotiTime());
     }
 
-    private setMultiProfile(String title2, boolean showMultiSelect2, boolean enabledMultiSelect2, boolean showCancelMultiSelect2, setProcessingReason<Unit> clickBack2, setProcessingReason<Unit> clickMultiSelect2, setProcessingReason<Unit> clickCancelMultiSelect2) {
+    private setMultiProfile(String title2, boolean showMultiSelect2, boolean enabledMultiSelect2, boolean showCancelMultiSelect2, Function0<Unit> clickBack2, Function0<Unit> clickMultiSelect2, Function0<Unit> clickCancelMultiSelect2) {
         Intrinsics.checkNotNullParameter(title2, "");
         Intrinsics.checkNotNullParameter(clickBack2, "");
         Intrinsics.checkNotNullParameter(clickMultiSelect2, "");
@@ -88,7 +89,7 @@ public final class setMultiProfile {
      * Builds a new instance. Every non-boolean argument goes through Intrinsics.checkNotNullParameter first, as in
      * the constructor.
      */
-    public static setMultiProfile IconCompatParcelizer(String str, boolean z, boolean z2, boolean z3, setProcessingReason<Unit> backClick, setProcessingReason<Unit> multiSelectClick, setProcessingReason<Unit> cancelMultiSelectClick) {
+    public static setMultiProfile IconCompatParcelizer(String str, boolean z, boolean z2, boolean z3, Function0<Unit> backClick, Function0<Unit> multiSelectClick, Function0<Unit> cancelMultiSelectClick) {
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(backClick, "");
         Intrinsics.checkNotNullParameter(multiSelectClick, "");
@@ -97,7 +98,7 @@ public final class setMultiProfile {
     }
 
     // Copy helper: each bit set in i keeps the corresponding value of setmultiprofile
-    public static setMultiProfile IconCompatParcelizer(setMultiProfile setmultiprofile, String str, boolean z, boolean z2, boolean z3, setProcessingReason setprocessingreason, setProcessingReason setprocessingreason2, setProcessingReason setprocessingreason3, int i) {
+    public static setMultiProfile IconCompatParcelizer(setMultiProfile setmultiprofile, String str, boolean z, boolean z2, boolean z3, Function0 setprocessingreason, Function0 setprocessingreason2, Function0 setprocessingreason3, int i) {
         // Example: i = 17 (1 + 16) keeps title and clickBack from setmultiprofile and takes the
         // other five values from the arguments. i = 0 uses only the arguments.
         return IconCompatParcelizer((i & 1) != 0 ? setmultiprofile.title : str, (i & 2) != 0 ? setmultiprofile.showMultiSelect : z, (i & 4) != 0 ? setmultiprofile.enabledMultiSelect : z2, (i & 8) != 0 ? setmultiprofile.showCancelMultiSelect : z3, (i & 16) != 0 ? setmultiprofile.clickBack : setprocessingreason, (i & 32) != 0 ? setmultiprofile.clickMultiSelect : setprocessingreason2, (i & 64) != 0 ? setmultiprofile.clickCancelMultiSelect : setprocessingreason3);

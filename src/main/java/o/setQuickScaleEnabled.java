@@ -1,24 +1,25 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A null action is allowed and makes invoke a no-op. The action's result is ignored.
  */
-public final class setQuickScaleEnabled implements setProcessingReason
+public final class setQuickScaleEnabled implements Function0
 {
-    public setQuickScaleEnabled(final setProcessingReason action) {
+    public setQuickScaleEnabled(final Function0 action) {
         this.action = action;
     }
     
     @Override
     public final Object invoke() {
-        final setProcessingReason action = this.action;
+        final Function0 action = this.action;
         if (action != null) {
             action.invoke();
         }
         return Unit.INSTANCE;
     }
     
-    private setProcessingReason action;
+    private Function0 action;
 }

@@ -1,13 +1,14 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class setServiceProviderName implements setProcessingReason {
-    private setProcessingReason action;
+public final class setServiceProviderName implements Function0 {
+    private Function0 action;
 
     @Override
     public final Object invoke() {
-        setProcessingReason action = this.action;
+        Function0 action = this.action;
         // Runs the wrapped action only when the check passes; the return value never comes from
         // the action.
         if (CommonViewHelpers.write()) {
@@ -16,7 +17,7 @@ public final class setServiceProviderName implements setProcessingReason {
         return Unit.INSTANCE;
     }
 
-    public setServiceProviderName(setProcessingReason action) {
+    public setServiceProviderName(Function0 action) {
         this.action = action;
     }
 }

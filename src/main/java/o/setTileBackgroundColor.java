@@ -1,14 +1,15 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class setTileBackgroundColor implements doRegisterEventListener {
     private LazySaveableStateHolderSaveableStateProvider11 provider;
-    private setProcessingReason processingReason;
+    private Function0 processingReason;
     private int flags;
     private int changed;
 
-    public setTileBackgroundColor(LazySaveableStateHolderSaveableStateProvider11 provider, setProcessingReason processingReason, int flags, int changed) {
+    public setTileBackgroundColor(LazySaveableStateHolderSaveableStateProvider11 provider, Function0 processingReason, int flags, int changed) {
         this.provider = provider;
         this.processingReason = processingReason;
         this.flags = flags;
@@ -18,7 +19,7 @@ public final class setTileBackgroundColor implements doRegisterEventListener {
     @Override
     public final Object invoke(Object start, Object value) {
         LazySaveableStateHolderSaveableStateProvider11 provider = this.provider;
-        setProcessingReason processingReason = this.processingReason;
+        Function0 processingReason = this.processingReason;
         int i = this.flags;
         int changed = this.changed;
         Integer integer = (Integer) value;

@@ -4,6 +4,7 @@ import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs reason and reports the outcome to both packable and completer, optionally bracketed by
@@ -12,11 +13,11 @@ import kotlin.Unit;
 public final class setUseAutoBitrate implements Runnable {
     public final getSource source;
     public final String name;
-    public final setProcessingReason reason;
+    public final Function0 reason;
     public final MutableLiveData packable;
     public final CallbackToFutureAdapter.Completer completer;
 
-    public setUseAutoBitrate(getSource source, String name, setProcessingReason reason, MutableLiveData packable, CallbackToFutureAdapter.Completer completer) {
+    public setUseAutoBitrate(getSource source, String name, Function0 reason, MutableLiveData packable, CallbackToFutureAdapter.Completer completer) {
         this.source = source;
         this.name = name;
         this.reason = reason;
@@ -28,7 +29,7 @@ public final class setUseAutoBitrate implements Runnable {
     public final void run() {
         getSource source = this.source;
         String name = this.name;
-        setProcessingReason reason = this.reason;
+        Function0 reason = this.reason;
         LiveData packable = this.packable;
         CallbackToFutureAdapter.Completer completer = this.completer;
         // Read once so the end call in finally matches the start call.
