@@ -1,9 +1,10 @@
 package o;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChatListMapper implements Callback {
+public final class ChatListMapper implements Function0 {
     private MutableState state;
 
     @Override

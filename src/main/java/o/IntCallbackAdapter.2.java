@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class IntCallbackAdapter implements Callback
+public final class IntCallbackAdapter implements Function0
 {
-    private Callback callback;
+    private Function0 callback;
     
-    public IntCallbackAdapter(final Callback callback) {
+    public IntCallbackAdapter(final Function0 callback) {
         this.callback = callback;
     }
     

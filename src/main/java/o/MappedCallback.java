@@ -1,6 +1,8 @@
 package o;
 
-final class MappedCallback implements Callback, Keyed {
+import kotlin.jvm.functions.Function0;
+
+final class MappedCallback implements Function0, Keyed {
    private final Function function;
 
    @Override
@@ -22,7 +24,7 @@ final class MappedCallback implements Callback, Keyed {
    @Override
    public final boolean equals(Object other) {
       boolean equal = false;
-      if (other instanceof Callback && other instanceof Keyed) {
+      if (other instanceof Function0 && other instanceof Keyed) {
          equal = Checks.areEqual(this.key(), ((Keyed) other).key());
       }
 

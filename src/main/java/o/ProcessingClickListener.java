@@ -3,11 +3,12 @@ package o;
 import android.view.View;
 
 import com.google.api.gax.rpc.StubSettings;
+import kotlin.jvm.functions.Function0;
 
 public final class ProcessingClickListener implements View.OnClickListener {
-    private Callback processingReason;
+    private Function0 processingReason;
 
-    public ProcessingClickListener(Callback processingReason) {
+    public ProcessingClickListener(Function0 processingReason) {
         this.processingReason = processingReason;
     }
 

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Receives string keys. One load overload also takes a completion callback.
@@ -10,7 +11,7 @@ public interface StringActionListener {
 
     void load(String value);
 
-    void load(String value, Callback<Unit> callback);
+    void load(String value, Function0<Unit> callback);
 
     void remove(String value);
 }

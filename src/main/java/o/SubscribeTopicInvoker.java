@@ -1,6 +1,8 @@
 package o;
 
-public final class SubscribeTopicInvoker implements Callback {
+import kotlin.jvm.functions.Function0;
+
+public final class SubscribeTopicInvoker implements Function0 {
     private SubscribeTopic topic;
 
     public SubscribeTopicInvoker(SubscribeTopic subscribeTopic) {

@@ -1,14 +1,15 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Wraps another Callback so its result is replaced by a fixed value.
  */
-public final class UserChoiceDetailsProduct implements Callback {
-	private Callback reason;
+public final class UserChoiceDetailsProduct implements Function0 {
+	private Function0 reason;
 
-	public UserChoiceDetailsProduct(Callback reason) {
+	public UserChoiceDetailsProduct(Function0 reason) {
 		this.reason = reason;
 	}
 

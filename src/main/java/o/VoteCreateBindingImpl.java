@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import com.tordanex.bubble.presentation.bubblevote.vo.BubbleVotePeriod;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds the vote creation layout to a VoteViewModel. Each observed value owns one bit in
@@ -65,7 +66,7 @@ public final class VoteCreateBindingImpl extends VoteCreateBinding
     private final View.OnClickListener submitClickListener;
     
     // callback impls
-    private Callback textChangedCallback;
+    private Function0 textChangedCallback;
 
 
     public VoteCreateBindingImpl(DataBindingComponent bindingComponent, View root) {
@@ -89,7 +90,7 @@ public final class VoteCreateBindingImpl extends VoteCreateBinding
         // Pushes every edit of titleEdit into the view model's title. This is the reverse
         // direction of the title binding in executeBindings. It does nothing while no view model
         // or title is set.
-        this.textChangedCallback = new Callback() {
+        this.textChangedCallback = new Function0() {
              @Override
              public final void run() {
                 // titleEdit.getText().toString()

@@ -3,7 +3,6 @@ package com.soldeno.lysn.data
 import com.soldeno.lysn.data.model.api.IOnRequestListener
 import com.soldeno.lysn.data.model.api.ResponsePostUsers
 import o.Call
-import o.Callback
 import o.Logs
 import o.Response
 
