@@ -51,7 +51,7 @@ public class UiNode {
 
     /** ComposeUiNode.Constructor under the callers' function types. */
     @SuppressWarnings("rawtypes")
-    public static final class Factory implements Function0, NoArgFunction, Producer, Function0 {
+    public static final class Factory implements Function0, Function0, Producer, Function0 {
         private final Function0<ComposeUiNode> constructor;
 
         Factory(Function0<ComposeUiNode> constructor) {

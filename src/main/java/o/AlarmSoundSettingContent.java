@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -37,7 +38,7 @@ public final class AlarmSoundSettingContent implements Function2 {
             final LocalValues boxLocals = composer.currentLocals();
             UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             UiNode.Ops nodeOps = UiNode.OPS;
-            final NoArgFunction<UiNode> boxFactory = UiNode.Ops.factory();
+            final Function0<UiNode> boxFactory = UiNode.Ops.factory();
             // Nodes can only be emitted through an Applier; any other applier is reported
             // before a node is begun.
             if (!(composer.applier() instanceof androidx.compose.runtime.Applier)) {
@@ -77,7 +78,7 @@ public final class AlarmSoundSettingContent implements Function2 {
             final LocalValues columnLocals = composer.currentLocals();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             UiNode.Ops nodeOps6 = UiNode.OPS;
-            final NoArgFunction<UiNode> columnFactory = UiNode.Ops.factory();
+            final Function0<UiNode> columnFactory = UiNode.Ops.factory();
             if (!(composer.applier() instanceof androidx.compose.runtime.Applier)) {
                 ComposeCalls.invalidApplier();
             }
@@ -113,7 +114,7 @@ public final class AlarmSoundSettingContent implements Function2 {
                 backAction = new HeaderBackAction(dialog);
                 composer.updateRememberedValue(backAction);
             }
-            NoArgFunction onBack = (NoArgFunction) backAction;
+            Function0 onBack = (Function0) backAction;
             boolean enabledChanged = composer.changed(alarmEnabled);
             boolean dialogChanged2 = composer.changedInstance(dialog);
             Object confirmAction = composer.rememberedValue();
@@ -123,7 +124,7 @@ public final class AlarmSoundSettingContent implements Function2 {
                 confirmAction = new HeaderConfirmAction(alarmEnabled, dialog);
                 composer.updateRememberedValue(confirmAction);
             }
-            SettingHeader.render(title, okText, headerModifier, booleanValue, onBack, (NoArgFunction) confirmAction, composer, 0, 0);
+            SettingHeader.render(title, okText, headerModifier, booleanValue, onBack, (Function0) confirmAction, composer, 0, 0);
             // Each branch opens a group with its own key, so the divider's presence can toggle
             // without confusing the slots that follow; both paths close at the shared endGroup.
             if (((Boolean) showDivider.getValue()).booleanValue()) {

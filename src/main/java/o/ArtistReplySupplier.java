@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class ArtistReplySupplier implements NoArgFunction {
+public final class ArtistReplySupplier implements Function0 {
     private ArtistReplyCommon common;
 
     public ArtistReplySupplier(ArtistReplyCommon common) {

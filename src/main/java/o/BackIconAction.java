@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class BackIconAction implements TwoArgFunction {
-    private NoArgFunction iconProvider = null;
+    private Function0 iconProvider = null;
 
-    public BackIconAction(NoArgFunction noArgFunction) {
+    public BackIconAction(Function0 noArgFunction) {
         this.iconProvider = noArgFunction;
     }
 
@@ -15,7 +16,7 @@ public final class BackIconAction implements TwoArgFunction {
      */
     @Override
     public final Object invoke(Object draggableanchors, Object Object) {
-        NoArgFunction noArgFunction = this.iconProvider;
+        Function0 noArgFunction = this.iconProvider;
         ComposeContext draggablestate = (ComposeContext) draggableanchors;
         int intValue = ((Integer) Object).intValue();
         if (draggablestate.shouldExecute((intValue & 3) != 2, intValue & 1)) {

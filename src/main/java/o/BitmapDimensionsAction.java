@@ -1,10 +1,11 @@
 package o;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Passes the default state to the receiver.
  */
-public final class BitmapDimensionsAction implements NoArgFunction {
+public final class BitmapDimensionsAction implements Function0 {
 
   private StateReceiver receiver;
 

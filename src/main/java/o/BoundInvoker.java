@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds every argument for ScreenContent.render so the call can be replayed later as a
  * two-argument function. The fields are set only in the constructor.
@@ -14,7 +16,7 @@ public final class BoundInvoker implements TwoArgFunction {
     private ValueSource senderNameFlow;
     private ValueSource userImageFlow;
     private ValueSource badgeFlow;
-    private NoArgFunction reason;
+    private Function0 reason;
     private ValueSource label;
     private ValueSource extraId;
     private ValueSource otherId;
@@ -27,7 +29,7 @@ public final class BoundInvoker implements TwoArgFunction {
                         ValueSource roomFlow,
                         ValueSource senderNameFlow,
                         ValueSource userImageFlow,
-                        ValueSource badgeFlow, NoArgFunction reason,
+                        ValueSource badgeFlow, Function0 reason,
                         ValueSource label, ValueSource extraId, ValueSource otherId, int count,
                         int mentionFlow, int mode) {
         this.lock = lock;
@@ -63,7 +65,7 @@ public final class BoundInvoker implements TwoArgFunction {
         ValueSource senderNameFlow = this.senderNameFlow;
         ValueSource userImageFlow = this.userImageFlow;
         ValueSource badgeFlow = this.badgeFlow;
-        NoArgFunction reason = this.reason;
+        Function0 reason = this.reason;
         ValueSource label = this.label;
         ValueSource extraId = this.extraId;
         ValueSource otherId = this.otherId;

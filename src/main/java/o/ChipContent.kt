@@ -56,7 +56,7 @@ class ChipContent {
         fun write(
             content: ChipContent,
             label: PairFunction<in ComposeContext, in Int, String>,
-            onClick: NoArgFunction<Unit>
+            onClick: Function0<Unit>
         ) {
             // Each call appends another entry, and nothing here removes entries.
             val modifier: UiModifier = UiModifier.DEFAULT

@@ -7,7 +7,7 @@ class ChipContentLambda(
     private val enabled: Boolean,
     private val modifier: UiModifier,
     leadingIcon: TripleFunction<in IconScope, in ComposeContext, in Int, Unit>?,
-    private val onClick: NoArgFunction<Unit>
+    private val onClick: Function0<Unit>
 ) : Lambda<Unit>(3), TripleFunction<ChipRowScope, ComposeContext, Int, Unit> {
     private val label: PairFunction<ComposeContext, Int, String> =
         label as PairFunction<ComposeContext, Int, String>

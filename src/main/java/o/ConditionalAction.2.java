@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Invokes the wrapped action when it is enabled and {@link InvocationGuard#isAllowed()} holds.
  */
-public final class ConditionalAction implements NoArgFunction {
+public final class ConditionalAction implements Function0 {
   private boolean enabled;
-  private NoArgFunction action;
+  private Function0 action;
 
   /**
    * Constructor for this class.
@@ -13,7 +15,7 @@ public final class ConditionalAction implements NoArgFunction {
    * @param enabled Whether the action may be invoked.
    * @param action An action to invoke if {@code enabled} is {@code true}
    */
-  public ConditionalAction(boolean enabled, NoArgFunction action) {
+  public ConditionalAction(boolean enabled, Function0 action) {
     this.enabled = enabled;
     this.action = action;
   }
@@ -21,7 +23,7 @@ public final class ConditionalAction implements NoArgFunction {
   @Override
   public final Object invoke() {
     boolean e = enabled;
-    NoArgFunction r = action;
+    Function0 r = action;
     // The guard is checked on every call. The action runs only when the guard passes and enabled
     // is true, and Unit is always returned.
     if (InvocationGuard.isAllowed()) {

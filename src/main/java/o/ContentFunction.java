@@ -2,12 +2,13 @@ package o;
 
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ContentFunction implements TriFunction {
     private boolean isSelected;
-    private NoArgFunction reason;
+    private Function0 reason;
 
-    public ContentFunction(boolean isSelected, NoArgFunction reason) {
+    public ContentFunction(boolean isSelected, Function0 reason) {
         this.isSelected = isSelected;
         this.reason = reason;
     }
@@ -15,7 +16,7 @@ public final class ContentFunction implements TriFunction {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         boolean selected = this.isSelected;
-        NoArgFunction reason = this.reason;
+        Function0 reason = this.reason;
         LayoutScope scope = (LayoutScope) p0;
         UiComposer composer = (UiComposer) p1;
         Integer changed = (Integer) p2;
@@ -35,7 +36,7 @@ public final class ContentFunction implements TriFunction {
         LocalValues localValues = composer.currentLocalValues();
         UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
         UiNode.Companion nodeCompanion = UiNode.COMPANION;
-        NoArgFunction<UiNode> factory = UiNode.Companion.nodeFactory();
+        Function0<UiNode> factory = UiNode.Companion.nodeFactory();
         // The applier is checked before a node is started. Reporting happens before any node work
         // begins.
         if (!(composer.applier() instanceof androidx.compose.runtime.Applier)) {

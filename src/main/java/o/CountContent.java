@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CountContent {
@@ -9,7 +10,7 @@ public final class CountContent {
      * selects the default modifier and bit 8 defaults footerEnabled to true.
      */
     public static final void Content(String headerText, String footerText, UiModifier modifier, boolean footerEnabled,
-            NoArgFunction<Unit> bodyAction, NoArgFunction<Unit> footerAction, UiComposer composer,
+            Function0<Unit> bodyAction, Function0<Unit> footerAction, UiComposer composer,
             int changed, int defaults) {
         Intrinsics.checkNotNullParameter(headerText, "");
         Intrinsics.checkNotNullParameter(footerText, "");

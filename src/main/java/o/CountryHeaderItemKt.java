@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.res.ColorResources_androidKt;
+import kotlin.jvm.functions.Function0;
 
 public final class CountryHeaderItemKt {
     // Section header of the country list: an optional divider line followed by the title text
@@ -30,7 +31,7 @@ public final class CountryHeaderItemKt {
             UiModifier materializedModifier = ModifierMaterializer.materialize(restartComposer,
                     columnModifier);
             UiNode.Companion nodeCompanion = UiNode.COMPANION;
-            NoArgFunction<UiNode> nodeFactory = UiNode.Companion.constructor();
+            Function0<UiNode> nodeFactory = UiNode.Companion.constructor();
             // Nodes are created only through an Applier; any other applier reaches
             // invalidApplier first.
             if (!(restartComposer.applier() instanceof androidx.compose.runtime.Applier)) {

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-invokes CountryPickerScreen with the captured arguments; only changed is rewritten, and
@@ -10,11 +11,11 @@ public final class CountryPickerScreenRestarter implements TwoArgFunction {
     private final CountryPickerViewModel viewModel;
     private final SelectionCallback onSelected;
     private final int changed;
-    private final NoArgFunction onDismiss;
+    private final Function0 onDismiss;
     private final UiModifier modifier;
     private final int defaults;
 
-    public CountryPickerScreenRestarter(CountryPickerViewModel viewModel, UiModifier modifier, SelectionCallback onSelected, NoArgFunction onDismiss, int i, int i2) {
+    public CountryPickerScreenRestarter(CountryPickerViewModel viewModel, UiModifier modifier, SelectionCallback onSelected, Function0 onDismiss, int i, int i2) {
         this.viewModel = viewModel;
         this.modifier = modifier;
         this.onSelected = onSelected;

@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class DismissAction implements NoArgFunction {
-    private NoArgFunction $onDismiss;
+public final class DismissAction implements Function0 {
+    private Function0 $onDismiss;
 
-    public DismissAction(NoArgFunction onDismiss) {
+    public DismissAction(Function0 onDismiss) {
         this.$onDismiss = onDismiss;
     }
 

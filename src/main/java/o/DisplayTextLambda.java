@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda that calls FieldComposables.render again with every captured argument; defaults
@@ -16,15 +17,15 @@ public final class DisplayTextLambda implements TwoArgFunction {
 
     private final VisibilityScope scope;
 
-    private final NoArgFunction onClick;
+    private final Function0 onClick;
 
-    private final NoArgFunction onFocused;
+    private final Function0 onFocused;
 
     private final int changed;
 
     private final int defaults;
 
-    public DisplayTextLambda(UiModifier modifier, String text, Integer maxLength, VisibilityScope scope, NoArgFunction onClick, NoArgFunction onFocused, int changed, int defaults) {
+    public DisplayTextLambda(UiModifier modifier, String text, Integer maxLength, VisibilityScope scope, Function0 onClick, Function0 onFocused, int changed, int defaults) {
         this.modifier = modifier;
         this.text = text;
         this.maxLength = maxLength;
@@ -41,8 +42,8 @@ public final class DisplayTextLambda implements TwoArgFunction {
         String text = this.text;
         Integer maxLength = this.maxLength;
         VisibilityScope scope = this.scope;
-        NoArgFunction onClick = this.onClick;
-        NoArgFunction onFocused = this.onFocused;
+        Function0 onClick = this.onClick;
+        Function0 onFocused = this.onFocused;
         int changed = this.changed;
         int defaults = this.defaults;
         UiComposer composer = (UiComposer) obj;

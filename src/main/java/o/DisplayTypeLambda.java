@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda for FieldComposables.renderLabeled, with label placed first and modifier fourth,
@@ -18,15 +19,15 @@ public final class DisplayTypeLambda implements TwoArgFunction {
 
     private final VisibilityScope scope;
 
-    private final NoArgFunction onClick;
+    private final Function0 onClick;
 
-    private final NoArgFunction onFocused;
+    private final Function0 onFocused;
 
     private final int changed;
 
     private final int defaults;
 
-    public DisplayTypeLambda(String label, String text, Integer maxLength, UiModifier modifier, VisibilityScope scope, NoArgFunction onClick, NoArgFunction onFocused, int changed, int defaults) {
+    public DisplayTypeLambda(String label, String text, Integer maxLength, UiModifier modifier, VisibilityScope scope, Function0 onClick, Function0 onFocused, int changed, int defaults) {
         this.label = label;
         this.text = text;
         this.maxLength = maxLength;
@@ -45,8 +46,8 @@ public final class DisplayTypeLambda implements TwoArgFunction {
         Integer maxLength = this.maxLength;
         UiModifier modifier = this.modifier;
         VisibilityScope scope = this.scope;
-        NoArgFunction onClick = this.onClick;
-        NoArgFunction onFocused = this.onFocused;
+        Function0 onClick = this.onClick;
+        Function0 onFocused = this.onFocused;
         int changed = this.changed;
         int defaults = this.defaults;
         UiComposer composer = (UiComposer) obj;

@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,14 +9,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class DormantStatusLambda implements Function3 {
 
-    private final NoArgFunction onClick;
+    private final Function0 onClick;
 
-    private final NoArgFunction onLongClick;
+    private final Function0 onLongClick;
 
-    private final NoArgFunction onDoubleClick;
+    private final Function0 onDoubleClick;
     private boolean enabled = true;
 
-    public DormantStatusLambda(boolean isEnabled, NoArgFunction onClick, NoArgFunction onLongClick, NoArgFunction onDoubleClick) {
+    public DormantStatusLambda(boolean isEnabled, Function0 onClick, Function0 onLongClick, Function0 onDoubleClick) {
         this.enabled = isEnabled;
         this.onClick = onClick;
         this.onLongClick = onLongClick;
@@ -38,9 +39,9 @@ public final class DormantStatusLambda implements Function3 {
             composer.updateRememberedValue(remembered);
         }
         InteractionTracker interactionSource = (InteractionTracker) remembered;
-        NoArgFunction onClick = this.onClick;
-        NoArgFunction onLongClick = this.onLongClick;
-        NoArgFunction onDoubleClick = this.onDoubleClick;
+        Function0 onClick = this.onClick;
+        Function0 onLongClick = this.onLongClick;
+        Function0 onDoubleClick = this.onDoubleClick;
         UiModifier clickableModifier = ClickModifiers.combinedClickable(modifier, interactionSource, null, this.enabled, onClick, onLongClick, false, onDoubleClick, 312);
         composer.endReplaceGroup();
         return clickableModifier;

@@ -1,13 +1,15 @@
 package o;
 
-public final class EnterAppearSupplier implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class EnterAppearSupplier implements Function0 {
     private AppearSource source;
 
     public EnterAppearSupplier(AppearSource source) {
         this.source = source;
     }
 
-    @Override // o.NoArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         AppearSource source = this.source;
         // Builds a new creator on each call. The cast throws unless source is a Provider.

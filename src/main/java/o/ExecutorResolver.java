@@ -8,13 +8,14 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ExecutorResolver implements CallbackToFutureAdapter.Resolver {
     public final Executor executor;
-    public final NoArgFunction callable;
+    public final Function0 callable;
 
-    public ExecutorResolver(Executor executor, NoArgFunction callable) {
+    public ExecutorResolver(Executor executor, Function0 callable) {
         this.executor = executor;
         this.callable = callable;
     }
@@ -22,7 +23,7 @@ public final class ExecutorResolver implements CallbackToFutureAdapter.Resolver 
     @Override
     public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
         Executor executor = this.executor;
-        NoArgFunction callable = this.callable;
+        Function0 callable = this.callable;
         Intrinsics.checkNotNull(completer, "");
         // This flag is shared by the cancellation listener and the task, so the task can see what
         // the listener records.

@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function0;
+
 public final class FlagMaskedInvoker implements TwoArgFunction {
    private ContentState handler;
-   private NoArgFunction reason;
+   private Function0 reason;
    private int changedFlags;
 
-   public FlagMaskedInvoker(ContentState handler, NoArgFunction reason, int changedFlags) {
+   public FlagMaskedInvoker(ContentState handler, Function0 reason, int changedFlags) {
       this.handler = handler;
       this.reason = reason;
       this.changedFlags = changedFlags;
@@ -15,7 +17,7 @@ public final class FlagMaskedInvoker implements TwoArgFunction {
    public final Object invoke(Object composerArg, Object flagsArg) {
       // flagsArg is cast but never read; only the stored changedFlags feed the call.
       ContentState handler = this.handler;
-      NoArgFunction reason = this.reason;
+      Function0 reason = this.reason;
       int changedFlags = this.changedFlags;
       ComposerHandle composer = (ComposerHandle) composerArg;
       Integer ignoredFlags = (Integer) flagsArg;

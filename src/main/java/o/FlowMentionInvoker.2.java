@@ -1,15 +1,16 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class FlowMentionInvoker implements NoArgFunction {
+public final class FlowMentionInvoker implements Function0 {
     private MentionFlowSource flow;
 
     public FlowMentionInvoker(MentionFlowSource flow2) {
         this.flow = flow2;
     }
 
-    @Override // o.NoArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Whatever mentionFlow produces is dropped; callers always get Unit.INSTANCE.
         this.flow.mentionFlow();

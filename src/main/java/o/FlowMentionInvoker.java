@@ -1,6 +1,8 @@
 package o;
 
-public final class FlowMentionInvoker implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class FlowMentionInvoker implements Function0 {
    private FlowSource flow;
 
    public FlowMentionInvoker(FlowSource flow) {

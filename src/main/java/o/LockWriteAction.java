@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class LockWriteAction implements NoArgFunction {
+public final class LockWriteAction implements Function0 {
     private EventSink lock;
 
     /**

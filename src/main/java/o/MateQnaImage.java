@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.jvm.functions.Function0;
 
 public final class MateQnaImage {
 
@@ -137,7 +138,7 @@ public final class MateQnaImage {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, clipped);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.COMPANION;
-            NoArgFunction<ComposeUiNode> factory = ComposeUiNode.Companion.nodeFactory();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.nodeFactory();
             if (!(composer.getApplier() instanceof Applier)) {
                 CompositionHelpers.invalidApplier();
             }

@@ -1,14 +1,15 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class MentionAction implements NoArgFunction {
-    private NoArgFunction action;
+public final class MentionAction implements Function0 {
+    private Function0 action;
 
     // Runs the wrapped action only when the condition check passes.
     @Override
     public final Object invoke() {
-        NoArgFunction action = this.action;
+        Function0 action = this.action;
         if (MentionConditions.write()) {
             action.invoke();
         }
@@ -17,7 +18,7 @@ public final class MentionAction implements NoArgFunction {
         return Unit.INSTANCE;
     }
 
-    public MentionAction(NoArgFunction action) {
+    public MentionAction(Function0 action) {
         this.action = action;
     }
 }

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Yields a key that depends only on the model's state subtype, so two Content models holding
  * different data give the same value.
  */
-public final class ModelTypeHashFunction implements NoArgFunction {
+public final class ModelTypeHashFunction implements Function0 {
     private UserProfileExtensionModel model = null;
 
     public ModelTypeHashFunction(UserProfileExtensionModel userProfileExtensionModel) {

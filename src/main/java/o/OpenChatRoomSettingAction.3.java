@@ -2,9 +2,10 @@ package o;
 
 import com.tordanex.bubble.presentation.chatmanage.ChatSettingRoute;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class OpenChatRoomSettingAction implements NoArgFunction {
+public final class OpenChatRoomSettingAction implements Function0 {
     private Function1 $onSendAudio;
     private ChatSettingRoute.OpenChatRoomSetting $this_with;
 

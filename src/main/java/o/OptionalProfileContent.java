@@ -3,17 +3,18 @@ package o;
 import android.content.Context;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OptionalProfileContent implements Function3 {
     private Context context;
     private ProfileOptionState optionState;
-    private NoArgFunction onOptionsClick;
+    private Function0 onOptionsClick;
     private boolean toggleChecked;
-    private NoArgFunction onToggleClick;
+    private Function0 onToggleClick;
 
-    public OptionalProfileContent(Context context, ProfileOptionState optionState, NoArgFunction onOptionsClick, boolean toggleChecked, NoArgFunction onToggleClick) {
+    public OptionalProfileContent(Context context, ProfileOptionState optionState, Function0 onOptionsClick, boolean toggleChecked, Function0 onToggleClick) {
         this.context = context;
         this.optionState = optionState;
         this.onOptionsClick = onOptionsClick;
@@ -30,9 +31,9 @@ public final class OptionalProfileContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Context context = this.context;
         ProfileOptionState optionState = this.optionState;
-        NoArgFunction onOptionsClick = this.onOptionsClick;
+        Function0 onOptionsClick = this.onOptionsClick;
         boolean toggleChecked = this.toggleChecked;
-        NoArgFunction onToggleClick = this.onToggleClick;
+        Function0 onToggleClick = this.onToggleClick;
         // The padding is the only parameter whose change state is tracked in the flags. The
         // captured fields are read on every call, even when the body is skipped.
         ContentPadding padding = (ContentPadding) obj;
@@ -56,7 +57,7 @@ public final class OptionalProfileContent implements Function3 {
             LocalValues boxLocals = composer.currentLocals();
             UiModifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             UiNode.Operations operations = UiNode.OPERATIONS;
-            NoArgFunction<UiNode> boxFactory = UiNode.Operations.nodeFactory();
+            Function0<UiNode> boxFactory = UiNode.Operations.nodeFactory();
             // Each of the four nodes follows the same order: applier check, startReusableNode,
             // create when inserting or reuse otherwise, then set policy, locals, key hash and
             // modifier. Every start needs a matching endNode later.
@@ -95,7 +96,7 @@ public final class OptionalProfileContent implements Function3 {
             LocalValues columnLocals = composer.currentLocals();
             UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             operations = UiNode.OPERATIONS;
-            NoArgFunction<UiNode> columnFactory = UiNode.Operations.nodeFactory();
+            Function0<UiNode> columnFactory = UiNode.Operations.nodeFactory();
             if (!(composer.applier() instanceof androidx.compose.runtime.Applier)) {
                 CompositionSupport.invalidApplier();
             }
@@ -127,7 +128,7 @@ public final class OptionalProfileContent implements Function3 {
             LocalValues bannerLocals = composer.currentLocals();
             UiModifier bannerMaterialized = ModifierMaterializer.materialize(composer, bannerModifier);
             operations = UiNode.OPERATIONS;
-            NoArgFunction<UiNode> bannerFactory = UiNode.Operations.nodeFactory();
+            Function0<UiNode> bannerFactory = UiNode.Operations.nodeFactory();
             if (!(composer.applier() instanceof androidx.compose.runtime.Applier)) {
                 CompositionSupport.invalidApplier();
             }
@@ -172,7 +173,7 @@ public final class OptionalProfileContent implements Function3 {
             LocalValues contentLocals = composer.currentLocals();
             UiModifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
             operations = UiNode.OPERATIONS;
-            NoArgFunction<UiNode> contentFactory = UiNode.Operations.nodeFactory();
+            Function0<UiNode> contentFactory = UiNode.Operations.nodeFactory();
             if (!(composer.applier() instanceof androidx.compose.runtime.Applier)) {
                 CompositionSupport.invalidApplier();
             }

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart lambda that calls OptionalProfileScreen.render again with the captured arguments, flags
@@ -10,13 +11,13 @@ public final class OptionalProfileRestart implements TwoArgFunction {
     private ProfileOptionState optionState;
     private boolean toggleChecked;
     private UiModifier modifier;
-    private NoArgFunction onBack;
-    private NoArgFunction onOptionsClick;
-    private NoArgFunction onToggleClick;
+    private Function0 onBack;
+    private Function0 onOptionsClick;
+    private Function0 onToggleClick;
     private int changed;
     private int defaults;
 
-    public OptionalProfileRestart(ProfileOptionState optionState, boolean toggleChecked, UiModifier modifier, NoArgFunction onBack, NoArgFunction onOptionsClick, NoArgFunction onToggleClick, int changed, int defaults) {
+    public OptionalProfileRestart(ProfileOptionState optionState, boolean toggleChecked, UiModifier modifier, Function0 onBack, Function0 onOptionsClick, Function0 onToggleClick, int changed, int defaults) {
         this.optionState = optionState;
         this.toggleChecked = toggleChecked;
         this.modifier = modifier;
@@ -32,9 +33,9 @@ public final class OptionalProfileRestart implements TwoArgFunction {
         ProfileOptionState optionState = this.optionState;
         boolean toggleChecked = this.toggleChecked;
         UiModifier modifier = this.modifier;
-        NoArgFunction onBack = this.onBack;
-        NoArgFunction onOptionsClick = this.onOptionsClick;
-        NoArgFunction onToggleClick = this.onToggleClick;
+        Function0 onBack = this.onBack;
+        Function0 onOptionsClick = this.onOptionsClick;
+        Function0 onToggleClick = this.onToggleClick;
         int changed = this.changed;
         int defaults = this.defaults;
         ComposeContext composer = (ComposeContext) obj;

@@ -2,14 +2,15 @@ package o;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Top-bar lambda that renders the title bar with the age check title and the stored back callback.
  */
 public final class OptionalProfileTopBar implements TwoArgFunction {
-    private NoArgFunction onBack;
+    private Function0 onBack;
 
-    public OptionalProfileTopBar(NoArgFunction onBack) {
+    public OptionalProfileTopBar(Function0 onBack) {
         this.onBack = onBack;
     }
 

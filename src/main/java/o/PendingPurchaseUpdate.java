@@ -1,15 +1,16 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class PendingPurchaseUpdate implements NoArgFunction {
+public final class PendingPurchaseUpdate implements Function0 {
     private QueryProductDetailsParams params;
 
     public PendingPurchaseUpdate(QueryProductDetailsParams queryProductDetailsParams) {
         this.params = queryProductDetailsParams;
     }
 
-    @Override // o.NoArgFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The cast throws ClassCastException unless the static holder contains a
         // ProxyBillingActivity.

@@ -3,6 +3,7 @@ package o;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileBirthDateComposables {
@@ -13,7 +14,7 @@ public final class ProfileBirthDateComposables {
     */
    public static final void ProfileBirthDateSection(BirthDateState state,
          UiModifier modifier,
-         NoArgFunction<Unit> onClick,
+         Function0<Unit> onClick,
          UiComposer composer, int changed, int defaults) {
       // state may never be null here. ProfileContentAlt does no check of its own and relies on
       // this one.
@@ -46,7 +47,7 @@ public final class ProfileBirthDateComposables {
       // Bit 4 of defaults means onClick was not supplied. Its flags sit in bits 7-8 (mask 0x180),
       // 256 for changed and 128 for unchanged.
       int onClickDefault = defaults & 4;
-      NoArgFunction currentOnClick;
+      Function0 currentOnClick;
       if (onClickDefault != 0) {
          dirty |= 0x180;
          currentOnClick = onClick;
@@ -74,7 +75,7 @@ public final class ProfileBirthDateComposables {
                remembered = new EmptySectionClick();
                restartComposer.updateRememberedValue(remembered);
             }
-            currentOnClick = (NoArgFunction) remembered;
+            currentOnClick = (Function0) remembered;
          }
          // Outer column
          LayoutAlignment.Presets alignments1 = LayoutAlignment.PRESETS;
@@ -87,7 +88,7 @@ public final class ProfileBirthDateComposables {
          UiModifier materialized = ModifierMaterializer.materialize(restartComposer,
                currentModifier);
          LayoutUiNode.Setters setters1 = LayoutUiNode.SETTERS;
-         NoArgFunction<LayoutUiNode> nodeFactory = LayoutUiNode.Setters.nodeConstructor();
+         Function0<LayoutUiNode> nodeFactory = LayoutUiNode.Setters.nodeConstructor();
          // The column node can only attach to an Applier. Any other applier is reported through
          // invalidApplier before a node is created.
          if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
@@ -133,7 +134,7 @@ public final class ProfileBirthDateComposables {
          UiModifier innerMaterialized = ModifierMaterializer.materialize(restartComposer,
                innerColumnModifier);
          LayoutUiNode.Setters setters6 = LayoutUiNode.SETTERS;
-         NoArgFunction<LayoutUiNode> innerNodeFactory = LayoutUiNode.Setters.nodeConstructor();
+         Function0<LayoutUiNode> innerNodeFactory = LayoutUiNode.Setters.nodeConstructor();
          if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             CompositionKeys.invalidApplier();
          }
@@ -174,7 +175,7 @@ public final class ProfileBirthDateComposables {
          UiModifier boxMaterialized = ModifierMaterializer.materialize(restartComposer,
                noticeModifier);
          LayoutUiNode.Setters setters11 = LayoutUiNode.SETTERS;
-         NoArgFunction<LayoutUiNode> boxNodeFactory = LayoutUiNode.Setters.nodeConstructor();
+         Function0<LayoutUiNode> boxNodeFactory = LayoutUiNode.Setters.nodeConstructor();
          if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             CompositionKeys.invalidApplier();
          }
@@ -234,7 +235,7 @@ public final class ProfileBirthDateComposables {
     */
    static final void ProfileContentAlt(BirthDateState state,
          UiModifier modifier,
-         NoArgFunction<Unit> onClick,
+         Function0<Unit> onClick,
          UiComposer composer, int changed, int defaults) {
       UiComposer restartComposer = composer.startRestartGroup(-725995485);
       // Change flags: two bits per parameter, derived from the caller's flags or by comparing values
@@ -256,7 +257,7 @@ public final class ProfileBirthDateComposables {
          currentModifier = modifier;
       }
       int onClickDefault = defaults & 4;
-      NoArgFunction currentOnClick;
+      Function0 currentOnClick;
       if (onClickDefault != 0) {
          dirty |= 0x180;
          currentOnClick = onClick;
@@ -278,7 +279,7 @@ public final class ProfileBirthDateComposables {
                remembered = new EmptyContentClick();
                restartComposer.updateRememberedValue(remembered);
             }
-            currentOnClick = (NoArgFunction) remembered;
+            currentOnClick = (Function0) remembered;
          }
          // Clickable column around the input row
          UiModifier clickableModifier = PaddingModifiers.paddingWithDefaults(ClickableModifier.clickable(SizeModifiers.wrapContentHeight(SizeModifiers.fillMaxWidth((UiModifier) UiModifier.EMPTY)),
@@ -293,7 +294,7 @@ public final class ProfileBirthDateComposables {
          UiModifier materialized = ModifierMaterializer.materialize(restartComposer,
                clickableModifier);
          LayoutUiNode.Setters setters1 = LayoutUiNode.SETTERS;
-         NoArgFunction<LayoutUiNode> nodeFactory = LayoutUiNode.Setters.nodeConstructor();
+         Function0<LayoutUiNode> nodeFactory = LayoutUiNode.Setters.nodeConstructor();
          if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             CompositionKeys.invalidApplier();
          }
@@ -334,7 +335,7 @@ public final class ProfileBirthDateComposables {
          UiModifier rowMaterialized = ModifierMaterializer.materialize(restartComposer,
                rowModifier);
          LayoutUiNode.Setters setters6 = LayoutUiNode.SETTERS;
-         NoArgFunction<LayoutUiNode> rowNodeFactory = LayoutUiNode.Setters.nodeConstructor();
+         Function0<LayoutUiNode> rowNodeFactory = LayoutUiNode.Setters.nodeConstructor();
          if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             CompositionKeys.invalidApplier();
          }
@@ -370,7 +371,7 @@ public final class ProfileBirthDateComposables {
          UiModifier boxMaterialized = ModifierMaterializer.materialize(restartComposer,
                valueBoxModifier);
          LayoutUiNode.Setters setters11 = LayoutUiNode.SETTERS;
-         NoArgFunction<LayoutUiNode> boxNodeFactory = LayoutUiNode.Setters.nodeConstructor();
+         Function0<LayoutUiNode> boxNodeFactory = LayoutUiNode.Setters.nodeConstructor();
          if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             CompositionKeys.invalidApplier();
          }
@@ -502,7 +503,7 @@ public final class ProfileBirthDateComposables {
          UiModifier materialized = ModifierMaterializer.materialize(restartComposer,
                labelModifier);
          LayoutUiNode.Setters setters1 = LayoutUiNode.SETTERS;
-         NoArgFunction<LayoutUiNode> nodeFactory = LayoutUiNode.Setters.nodeConstructor();
+         Function0<LayoutUiNode> nodeFactory = LayoutUiNode.Setters.nodeConstructor();
          if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             CompositionKeys.invalidApplier();
          }

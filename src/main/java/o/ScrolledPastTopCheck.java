@@ -1,6 +1,8 @@
 package o;
 
-public final class ScrolledPastTopCheck implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class ScrolledPastTopCheck implements Function0 {
     private ListScrollState menu;
 
     @Override

@@ -1,6 +1,8 @@
 package o;
 
-public final class SelectedHasItems implements NoArgFunction {
+import kotlin.jvm.functions.Function0;
+
+public final class SelectedHasItems implements Function0 {
     private CountProvider ifZero;
     private CountProvider ifNonZero;
     private StateSource condition;

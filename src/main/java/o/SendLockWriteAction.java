@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SendLockWriteAction implements NoArgFunction {
+public final class SendLockWriteAction implements Function0 {
     private EventSink lock;
 
     /**

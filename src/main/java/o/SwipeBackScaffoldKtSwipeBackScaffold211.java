@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class SwipeBackScaffoldKtSwipeBackScaffold211 implements NoArgFunction<Unit> {
+public final class SwipeBackScaffoldKtSwipeBackScaffold211 implements Function0<Unit> {
     private SelectCountryScreenKtSelectCountryScreenlambda19lambda16lambda15inlineditemsdefault4 callback;
 
     public SwipeBackScaffoldKtSwipeBackScaffold211(SelectCountryScreenKtSelectCountryScreenlambda19lambda16lambda15inlineditemsdefault4 callback) {

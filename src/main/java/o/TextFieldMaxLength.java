@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * Holds the Content composable, which animates a field's content in and out with visible.
  */
 public final class TextFieldMaxLength {
-    public static final void Content(UiModifier modifier, boolean visible, boolean contentEnabled, NoArgFunction<Unit> onFocused, UiComposer composer, int changed, int defaults) {
+    public static final void Content(UiModifier modifier, boolean visible, boolean contentEnabled, Function0<Unit> onFocused, UiComposer composer, int changed, int defaults) {
         UiComposer restartComposer = composer.startRestartGroup(859159882);
         // defaults bit 1 means modifier was omitted and bit 8 means onFocused was omitted; omitted
         // values are filled in inside the body.
@@ -36,7 +37,7 @@ public final class TextFieldMaxLength {
             dirty |= restartComposer.changedFlag(contentEnabled) ? 256 : 128;
         }
         int onFocusedDefault = defaults & 8;
-        NoArgFunction currentOnFocused;
+        Function0 currentOnFocused;
         if (onFocusedDefault != 0) {
             dirty |= 0xc00;
             currentOnFocused = onFocused;
@@ -59,7 +60,7 @@ public final class TextFieldMaxLength {
                     remembered = new EmptyAction();
                     restartComposer.updateRememberedValue(remembered);
                 }
-                currentOnFocused = (NoArgFunction) remembered;
+                currentOnFocused = (Function0) remembered;
             }
             // Two remembered slots are read in a fixed order; reordering these reads would swap
             // the slots on recomposition.

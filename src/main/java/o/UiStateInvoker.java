@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class UiStateInvoker implements NoArgFunction {
+public final class UiStateInvoker implements Function0 {
     private Function1 invoker;
     private ChatRoomBackgroundItemUiState uiState;
 

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Recomposition callback that re-invokes videoChatContent with the captured state, action and
@@ -8,7 +9,7 @@ import kotlin.Unit;
  */
 public final class VideoChatComposableLambda3 implements TwoArgFunction {
     private ChatDetailState state;
-    private NoArgFunction action;
+    private Function0 action;
     private int changedFlags;
     private int defaultFlags;
 
@@ -25,7 +26,7 @@ public final class VideoChatComposableLambda3 implements TwoArgFunction {
         return Unit.INSTANCE;
     }
 
-    public VideoChatComposableLambda3(ChatDetailState state, NoArgFunction action, int changedFlags, int defaultFlags) {
+    public VideoChatComposableLambda3(ChatDetailState state, Function0 action, int changedFlags, int defaultFlags) {
         this.state = state;
         this.action = action;
         this.changedFlags = changedFlags;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  * handler and flags.
  */
 public final class VideoChatComposableLambda4 implements TwoArgFunction {
-    private NoArgFunction firstAction;
-    private NoArgFunction secondAction;
-    private NoArgFunction thirdAction;
+    private Function0 firstAction;
+    private Function0 secondAction;
+    private Function0 thirdAction;
     private Function1 firstCallback;
     private Function1 secondCallback;
     private Function1 thirdCallback;
@@ -32,7 +33,7 @@ public final class VideoChatComposableLambda4 implements TwoArgFunction {
         return Unit.INSTANCE;
     }
 
-    public VideoChatComposableLambda4(NoArgFunction firstAction, NoArgFunction secondAction, NoArgFunction thirdAction, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, VideoChatEventHandler eventHandler, int changedFlags, int defaultFlags) {
+    public VideoChatComposableLambda4(Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, VideoChatEventHandler eventHandler, int changedFlags, int defaultFlags) {
         this.firstAction = firstAction;
         this.secondAction = secondAction;
         this.thirdAction = thirdAction;
