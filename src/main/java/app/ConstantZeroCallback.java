@@ -1,24 +1,24 @@
 package app;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import o.setDataOwnerProductId;
 
 /**
  * Adapter that forwards "0" to the wrapped delegate on every call. A non-String argument fails the
  * cast before that.
  */
-public final class ConstantZeroCallback implements setDataOwnerProductId {
-   private setDataOwnerProductId delegate;
+public final class ConstantZeroCallback implements Function1 {
+   private Function1 delegate;
 
-   public ConstantZeroCallback(setDataOwnerProductId delegate) {
+   public ConstantZeroCallback(Function1 delegate) {
       this.delegate = delegate;
    }
 
    // The received text is only checked; the delegate always gets "0".
    @Override
    public final Object invoke(Object text) {
-      setDataOwnerProductId delegate = this.delegate;
+      Function1 delegate = this.delegate;
       Intrinsics.checkNotNullParameter((String)text, "");
       delegate.invoke("0");
       return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.fragment.app.FragmentManager;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import o.MouseWheelScrollingLogicbusyReceive2job11;
 import o.MouseWheelScrollingLogicdispatchMouseWheelScroll3;
@@ -15,9 +16,8 @@ import o.PreferredColorSpace$read;
 import o.getLoopCount;
 import o.internalByteAt;
 import o.onUserLeaveHint;
-import o.setDataOwnerProductId;
 
-public final class MaxCountDialogEffect implements setDataOwnerProductId {
+public final class MaxCountDialogEffect implements Function1 {
     private boolean mShow;
     private MutableState mHolder;
     private onUserLeaveHint mFragmentManagerProvider;

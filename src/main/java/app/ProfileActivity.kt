@@ -28,7 +28,6 @@ import o.EditHost
 import o.IconButtonAction
 import o.ProfileImageClickAction
 import o.TalkRoomActivity as ChatRoomActivity
-import o.setDataOwnerProductId
 
 /**
  * A user's profile (the user that its "profileArgs" names): a close button, the background image,
@@ -110,7 +109,7 @@ class ProfileActivity : AppCompatActivity() {
     }
 
     /** An action button's click (IconButtonAction's callback) as the view model's event. */
-    private val iconClicked = object : setDataOwnerProductId<IconButtonType, Unit> {
+    private val iconClicked = object : Function1<IconButtonType, Unit> {
         override fun invoke(p1: IconButtonType) = viewModel.onEvent(ProfileUiEvent.IconClicked(p1))
     }
 

@@ -2,15 +2,15 @@ package common;
 
 import androidx.lifecycle.Observer;
 import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import o.getClient;
-import o.setDataOwnerProductId;
 
 /**
- * Wraps a setDataOwnerProductId so it can be passed where an Observer is expected.
+ * Wraps a Function1 so it can be passed where an Observer is expected.
  */
 final class LiveHitUseCaseImpl$FunctionAdapter implements Observer, getClient {
-    private final setDataOwnerProductId function;
+    private final Function1 function;
 
     @Override
     public final void onChanged(Object value) {
@@ -31,7 +31,7 @@ final class LiveHitUseCaseImpl$FunctionAdapter implements Observer, getClient {
         return (Function) this.function;
     }
 
-    LiveHitUseCaseImpl$FunctionAdapter(setDataOwnerProductId function) {
+    LiveHitUseCaseImpl$FunctionAdapter(Function1 function) {
         Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }

@@ -9,8 +9,8 @@ import java.util.List;
 
 import javax.inject.Inject;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import o.setDataOwnerProductId;
 
 public final class LiveHitUseCaseImpl implements LiveHitUseCase {
     /**
@@ -84,12 +84,12 @@ public final class LiveHitUseCaseImpl implements LiveHitUseCase {
         LiveHitUseCaseImpl useCase = this;
         // Each source reads the other's current value and calls updateHit, so a change in either
         // re-checks the hit.
-        result.addSource((LiveData) position, (Observer) new LiveHitUseCaseImpl$FunctionAdapter((setDataOwnerProductId<Long, Unit>) value -> {
+        result.addSource((LiveData) position, (Observer) new LiveHitUseCaseImpl$FunctionAdapter((Function1<Long, Unit>) value -> {
             BaseLive baseLive = live.getValue();
             updateHit(useCase, result, baseLive, value);
             return Unit.INSTANCE;
         }));
-        result.addSource((LiveData) live, (Observer) new LiveHitUseCaseImpl$FunctionAdapter((setDataOwnerProductId<BaseLive, Unit>) baseLive -> {
+        result.addSource((LiveData) live, (Observer) new LiveHitUseCaseImpl$FunctionAdapter((Function1<BaseLive, Unit>) baseLive -> {
             Long value = position.getValue();
             updateHit(useCase, result, baseLive, value);
             return Unit.INSTANCE;

@@ -2,21 +2,22 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ActionMenuSheetRecompose implements doRegisterEventListener {
     private int $changed$inlined;
     private int $changedSecond$inlined;
     private Function0 $onCancel;
-    private setDataOwnerProductId $onEdit;
-    private setDataOwnerProductId $onUnban;
-    private setDataOwnerProductId $onUnblock;
+    private Function1 $onEdit;
+    private Function1 $onUnban;
+    private Function1 $onUnblock;
     private Function0 $reason;
-    private setDataOwnerProductId $onBan;
-    private setDataOwnerProductId $onBlock;
-    private setDataOwnerProductId $onDelete;
+    private Function1 $onBan;
+    private Function1 $onBlock;
+    private Function1 $onDelete;
     private ActionMenuHandler handler;
 
-    public ActionMenuSheetRecompose(ActionMenuHandler handler, Function0 function0, setDataOwnerProductId function1, setDataOwnerProductId function12, setDataOwnerProductId function13, setDataOwnerProductId function14, setDataOwnerProductId function15, setDataOwnerProductId function16, Function0 function02, int i, int i2) {
+    public ActionMenuSheetRecompose(ActionMenuHandler handler, Function0 function0, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, Function1 function16, Function0 function02, int i, int i2) {
         this.handler = handler;
         this.$reason = function0;
         this.$onBan = function1;
@@ -34,12 +35,12 @@ public final class ActionMenuSheetRecompose implements doRegisterEventListener {
     public final Object invoke(Object obj, Object obj2) {
         ActionMenuHandler handler = this.handler;
         Function0 reason = this.$reason;
-        setDataOwnerProductId onBan = this.$onBan;
-        setDataOwnerProductId onUnban = this.$onUnban;
-        setDataOwnerProductId onBlock = this.$onBlock;
-        setDataOwnerProductId onDelete = this.$onDelete;
-        setDataOwnerProductId onUnblock = this.$onUnblock;
-        setDataOwnerProductId onEdit = this.$onEdit;
+        Function1 onBan = this.$onBan;
+        Function1 onUnban = this.$onUnban;
+        Function1 onBlock = this.$onBlock;
+        Function1 onDelete = this.$onDelete;
+        Function1 onUnblock = this.$onUnblock;
+        Function1 onEdit = this.$onEdit;
         Function0 onCancel = this.$onCancel;
         int changed = this.$changed$inlined;
         int changedSecond = this.$changedSecond$inlined;

@@ -2,12 +2,13 @@ package o;
 
 import android.content.Intent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ActivityResultHandler implements setDataOwnerProductId {
+public final class ActivityResultHandler implements Function1 {
     private getLoopCount handler;
 
-    @Override // o.setDataOwnerProductId
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         getLoopCount target = this.handler;
         androidx.activity.result.ActivityResult activityResult = (androidx.activity.result.ActivityResult) obj;

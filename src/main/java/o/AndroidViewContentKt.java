@@ -1,6 +1,7 @@
 package o;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 public final class AndroidViewContentKt {
 
@@ -38,7 +39,7 @@ public final class AndroidViewContentKt {
                 factory = new AndroidViewContentFactory(context, f, f2);
                 composer.RemoteActionCompatParcelizer(factory);
             }
-            setDataOwnerProductId factoryFunction = (setDataOwnerProductId) factory;
+            Function1 factoryFunction = (Function1) factory;
             boolean contextChangedForUpdate = composer.write(context);
             boolean fChangedForUpdate = fBits == 4;
             boolean f2ChangedForUpdate = f2Bits == 32;
@@ -50,7 +51,7 @@ public final class AndroidViewContentKt {
                 update = new AndroidViewContentUpdate(context, f, f2, str);
                 composer.RemoteActionCompatParcelizer(update);
             }
-            AndroidParagraphIntrinsicsresolveTypeface1.RemoteActionCompatParcelizer(factoryFunction, null, (setDataOwnerProductId) update, composer, 0, 2);
+            AndroidParagraphIntrinsicsresolveTypeface1.RemoteActionCompatParcelizer(factoryFunction, null, (Function1) update, composer, 0, 2);
         } else {
             composer.addObserverForBackInvoker();
         }

@@ -2,9 +2,10 @@ package o;
 
 import com.soldeno.lysn.chatmanage.background.ChatRoomBackgroundItem;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BackgroundColorsApplier implements setDataOwnerProductId {
+public final class BackgroundColorsApplier implements Function1 {
     private BoxWithConstraintsKtBoxWithConstraints11 colorsState;
 
     @Override

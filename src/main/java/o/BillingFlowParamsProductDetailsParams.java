@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,14 +19,14 @@ public final class BillingFlowParamsProductDetailsParams {
     public final boolean isChecked;
     public final int order;
     private final int rank;
-    public final setDataOwnerProductId<setSkuDetails, Unit> handleEvent;
+    public final Function1<setSkuDetails, Unit> handleEvent;
 
     /**
      * voteItemId, itemName and the handler go through Intrinsics.checkNotNullParameter before being stored.
      * hashCode dereferences these three without null checks, so they must be non-null. The
      * thumbnail, percentage and display text may be null.
      */
-    public BillingFlowParamsProductDetailsParams(String str, String str2, String str3, boolean z, Float f, String str4, int i, boolean z2, int i2, int i3, setDataOwnerProductId<? super setSkuDetails, Unit> handler) {
+    public BillingFlowParamsProductDetailsParams(String str, String str2, String str3, boolean z, Float f, String str4, int i, boolean z2, int i2, int i3, Function1<? super setSkuDetails, Unit> handler) {
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(str2, "");
         Intrinsics.checkNotNullParameter(handler, "");
@@ -40,7 +41,7 @@ public final class BillingFlowParamsProductDetailsParams {
         this.order = i2;
         this.rank = i3;
         // Unchecked cast. Only the generic type changes, and the same handler object is stored.
-        this.handleEvent = (setDataOwnerProductId<setSkuDetails, Unit>) handler;
+        this.handleEvent = (Function1<setSkuDetails, Unit>) handler;
     }
 
     /**
@@ -57,7 +58,7 @@ public final class BillingFlowParamsProductDetailsParams {
         int i = billingFlowParamsProductDetailsParams.itemPercentageGage;
         int i2 = billingFlowParamsProductDetailsParams.order;
         int i3 = billingFlowParamsProductDetailsParams.rank;
-        setDataOwnerProductId<setSkuDetails, Unit> handler = billingFlowParamsProductDetailsParams.handleEvent;
+        Function1<setSkuDetails, Unit> handler = billingFlowParamsProductDetailsParams.handleEvent;
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(str2, "");
         Intrinsics.checkNotNullParameter(handler, "");
@@ -77,7 +78,7 @@ public final class BillingFlowParamsProductDetailsParams {
         boolean z2 = this.isChecked;
         int i2 = this.order;
         int i3 = this.rank;
-        setDataOwnerProductId<setSkuDetails, Unit> handler = this.handleEvent;
+        Function1<setSkuDetails, Unit> handler = this.handleEvent;
         StringBuilder sb = new StringBuilder();
         // The label printed is BubbleVoteDetailUiState, not this class's name, so logs show that
         // string.

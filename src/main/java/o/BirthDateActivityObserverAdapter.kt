@@ -3,7 +3,7 @@ package o
 import androidx.lifecycle.Observer
 
 internal class BirthDateActivityObserverAdapter(
-    private val function: setDataOwnerProductId<Any?, *>
+    private val function: Function1<Any?, *>
 ) : Observer<Any?>, getClient {
 
     override fun onChanged(value: Any?) {

@@ -5,12 +5,13 @@ import android.graphics.Bitmap;
 import androidx.lifecycle.MutableLiveData;
 import com.tordanex.bubble.presentation.chatmanage.normal.component.navigation.ChatRoomSettingRoute;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores a picked bitmap and moves to the settings route for the given path.
  */
-public final class BitmapSelectedCallback implements setDataOwnerProductId<Bitmap, Unit> {
+public final class BitmapSelectedCallback implements Function1<Bitmap, Unit> {
     private Navigator navigator;
     private MutableLiveData bitmapState;
     private MutableLiveData fileState;

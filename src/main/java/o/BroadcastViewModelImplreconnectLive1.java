@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class BroadcastViewModelImplreconnectLive1 implements setDataOwnerProductId {
+public final class BroadcastViewModelImplreconnectLive1 implements Function1 {
     private BroadcastViewModelImplchangeMicOn1 owner;
 
     public BroadcastViewModelImplreconnectLive1(BroadcastViewModelImplchangeMicOn1 owner) {

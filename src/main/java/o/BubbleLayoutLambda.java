@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BubbleLayoutLambda implements setDataOwnerProductId {
+public final class BubbleLayoutLambda implements Function1 {
     private FocusManagerHolder focusManager;
     private CallbackHolder callback;
 

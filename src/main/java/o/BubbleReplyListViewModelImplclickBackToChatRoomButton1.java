@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class BubbleReplyListViewModelImplclickBackToChatRoomButton1 implements setDataOwnerProductId {
-    private setDataOwnerProductId $callback;
+public final class BubbleReplyListViewModelImplclickBackToChatRoomButton1 implements Function1 {
+    private Function1 $callback;
 
-    public BubbleReplyListViewModelImplclickBackToChatRoomButton1(setDataOwnerProductId callback) {
+    public BubbleReplyListViewModelImplclickBackToChatRoomButton1(Function1 callback) {
         this.$callback = callback;
     }
 

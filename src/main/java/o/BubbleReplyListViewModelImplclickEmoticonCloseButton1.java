@@ -5,13 +5,14 @@ import android.view.View;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BubbleReplyListViewModelImplclickEmoticonCloseButton1 {
     /**
      * Shows the dialog for every button kind except None, which returns without showing anything.
      */
-    public static final void showDialog(BubbleReplyListViewModelImplclickAttachAudioButton1 button, Activity activity, setDataOwnerProductId<? super Integer, Unit> callback) {
+    public static final void showDialog(BubbleReplyListViewModelImplclickAttachAudioButton1 button, Activity activity, Function1<? super Integer, Unit> callback) {
         Intrinsics.checkNotNullParameter(button, "");
         Intrinsics.checkNotNullParameter(activity, "");
         if (Intrinsics.areEqual(button, BubbleReplyListViewModelImplclickAttachAudioButton1.None.INSTANCE)) {
@@ -29,7 +30,7 @@ public final class BubbleReplyListViewModelImplclickEmoticonCloseButton1 {
         FriendsViewModelImplbubbleLiveOnArtistUiStates1 states2 = FriendsViewModelImplbubbleLiveOnArtistUiStates1.INSTANCE;
         View contentView2 = activity.findViewById(16908290);
         Intrinsics.checkNotNull(contentView2);
-        FriendsViewModelImplbubbleLiveOnArtistUiStates1.show(contentView2, Boolean.valueOf(isPrimaryButton(button)), (setDataOwnerProductId<? super Integer, Unit>) null);
+        FriendsViewModelImplbubbleLiveOnArtistUiStates1.show(contentView2, Boolean.valueOf(isPrimaryButton(button)), (Function1<? super Integer, Unit>) null);
     }
 
     /**

@@ -3,9 +3,10 @@ package o;
 import android.content.Context;
 import android.text.TextUtils;
 import android.widget.TextView;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class BubbleVoteChatDetailFragmentspecialinlinedviewModelsdefault5 implements setDataOwnerProductId {
+public final class BubbleVoteChatDetailFragmentspecialinlinedviewModelsdefault5 implements Function1 {
     private DiaryListViewModelImplhandleEvent2 model;
 
     public BubbleVoteChatDetailFragmentspecialinlinedviewModelsdefault5(DiaryListViewModelImplhandleEvent2 model) {

@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -161,7 +162,7 @@ public final class BubbleVoteResultItem implements getApiKey {
                     content = new ImageFile(this.stateOne, this.index, this.stateTwo);
                     composer.RemoteActionCompatParcelizer(content);
                 }
-                onRtlPropertiesChanged.IconCompatParcelizer(event, gridModifier, this.inflater, contentPadding, false, gridArrangement, spacedArrangement, null, false, null, (setDataOwnerProductId) content, composer, 3072, 0, 912);
+                onRtlPropertiesChanged.IconCompatParcelizer(event, gridModifier, this.inflater, contentPadding, false, gridArrangement, spacedArrangement, null, false, null, (Function1) content, composer, 3072, 0, 912);
                 composer.send();
             }
             // There are two accessgetReportFullyDrawnExecutorp calls and two write calls. This

@@ -9,6 +9,7 @@ import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.fragment.app.Fragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -228,7 +229,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
                 composer.RemoteActionCompatParcelizer(listContent);
             }
             getContentInsetStart.write(listModifier, listState, null, false, null, null, null, false, null,
-                    (setDataOwnerProductId) listContent, composer, 0, 508);
+                    (Function1) listContent, composer, 0, 508);
             // Bottom button row
             LazySaveableStateHolderSaveableStateProvider11 bottomModifier = BasicTextKtLayoutWithLinksAndInlineContentstyledText21.IconCompatParcelizer(layoutChildLeft.IconCompatParcelizer(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3)),
                     (CursorAnimationStatesnapToVisibleAndAnimate2) invoke8_81llA.write(0.0F,

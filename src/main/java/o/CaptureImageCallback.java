@@ -6,12 +6,13 @@ import android.os.Parcelable;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Takes a photo into a fixed file when the flag is true, otherwise shows the no-activity toast
  * using the fallback context.
  */
-public final class CaptureImageCallback implements setDataOwnerProductId<Boolean, Unit> {
+public final class CaptureImageCallback implements Function1<Boolean, Unit> {
     private Context context;
     private ActivityHost owners;
     private ContextHolder fallbackContext;

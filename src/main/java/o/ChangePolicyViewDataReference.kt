@@ -11,7 +11,7 @@ class ChangePolicyViewDataReference(receiver: Any?) :
         "changePolicyViewData(Lcom/soldeno/lysn/authentication/policy/data/PolicyViewData;)V",
         0
     ),
-    setDataOwnerProductId<PolicyViewData?, Unit> {
+    Function1<PolicyViewData?, Unit> {
     /**
      * Unlike the other references here, null is accepted and passed straight through to
      * changePolicyViewData.

@@ -1,24 +1,25 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The string argument is passed to Intrinsics.checkNotNullParameter and otherwise dropped. The wrapped callback
  * always receives "5".
  */
-public final class ChangeRoomAlarmCallback implements setDataOwnerProductId {
-    private setDataOwnerProductId callback;
+public final class ChangeRoomAlarmCallback implements Function1 {
+    private Function1 callback;
 
     @Override
     public final Object invoke(Object obj) {
-        setDataOwnerProductId target = this.callback;
+        Function1 target = this.callback;
         Intrinsics.checkNotNullParameter((String) obj, "");
         target.invoke("5");
         return Unit.INSTANCE;
     }
 
-    public ChangeRoomAlarmCallback(setDataOwnerProductId callback) {
+    public ChangeRoomAlarmCallback(Function1 callback) {
         this.callback = callback;
     }
 }

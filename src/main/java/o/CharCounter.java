@@ -3,6 +3,7 @@ package o;
 import android.widget.TextView;
 import androidx.core.content.ContextCompat;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CharCounter {
@@ -42,7 +43,7 @@ public final class CharCounter {
         }
         consumePurchase consumepurchase2 = this.state;
         if (consumepurchase2 != null) {
-            setDataOwnerProductId<TextChangeEvent, Unit> setdataownerproductid = consumepurchase2.RemoteActionCompatParcelizer;
+            Function1<TextChangeEvent, Unit> setdataownerproductid = consumepurchase2.RemoteActionCompatParcelizer;
             if (setdataownerproductid != null) {
                 setdataownerproductid.invoke(TextChangeEvent.ResultReceiver.read);
             }

@@ -4,18 +4,19 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatCursorAdapter extends setRootAlpha {
 
-    private final setDataOwnerProductId<getRedbellIdxList, Unit> onItemClick;
+    private final Function1<getRedbellIdxList, Unit> onItemClick;
 
-    public ChatCursorAdapter(setDataOwnerProductId<? super getRedbellIdxList, Unit> onItemClick) {
+    public ChatCursorAdapter(Function1<? super getRedbellIdxList, Unit> onItemClick) {
         super(new setBubbleReplyUserProfileList());
         Intrinsics.checkNotNullParameter(onItemClick, "");
         // Narrowing the wildcard is unchecked. The listener is only ever given getRedbellIdxList
         // items, which a consumer of any supertype also accepts.
-        this.onItemClick = (setDataOwnerProductId<getRedbellIdxList, Unit>) onItemClick;
+        this.onItemClick = (Function1<getRedbellIdxList, Unit>) onItemClick;
     }
 
     @Override
@@ -44,16 +45,16 @@ public final class ChatCursorAdapter extends setRootAlpha {
     public static final class ChatViewHolder extends androidx.recyclerview.widget.RecyclerView.ViewHolder
     {
         final ItemLiveOnArtistBinding binding;
-        private final setDataOwnerProductId<getRedbellIdxList, Unit> onItemClick;
+        private final Function1<getRedbellIdxList, Unit> onItemClick;
 
-        public ChatViewHolder(ItemLiveOnArtistBinding binding, setDataOwnerProductId<? super getRedbellIdxList, Unit> onItemClick) {
+        public ChatViewHolder(ItemLiveOnArtistBinding binding, Function1<? super getRedbellIdxList, Unit> onItemClick) {
             // The root view of the binding becomes itemView and is also the click target set in
             // onBindViewHolder.
             super(binding.RemoteActionCompatParcelizer_3);
             Intrinsics.checkNotNullParameter(binding, "");
             Intrinsics.checkNotNullParameter(onItemClick, "");
             this.binding = binding;
-            this.onItemClick = (setDataOwnerProductId<getRedbellIdxList, Unit>)onItemClick;
+            this.onItemClick = (Function1<getRedbellIdxList, Unit>)onItemClick;
         }
 
         /**

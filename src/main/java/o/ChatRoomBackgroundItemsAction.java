@@ -2,19 +2,20 @@ package o;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills a grid scope with a header, then one item per background entry, then a footer.
  */
-public final class ChatRoomBackgroundItemsAction implements setDataOwnerProductId {
+public final class ChatRoomBackgroundItemsAction implements Function1 {
     private List items;
-    private setDataOwnerProductId action;
+    private Function1 action;
 
-    @Override // o.setDataOwnerProductId
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         List list = this.items;
-        setDataOwnerProductId action = this.action;
+        Function1 action = this.action;
         setTitleMarginTop gridScope = (setTitleMarginTop) obj;
         Intrinsics.checkNotNullParameter(gridScope, "");
         launchBillingFlow span = new launchBillingFlow();
@@ -30,7 +31,7 @@ public final class ChatRoomBackgroundItemsAction implements setDataOwnerProductI
         return Unit.INSTANCE;
     }
 
-    public ChatRoomBackgroundItemsAction(List items, setDataOwnerProductId action) {
+    public ChatRoomBackgroundItemsAction(List items, Function1 action) {
         this.items = items;
         this.action = action;
     }

@@ -2,9 +2,10 @@ package o;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChatRoomBackgroundSelectScreenCreator implements setDataOwnerProductId {
+public final class ChatRoomBackgroundSelectScreenCreator implements Function1 {
     public final ProtoSyntax lifecycleOwner;
     private DeleteOpenChatBlockUseCaseImplinvoke1 handler;
     private Context context;

@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChatRoomBackgroundSelectScrollLambda implements setDataOwnerProductId {
+public final class ChatRoomBackgroundSelectScrollLambda implements Function1 {
     private final long start;
     private final long end;
 

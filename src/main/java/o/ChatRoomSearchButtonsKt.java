@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -22,7 +23,7 @@ public final class ChatRoomSearchButtonsKt {
      * set here.
      */
     public static final void ChatRoomSearchButtons(LazySaveableStateHolderSaveableStateProvider11 modifier
-            , setDataOwnerProductId<? super String, Unit> onKeyClick
+            , Function1<? super String, Unit> onKeyClick
             , Function0<Unit> onBackClick
             , ShrunkComposer composer
             , int changed) {
@@ -200,7 +201,7 @@ public final class ChatRoomSearchButtonsKt {
                 key1Click = new OnKey1Click(onKeyClick);
                 composer1.RemoteActionCompatParcelizer(key1Click);
             }
-            setDataOwnerProductId onKey1 = (setDataOwnerProductId) key1Click;
+            Function1 onKey1 = (Function1) key1Click;
             // Each LockButton receives the label, a per-key drawable, its handler and the same
             // constant 48. The label string is what sets each key apart besides the icon.
             LockButtonKt.LockButton(key1Modifier, "1", key1Icon, onKey1, composer1, 48);
@@ -218,7 +219,7 @@ public final class ChatRoomSearchButtonsKt {
                 key2Click = new OnKey2Click(onKeyClick);
                 composer1.RemoteActionCompatParcelizer(key2Click);
             }
-            setDataOwnerProductId onKey2 = (setDataOwnerProductId) key2Click;
+            Function1 onKey2 = (Function1) key2Click;
             LockButtonKt.LockButton(key2Modifier, "2", key2Icon, onKey2, composer1, 48);
 
             LazySaveableStateHolderSaveableStateProvider11 key3Base = (LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3;
@@ -232,7 +233,7 @@ public final class ChatRoomSearchButtonsKt {
                 key3Click = new OnKey3Click(onKeyClick);
                 composer1.RemoteActionCompatParcelizer(key3Click);
             }
-            setDataOwnerProductId onKey3 = (setDataOwnerProductId) key3Click;
+            Function1 onKey3 = (Function1) key3Click;
             LockButtonKt.LockButton(key3Modifier, "3", key3Icon, onKey3, composer1, 48);
             // This closes row 1. Each row block opened above is closed by one composer1.write()
             // call after its last button.
@@ -290,7 +291,7 @@ public final class ChatRoomSearchButtonsKt {
                 key4Click = new OnKey4Click(onKeyClick);
                 composer1.RemoteActionCompatParcelizer(key4Click);
             }
-            setDataOwnerProductId onKey4 = (setDataOwnerProductId) key4Click;
+            Function1 onKey4 = (Function1) key4Click;
             LockButtonKt.LockButton(key4Modifier, "4", key4Icon, onKey4, composer1, 48);
 
             LazySaveableStateHolderSaveableStateProvider11 key5Base = (LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3;
@@ -304,7 +305,7 @@ public final class ChatRoomSearchButtonsKt {
                 key5Click = new OnKey5Click(onKeyClick);
                 composer1.RemoteActionCompatParcelizer(key5Click);
             }
-            setDataOwnerProductId onKey5 = (setDataOwnerProductId) key5Click;
+            Function1 onKey5 = (Function1) key5Click;
             LockButtonKt.LockButton(key5Modifier, "5", key5Icon, onKey5, composer1, 48);
 
             LazySaveableStateHolderSaveableStateProvider11 key6Base = (LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3;
@@ -318,7 +319,7 @@ public final class ChatRoomSearchButtonsKt {
                 key6Click = new OnKey6Click(onKeyClick);
                 composer1.RemoteActionCompatParcelizer(key6Click);
             }
-            setDataOwnerProductId onKey6 = (setDataOwnerProductId) key6Click;
+            Function1 onKey6 = (Function1) key6Click;
             LockButtonKt.LockButton(key6Modifier, "6", key6Icon, onKey6, composer1, 48);
             // This closes row 2, after its third button.
             composer1.write();
@@ -375,7 +376,7 @@ public final class ChatRoomSearchButtonsKt {
                 key7Click = new OnKey7Click(onKeyClick);
                 composer1.RemoteActionCompatParcelizer(key7Click);
             }
-            setDataOwnerProductId onKey7 = (setDataOwnerProductId) key7Click;
+            Function1 onKey7 = (Function1) key7Click;
             LockButtonKt.LockButton(key7Modifier, "7", key7Icon, onKey7, composer1, 48);
 
             LazySaveableStateHolderSaveableStateProvider11 key8Base = (LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3;
@@ -389,7 +390,7 @@ public final class ChatRoomSearchButtonsKt {
                 key8Click = new OnKey8Click(onKeyClick);
                 composer1.RemoteActionCompatParcelizer(key8Click);
             }
-            setDataOwnerProductId onKey8 = (setDataOwnerProductId) key8Click;
+            Function1 onKey8 = (Function1) key8Click;
             LockButtonKt.LockButton(key8Modifier, "8", key8Icon, onKey8, composer1, 48);
 
             LazySaveableStateHolderSaveableStateProvider11 key9Base = (LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3;
@@ -403,7 +404,7 @@ public final class ChatRoomSearchButtonsKt {
                 key9Click = new OnKey9Click(onKeyClick);
                 composer1.RemoteActionCompatParcelizer(key9Click);
             }
-            setDataOwnerProductId onKey9 = (setDataOwnerProductId) key9Click;
+            Function1 onKey9 = (Function1) key9Click;
             LockButtonKt.LockButton(key9Modifier, "9", key9Icon, onKey9, composer1, 48);
             // This closes row 3, after its third button.
             composer1.write();
@@ -462,7 +463,7 @@ public final class ChatRoomSearchButtonsKt {
                 key0Click = new OnKey0Click(onKeyClick);
                 composer1.RemoteActionCompatParcelizer(key0Click);
             }
-            setDataOwnerProductId onKey0 = (setDataOwnerProductId) key0Click;
+            Function1 onKey0 = (Function1) key0Click;
             LockButtonKt.LockButton(key0Modifier, "0", key0Icon, onKey0, composer1, 48);
 
             LazySaveableStateHolderSaveableStateProvider11 backBase = (LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3;
@@ -476,7 +477,7 @@ public final class ChatRoomSearchButtonsKt {
                 backClick = new OnBackKeyClick(onBackClick);
                 composer1.RemoteActionCompatParcelizer(backClick);
             }
-            setDataOwnerProductId onBack = (setDataOwnerProductId) backClick;
+            Function1 onBack = (Function1) backClick;
             // The back key goes through the same LockButton as the digits, with the label "back"
             // and its own drawable.
             LockButtonKt.LockButton(backModifier, "back", backIcon, onBack, composer1, 48);

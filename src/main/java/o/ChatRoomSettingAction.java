@@ -2,9 +2,10 @@ package o;
 
 import com.tordanex.bubble.presentation.chatmanage.normal.component.navigation.ChatRoomSettingRoute;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChatRoomSettingAction implements setDataOwnerProductId {
+public final class ChatRoomSettingAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The argument must be a Poolacquire1, or the cast throws; each call creates a fresh

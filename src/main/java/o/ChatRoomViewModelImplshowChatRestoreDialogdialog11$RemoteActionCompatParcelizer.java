@@ -2,13 +2,14 @@ package o;
 
 import androidx.lifecycle.Observer;
 import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 /**
- * Adapts a setDataOwnerProductId function to Observer by invoking it on each value it
+ * Adapts a Function1 function to Observer by invoking it on each value it
  * receives.
  */
 final class ChatRoomViewModelImplshowChatRestoreDialogdialog11$RemoteActionCompatParcelizer implements Observer, getClient {
-    private final setDataOwnerProductId function;
+    private final Function1 function;
 
     @Override
     public final void onChanged(Object obj) {
@@ -37,7 +38,7 @@ final class ChatRoomViewModelImplshowChatRestoreDialogdialog11$RemoteActionCompa
         return Intrinsics.areEqual(((getClient) this).RemoteActionCompatParcelizer(), ((getClient) obj).RemoteActionCompatParcelizer());
     }
 
-    ChatRoomViewModelImplshowChatRestoreDialogdialog11$RemoteActionCompatParcelizer(setDataOwnerProductId function) {
+    ChatRoomViewModelImplshowChatRestoreDialogdialog11$RemoteActionCompatParcelizer(Function1 function) {
         Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }

@@ -3,13 +3,14 @@ package o;
 import android.content.res.Resources;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Converts a ColorSchemeKeyTokens value through the app's resources and stores the result in
  * state.
  */
-public final class ChatRoomsFragmentspecialinlinedactivityViewModelsdefault1 implements setDataOwnerProductId {
+public final class ChatRoomsFragmentspecialinlinedactivityViewModelsdefault1 implements Function1 {
     private MutableState state;
 
     @Override

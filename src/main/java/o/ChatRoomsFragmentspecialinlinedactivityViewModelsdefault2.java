@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each invocation navigates to a route built from the given string.
  */
-public final class ChatRoomsFragmentspecialinlinedactivityViewModelsdefault2 implements setDataOwnerProductId {
+public final class ChatRoomsFragmentspecialinlinedactivityViewModelsdefault2 implements Function1 {
     private OpenChatRoomSettingNavigationKtOpenChatRoomImageSelectScreen11 navController;
 
     @Override

@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatRoomsFragmentspecialinlinedactivityViewModelsdefault3 {
@@ -16,7 +17,7 @@ public final class ChatRoomsFragmentspecialinlinedactivityViewModelsdefault3 {
      * Each argument owns a 3-bit field in `changed`: `modifier` 0xE, `name` 0x70, `iconRes` 0x380,
      * `onClick` 0x1C00.
      */
-    public static final void IconItem(final LazySaveableStateHolderSaveableStateProvider11 modifier, final String name, final Integer iconRes, final setDataOwnerProductId<? super String, Unit> onClick, ShrunkComposer composer, int changed) {
+    public static final void IconItem(final LazySaveableStateHolderSaveableStateProvider11 modifier, final String name, final Integer iconRes, final Function1<? super String, Unit> onClick, ShrunkComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "");
         Intrinsics.checkNotNullParameter(name, "");
         Intrinsics.checkNotNullParameter(onClick, "");

@@ -3,9 +3,10 @@ package o;
 import android.content.res.Resources;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChatRoomsFragmentspecialinlinedviewModelsdefault2 implements setDataOwnerProductId
+public final class ChatRoomsFragmentspecialinlinedviewModelsdefault2 implements Function1
 {
     private MutableState event;
 

@@ -2,10 +2,11 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ChatRoomsFragmentspecialinlinedviewModelsdefault3 implements Function0
 {
-    private setDataOwnerProductId action;
+    private Function1 action;
     private String name;
 
     /**
@@ -18,7 +19,7 @@ public final class ChatRoomsFragmentspecialinlinedviewModelsdefault3 implements 
         return Unit.INSTANCE;
     }
 
-    public ChatRoomsFragmentspecialinlinedviewModelsdefault3(final setDataOwnerProductId action, final String name) {
+    public ChatRoomsFragmentspecialinlinedviewModelsdefault3(final Function1 action, final String name) {
         this.action = action;
         this.name = name;
     }

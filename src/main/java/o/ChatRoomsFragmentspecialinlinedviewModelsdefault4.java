@@ -1,13 +1,14 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ChatRoomsFragmentspecialinlinedviewModelsdefault4 implements doRegisterEventListener
 {
     private LazySaveableStateHolderSaveableStateProvider11 provider;
     private String name;
     private Integer key;
-    private setDataOwnerProductId callback;
+    private Function1 callback;
     private int flags;
 
     @Override
@@ -15,7 +16,7 @@ public final class ChatRoomsFragmentspecialinlinedviewModelsdefault4 implements 
         final LazySaveableStateHolderSaveableStateProvider11 provider = this.provider;
         final String name = this.name;
         final Integer key = this.key;
-        final setDataOwnerProductId callback = this.callback;
+        final Function1 callback = this.callback;
         final int flags = this.flags;
         final ShrunkComposer composer = (ShrunkComposer)o;
         final Integer n = (Integer)o2;
@@ -30,7 +31,7 @@ public final class ChatRoomsFragmentspecialinlinedviewModelsdefault4 implements 
         return Unit.INSTANCE;
     }
 
-    public ChatRoomsFragmentspecialinlinedviewModelsdefault4(final LazySaveableStateHolderSaveableStateProvider11 provider, final String name, final Integer key, final setDataOwnerProductId callback, final int flags) {
+    public ChatRoomsFragmentspecialinlinedviewModelsdefault4(final LazySaveableStateHolderSaveableStateProvider11 provider, final String name, final Integer key, final Function1 callback, final int flags) {
         this.provider = provider;
         this.name = name;
         this.key = key;

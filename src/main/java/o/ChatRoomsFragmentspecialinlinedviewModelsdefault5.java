@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChatRoomsFragmentspecialinlinedviewModelsdefault5 implements setDataOwnerProductId
+public final class ChatRoomsFragmentspecialinlinedviewModelsdefault5 implements Function1
 {
-    private setDataOwnerProductId callback;
+    private Function1 callback;
 
     /**
      * The incoming string is only checked for null and is otherwise ignored. `callback` always
@@ -13,13 +14,13 @@ public final class ChatRoomsFragmentspecialinlinedviewModelsdefault5 implements 
      */
     @Override
     public final Object invoke(final Object o) {
-        final setDataOwnerProductId callback = this.callback;
+        final Function1 callback = this.callback;
         Intrinsics.checkNotNullParameter((String)o, "");
         callback.invoke("1");
         return Unit.INSTANCE;
     }
 
-    public ChatRoomsFragmentspecialinlinedviewModelsdefault5(final setDataOwnerProductId callback) {
+    public ChatRoomsFragmentspecialinlinedviewModelsdefault5(final Function1 callback) {
         this.callback = callback;
     }
 }

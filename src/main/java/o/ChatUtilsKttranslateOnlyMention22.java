@@ -1,9 +1,11 @@
 package o;
 
-public final class ChatUtilsKttranslateOnlyMention22 implements doRegisterEventListener {
-    private setDataOwnerProductId dataOwner;
+import kotlin.jvm.functions.Function1;
 
-    public ChatUtilsKttranslateOnlyMention22(setDataOwnerProductId dataOwner) {
+public final class ChatUtilsKttranslateOnlyMention22 implements doRegisterEventListener {
+    private Function1 dataOwner;
+
+    public ChatUtilsKttranslateOnlyMention22(Function1 dataOwner) {
         this.dataOwner = dataOwner;
     }
 

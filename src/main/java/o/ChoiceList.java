@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChoiceList {
@@ -164,7 +165,7 @@ public final class ChoiceList {
                 rememberedPress = new ArtistQnADTO(pressedState);
                 composer.RemoteActionCompatParcelizer(rememberedPress);
             }
-            setDataOwnerProductId onPress = (setDataOwnerProductId) rememberedPress;
+            Function1 onPress = (Function1) rememberedPress;
             // The click wrapper is rebuilt only when enabled or onClick reported a change (the
             // upper bit alone in its slot), or on the first pass.
             boolean enabledChanged = (dirty & 458752) == 131072;

@@ -3,9 +3,9 @@ package o
 import kotlin.jvm.internal.Lambda
 
 class ContentTypeMapper(
-    private val contentType: setDataOwnerProductId<Any?, Any?>,
+    private val contentType: Function1<Any?, Any?>,
     private val items: List<*>
-) : Lambda<Any?>(1), setDataOwnerProductId<Int, Any?> {
+) : Lambda<Any?>(1), Function1<Int, Any?> {
     /**
      * Maps a position to the content type of its item; an `i` outside `items` throws.
      */

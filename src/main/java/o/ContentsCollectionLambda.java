@@ -2,9 +2,10 @@ package o;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ContentsCollectionLambda implements setDataOwnerProductId {
+public final class ContentsCollectionLambda implements Function1 {
     private float size;
     private NewChatDetailViewModelImplhandleClickedDownloadIconEvent1111 contents;
     private BoxWithConstraintsKtBoxWithConstraints11 loading;
@@ -27,7 +28,7 @@ public final class ContentsCollectionLambda implements setDataOwnerProductId {
         // value throws here.
         List value = (List) pages.getValue();
         ContentsCollectionViewModelImplsubscribeContentsCollectionPage14 contentsCollectionViewModelImplsubscribeContentsCollectionPage14 = new ContentsCollectionViewModelImplsubscribeContentsCollectionPage14();
-        setDataOwnerProductId setdataownerproductid = ContentsCollectionViewModelImpllongClickContent1$8.INSTANCE;
+        Function1 setdataownerproductid = ContentsCollectionViewModelImpllongClickContent1$8.INSTANCE;
         // Count, key and content lambdas all use the same list, so indexes stay within
         // value.size() even if pages changes later.
         scope.RemoteActionCompatParcelizer(value.size(), new ContentsCollectionViewModelImpllongClickContent1$9(contentsCollectionViewModelImplsubscribeContentsCollectionPage14, value), new ContentsCollectionViewModelImpllongClickContent1$10(setdataownerproductid, value), (getContextFeatureId) LazyGridIntervalContentitem3.ResultReceiver(699646206, true, new ContentsCollectionViewModelImpllongClickContent1$11(value, contents)));

@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ContentsCollectionViewModelImplmoveToBack1 implements setDataOwnerProductId {
+public final class ContentsCollectionViewModelImplmoveToBack1 implements Function1 {
     /**
      * The string is checked, then dropped; the same shared object is always returned.
      */

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ContentsCollectionViewModelImplsubscribeContentsCollectionPage1 implements setDataOwnerProductId {
+public final class ContentsCollectionViewModelImplsubscribeContentsCollectionPage1 implements Function1 {
     public final Object invoke(Object obj) {
         setContentInsetsAbsolute entry = (setContentInsetsAbsolute) obj;
         Intrinsics.checkNotNullParameter(entry, "");

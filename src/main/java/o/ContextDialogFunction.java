@@ -2,8 +2,9 @@ package o;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ContextDialogFunction implements setDataOwnerProductId {
+public final class ContextDialogFunction implements Function1 {
     private Context first;
     private ContextActionData second;
     private Function0 third;

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Bundles the constructor arguments so that invoke can forward them all in one call; obj2 is
@@ -14,12 +15,12 @@ public final class DecodeJobStage implements doRegisterEventListener {
     private Function0 write;
     private String name;
     private getLoopCount read;
-    private setDataOwnerProductId id;
+    private Function1 id;
     private Function0 reason;
     private hasDividerBeforeChildAt describeContents;
     private Function0 writeToParcel;
 
-    public DecodeJobStage(String name, getLoopCount read, Function0 write, setDataOwnerProductId id, Function0 reason, Function0 writeToParcel, Function0 send, Function0 onReceiveResult, hasDividerBeforeChildAt describeContents, int mentionFlow) {
+    public DecodeJobStage(String name, getLoopCount read, Function0 write, Function1 id, Function0 reason, Function0 writeToParcel, Function0 send, Function0 onReceiveResult, hasDividerBeforeChildAt describeContents, int mentionFlow) {
         this.name = name;
         this.read = read;
         this.write = write;

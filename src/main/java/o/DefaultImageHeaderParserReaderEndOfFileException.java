@@ -2,17 +2,18 @@ package o;
 
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DefaultImageHeaderParserReaderEndOfFileException implements setDataOwnerProductId {
-    private setDataOwnerProductId listener;
+public final class DefaultImageHeaderParserReaderEndOfFileException implements Function1 {
+    private Function1 listener;
     public static int read = 0;
     public static int write = 0;
 
-    public DefaultImageHeaderParserReaderEndOfFileException(setDataOwnerProductId listener) {
+    public DefaultImageHeaderParserReaderEndOfFileException(Function1 listener) {
         this.listener = listener;
     }
 
-    @Override // o.setDataOwnerProductId
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Uri uri = (Uri) obj;
         // A null Uri is dropped without calling the listener. The same constant is returned either

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 
 class DeletableItemContent(
     private val items: List<DeletableItem>,
-    private val onDelete: setDataOwnerProductId<String, Unit>
+    private val onDelete: Function1<String, Unit>
 ) : Lambda<Any?>(4), getContextFeatureId<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         // The arguments arrive untyped, so each cast must match the caller's order: scope, index,

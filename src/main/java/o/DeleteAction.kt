@@ -1,7 +1,7 @@
 package o
 
 class DeleteAction(
-    private val onDelete: setDataOwnerProductId<String, Unit>,
+    private val onDelete: Function1<String, Unit>,
     private val item: DeletableItem
 ) : Function0<Unit> {
     override fun invoke(): Unit {

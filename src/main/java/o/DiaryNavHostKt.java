@@ -1,6 +1,7 @@
 package o;
 
 import com.tordanex.bubble.presentation.diary.DiaryRoute;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DiaryNavHostKt {
@@ -40,25 +41,25 @@ public final class DiaryNavHostKt {
                 enter = new DiaryEnterTransition();
                 group.RemoteActionCompatParcelizer(enter);
             }
-            setDataOwnerProductId enterTransition = (setDataOwnerProductId) enter;
+            Function1 enterTransition = (Function1) enter;
             Object exit = group.accessensureViewModelStore();
             if (exit == ShrunkComposer.write.IconCompatParcelizer()) {
                 exit = new DiaryExitTransition();
                 group.RemoteActionCompatParcelizer(exit);
             }
-            setDataOwnerProductId exitTransition = (setDataOwnerProductId) exit;
+            Function1 exitTransition = (Function1) exit;
             Object popEnter = group.accessensureViewModelStore();
             if (popEnter == ShrunkComposer.write.IconCompatParcelizer()) {
                 popEnter = new DiaryPopEnterTransition();
                 group.RemoteActionCompatParcelizer(popEnter);
             }
-            setDataOwnerProductId popEnterTransition = (setDataOwnerProductId) popEnter;
+            Function1 popEnterTransition = (Function1) popEnter;
             Object popExit = group.accessensureViewModelStore();
             if (popExit == ShrunkComposer.write.IconCompatParcelizer()) {
                 popExit = new DiaryPopExitTransition();
                 group.RemoteActionCompatParcelizer(popExit);
             }
-            setDataOwnerProductId popExitTransition = (setDataOwnerProductId) popExit;
+            Function1 popExitTransition = (Function1) popExit;
             boolean z = (i3 & 896) == 256;
             boolean navChanged = group.write(navController);
             boolean z2 = (i3 & 112) == 32;
@@ -73,7 +74,7 @@ public final class DiaryNavHostKt {
                 builder = new DiaryNavGraphBuilder(j, navController, text, i, messageItem);
                 group.RemoteActionCompatParcelizer(builder);
             }
-            ParcelableSerializer.IconCompatParcelizer(navController, startRoute, null, null, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, null, (setDataOwnerProductId) builder, group, 920125488, 0, 1084);
+            ParcelableSerializer.IconCompatParcelizer(navController, startRoute, null, null, null, null, enterTransition, exitTransition, popEnterTransition, popExitTransition, null, (Function1) builder, group, 920125488, 0, 1084);
         } else {
             group.addObserverForBackInvoker();
         }

@@ -11,6 +11,7 @@ import com.tordanex.bubble.presentation.common.component.view.DragEdge;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -114,7 +115,7 @@ public final class DragEdgeLambda implements getApiKey {
             }
             // The drag state wraps the remembered delta handler, so deltas go through the handler
             // built from the current keys.
-            setMaxWidth dragState = setIconifiedByDefault.ResultReceiver((setDataOwnerProductId) rememberedOnDelta, currentComposer, 0);
+            setMaxWidth dragState = setIconifiedByDefault.ResultReceiver((Function1) rememberedOnDelta, currentComposer, 0);
             LazySaveableStateHolderSaveableStateProvider11 modifier = layoutChildLeft.RemoteActionCompatParcelizer((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.Companion);
             boolean scopeChanged2 = currentComposer.write(scope);
             boolean readFlagChanged = currentComposer.write(readFlag);
@@ -142,7 +143,7 @@ public final class DragEdgeLambda implements getApiKey {
                 rememberedOffsetProvider = new ArtistQnARemoteRepositoryImplsaveArtistQnA1(edge, offset);
                 currentComposer.RemoteActionCompatParcelizer(rememberedOffsetProvider);
             }
-            LazySaveableStateHolderSaveableStateProvider11 offsetModifier = ensureLogoView.write(draggableModifier, (setDataOwnerProductId) rememberedOffsetProvider);
+            LazySaveableStateHolderSaveableStateProvider11 offsetModifier = ensureLogoView.write(draggableModifier, (Function1) rememberedOffsetProvider);
             LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read alignments = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
             MeasurePolicy measurePolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.contentAlignment(), false);
             int compositeKey = ComposablesKt.getCurrentCompositeKeyHash(currentComposer, 0);

@@ -1,8 +1,9 @@
 package o;
 
 import com.tordanex.bubble.presentation.common.component.view.DragEdge;
+import kotlin.jvm.functions.Function1;
 
-public final class DragEdgeOffset implements setDataOwnerProductId {
+public final class DragEdgeOffset implements Function1 {
     private setInitialActivityCount one;
     private DragEdge dragEdge;
 

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps the NumberKeypad arguments and flags so invoke can call NumberKeypad again with the same
@@ -9,14 +10,14 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ExitChatRoomCallback implements doRegisterEventListener {
     private LazySaveableStateHolderSaveableStateProvider11 modifier;
-    private setDataOwnerProductId onKeyClick;
+    private Function1 onKeyClick;
     private Function0 onDelete;
     private int changed;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LazySaveableStateHolderSaveableStateProvider11 provider = this.modifier;
-        setDataOwnerProductId keyCallback = this.onKeyClick;
+        Function1 keyCallback = this.onKeyClick;
         Function0 deleteCallback = this.onDelete;
         int i = this.changed;
         ShrunkComposer composer = (ShrunkComposer) obj;
@@ -31,7 +32,7 @@ public final class ExitChatRoomCallback implements doRegisterEventListener {
         return Unit.INSTANCE;
     }
 
-    public ExitChatRoomCallback(LazySaveableStateHolderSaveableStateProvider11 modifier, setDataOwnerProductId onKeyClick, Function0 onDelete, int changed) {
+    public ExitChatRoomCallback(LazySaveableStateHolderSaveableStateProvider11 modifier, Function1 onKeyClick, Function0 onDelete, int changed) {
         this.modifier = modifier;
         this.onKeyClick = onKeyClick;
         this.onDelete = onDelete;

@@ -2,7 +2,7 @@ package o
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-class FinishRef(receiver: Any?): FunctionReferenceImpl(1, receiver, setReplyType::class.java, "finish", "finish(Z)V", 0), setDataOwnerProductId {
+class FinishRef(receiver: Any?): FunctionReferenceImpl(1, receiver, setReplyType::class.java, "finish", "finish(Z)V", 0), Function1 {
     /**
      * A null or non-Boolean argument throws before setReplyType.ResultReceiver runs.
      */

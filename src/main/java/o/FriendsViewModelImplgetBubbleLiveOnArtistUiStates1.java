@@ -1,12 +1,13 @@
 package o;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Takes an Integer argument and forwards it together with the held view. Any other argument type
  * throws ClassCastException.
  */
-public final class FriendsViewModelImplgetBubbleLiveOnArtistUiStates1 implements setDataOwnerProductId {
+public final class FriendsViewModelImplgetBubbleLiveOnArtistUiStates1 implements Function1 {
 
     private View view;
 

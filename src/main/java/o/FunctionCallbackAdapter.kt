@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics
 /**
  * Adapts a one-argument function to the Observer callback; equality and hashing follow the wrapped function.
  */
-internal class FunctionCallbackAdapter(function: setDataOwnerProductId<Any?, *>) : Observer<Any?>, getClient {
-    private val function: setDataOwnerProductId<Any?, *>
+internal class FunctionCallbackAdapter(function: Function1<Any?, *>) : Observer<Any?>, getClient {
+    private val function: Function1<Any?, *>
 
     override fun RemoteActionCompatParcelizer(): Function<*> {
         // The wrapped function must also be a Function, or this cast throws

@@ -2,7 +2,7 @@ package o
 
 import androidx.lifecycle.Observer
 
-internal class FunctionWrapper(private val function: setDataOwnerProductId<Any?, *>) : Observer<Any?>, getClient {
+internal class FunctionWrapper(private val function: Function1<Any?, *>) : Observer<Any?>, getClient {
     override fun RemoteActionCompatParcelizer() = function as Function<*>
     override fun onChanged(value: Any?) {
         function.invoke(value)

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.concurrent.futures.CallbackToFutureAdapter;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FutureResolver implements CallbackToFutureAdapter.Resolver
@@ -19,7 +20,7 @@ public final class FutureResolver implements CallbackToFutureAdapter.Resolver
         final Object value = this.value;
         Intrinsics.checkNotNullParameter(owner, "");
         Intrinsics.checkNotNullParameter(completer, "");
-        owner.IconCompatParcelizer((setDataOwnerProductId)new CompletionCallback(completer, owner));
+        owner.IconCompatParcelizer((Function1)new CompletionCallback(completer, owner));
         return value;
     }
 }

@@ -2,8 +2,9 @@ package o;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class GetArtistQnADTO implements setDataOwnerProductId {
+public final class GetArtistQnADTO implements Function1 {
     private MutableState RemoteActionCompatParcelizer;
 
     @Override

@@ -19,9 +19,9 @@ public final class GlideNodeElement implements QuadFunction<Owner, Scope, SlotCo
     private MutableLiveData firstValue;
     private MutableLiveData secondValue;
     private BoxOverviewStates dismissState;
-    private setDataOwnerProductId onDismiss;
+    private Function1 onDismiss;
     private Function0 onConfirm;
-    private setDataOwnerProductId onSelect;
+    private Function1 onSelect;
     private LayoutParams layoutParams;
     private MutableLiveData event;
     private MutableLiveData thirdValue;
@@ -49,9 +49,9 @@ public final class GlideNodeElement implements QuadFunction<Owner, Scope, SlotCo
         var canReadWT = c.changed(nav); Object canRead = c.rememberedValue();
         // Each changed/changedInstance and rememberedValue call consumes the next composer slot in
         // order. Reordering these blocks or skipping one conditionally misaligns every later slot.
-        if (canReadWT || canRead == SlotComposer.Empty.getEmpty()) { canRead = new CanReadFunction(nav); c.updateRememberedValue(canRead); } final var canReadRead = (setDataOwnerProductId) canRead;
+        if (canReadWT || canRead == SlotComposer.Empty.getEmpty()) { canRead = new CanReadFunction(nav); c.updateRememberedValue(canRead); } final var canReadRead = (Function1) canRead;
         var readEventWT = c.changed(nav); Object readEvent = c.rememberedValue();
-        if (readEventWT || readEvent == SlotComposer.Empty.getEmpty()) { readEvent = new ReadEventFunction(nav, e); c.updateRememberedValue(readEvent); } final var evRead = (setDataOwnerProductId) readEvent;
+        if (readEventWT || readEvent == SlotComposer.Empty.getEmpty()) { readEvent = new ReadEventFunction(nav, e); c.updateRememberedValue(readEvent); } final var evRead = (Function1) readEvent;
         var provideStateWT = c.changed(st); Object provideState = c.rememberedValue();
         if (provideStateWT || provideState == SlotComposer.Empty.getEmpty()) { provideState = new ProvideStateFunction(st); c.updateRememberedValue(provideState); } final var provState = (Function0) provideState;
         var stateWT = c.changed(st); Object stateObj = c.rememberedValue();
@@ -64,26 +64,26 @@ public final class GlideNodeElement implements QuadFunction<Owner, Scope, SlotCo
         Object pathFn = c.rememberedValue();
         // The path callback is rebuilt when the context, the name instance or the navigator
         // changes.
-        if (pathNavWT || pathFn == SlotComposer.Empty.getEmpty()) { pathFn = new BuildPathFunction(ctx, nm, nav); c.updateRememberedValue(pathFn); } final var bpFn = (setDataOwnerProductId) pathFn;
+        if (pathNavWT || pathFn == SlotComposer.Empty.getEmpty()) { pathFn = new BuildPathFunction(ctx, nm, nav); c.updateRememberedValue(pathFn); } final var bpFn = (Function1) pathFn;
         var clearWT = c.changedInstance(f); Object clearFn = c.rememberedValue();
-        if (clearWT || clearFn == SlotComposer.Empty.getEmpty()) { clearFn = new ClearFunction(f); c.updateRememberedValue(clearFn); } final var clearRF = (setDataOwnerProductId) clearFn;
+        if (clearWT || clearFn == SlotComposer.Empty.getEmpty()) { clearFn = new ClearFunction(f); c.updateRememberedValue(clearFn); } final var clearRF = (Function1) clearFn;
         Object valueFnObj = c.rememberedValue();
-        if (valueFnObj == SlotComposer.Empty.getEmpty()) { valueFnObj = new Function1(t); c.updateRememberedValue(valueFnObj); } final var valFn = (setDataOwnerProductId) valueFnObj;
+        if (valueFnObj == SlotComposer.Empty.getEmpty()) { valueFnObj = new Function1(t); c.updateRememberedValue(valueFnObj); } final var valFn = (Function1) valueFnObj;
         var sendWT = c.changedInstance(s); Object sendFn = c.rememberedValue();
-        if (sendWT || sendFn == SlotComposer.Empty.getEmpty()) { sendFn = new SendFunction(s); c.updateRememberedValue(sendFn); } final var sendRF = (setDataOwnerProductId) sendFn;
+        if (sendWT || sendFn == SlotComposer.Empty.getEmpty()) { sendFn = new SendFunction(s); c.updateRememberedValue(sendFn); } final var sendRF = (Function1) sendFn;
         var dismissWT = c.changedInstance(dImpl); var dismissFnObj = c.rememberedValue();
-        if (dismissWT || dismissFnObj == SlotComposer.Empty.getEmpty()) { dismissFnObj = new DismissFunction(dImpl); c.updateRememberedValue(dismissFnObj); } final var dismissRF = (setDataOwnerProductId) dismissFnObj;
+        if (dismissWT || dismissFnObj == SlotComposer.Empty.getEmpty()) { dismissFnObj = new DismissFunction(dImpl); c.updateRememberedValue(dismissFnObj); } final var dismissRF = (Function1) dismissFnObj;
         var confirmWT = c.changedInstance((Object) confImpl); var confirmFnObj = c.rememberedValue();
         if (confirmWT || confirmFnObj == SlotComposer.Empty.getEmpty()) { confirmFnObj = new ConfirmFunction(confImpl); c.updateRememberedValue(confirmFnObj); } final var confirmRF = (Function0) confirmFnObj;
         var selectWT = c.changedInstance(selImpl); var selectFnObj = c.rememberedValue();
-        if (selectWT || selectFnObj == SlotComposer.Empty.getEmpty()) { selectFnObj = new SelectFunction(selImpl); c.updateRememberedValue(selectFnObj); } final var selectRF = (setDataOwnerProductId) selectFnObj;
+        if (selectWT || selectFnObj == SlotComposer.Empty.getEmpty()) { selectFnObj = new SelectFunction(selImpl); c.updateRememberedValue(selectFnObj); } final var selectRF = (Function1) selectFnObj;
         // The remembered callbacks are passed in the order ChatSettingContent declares them, and
         // the composer comes after the layout params.
         ChatSettingContent.read(title, canReadRead, evRead, provState, stateVal, bpFn, clearRF, valFn, sendRF, ds, dismissRF, confirmRF, selectRF, lp, c, 12582912, 0);
         return Unit.INSTANCE;
     }
 
-    public GlideNodeElement(Navigator navigator, StateHolder stateHolder, ContextHolder contextHolder, String name, MutableLiveData firstValue, MutableLiveData secondValue, BoxOverviewStates dismissState, setDataOwnerProductId onDismiss, Function0 onConfirm, setDataOwnerProductId onSelect, LayoutParams layoutParams, MutableLiveData event, MutableLiveData thirdValue) {
+    public GlideNodeElement(Navigator navigator, StateHolder stateHolder, ContextHolder contextHolder, String name, MutableLiveData firstValue, MutableLiveData secondValue, BoxOverviewStates dismissState, Function1 onDismiss, Function0 onConfirm, Function1 onSelect, LayoutParams layoutParams, MutableLiveData event, MutableLiveData thirdValue) {
         this.navigator = navigator;
         this.state = stateHolder;
         this.context = contextHolder;

@@ -5,11 +5,12 @@ import androidx.compose.ui.geometry.Rect;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 @getErrorDialog
 public final class HandleEntry {
-    setDataOwnerProductId<String, Unit> callback;
+    Function1<String, Unit> callback;
     Rect measure;
     List<AutofillType> types;
 
@@ -43,7 +44,7 @@ public final class HandleEntry {
     public final int hashCode() {
         // Throws NullPointerException if types is null.
         int hashCode = this.types.hashCode();
-        setDataOwnerProductId<String, Unit> handler = this.callback;
+        Function1<String, Unit> handler = this.callback;
         // measure is left out; equal entries still hash alike because equals also checks it.
         // Example: types hash 5 with no callback gives 5*31*31 = 4805.
         return (hashCode * 31 * 31) + (handler != null ? handler.hashCode() : 0);

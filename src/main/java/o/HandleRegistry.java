@@ -3,6 +3,7 @@ package o;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 @getErrorDialog
 public final class HandleRegistry {
@@ -22,7 +23,7 @@ public final class HandleRegistry {
      * Returns null for an unknown id or a missing callback, otherwise invokes it and returns read.
      */
     public final Unit dispatch(int id, String value) {
-        setDataOwnerProductId<String, Unit> callback;
+        Function1<String, Unit> callback;
         HandleEntry handleEntry = this.handlers.get(id);
         if (handleEntry == null || (callback = handleEntry.callback) == null) {
             return null;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * References compare equal by owner, name, signature string and bound receiver, so keep these
  * consistent.
  */
-class HideKeyboardRef(receiver: Any?) : FunctionReferenceImpl(1, receiver, setReplyType::class.java, "hideKeyboard", "hideKeyboard(Z)V", 0), setDataOwnerProductId {
+class HideKeyboardRef(receiver: Any?) : FunctionReferenceImpl(1, receiver, setReplyType::class.java, "hideKeyboard", "hideKeyboard(Z)V", 0), Function1 {
     /**
      * A null or non-Boolean argument throws before any dispatch.
      */

@@ -3,13 +3,14 @@ package o;
 import com.tordanex.bubble.presentation.profile.ui.state.IconButtonType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs the callback with the button type given at construction, and always returns the same static
  * value.
  */
 public final class IconButtonAction implements Function0 {
-    private setDataOwnerProductId callback;
+    private Function1 callback;
 
     private IconButtonType iconButtonType;
 
@@ -19,7 +20,7 @@ public final class IconButtonAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public IconButtonAction(setDataOwnerProductId callback, IconButtonType iconButtonType) {
+    public IconButtonAction(Function1 callback, IconButtonType iconButtonType) {
         this.callback = callback;
         this.iconButtonType = iconButtonType;
     }

@@ -2,10 +2,11 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class IdStringInvoker implements doRegisterEventListener {
     private String first;
-    private setDataOwnerProductId second;
+    private Function1 second;
     private Function0 third;
     private int fourth;
 
@@ -22,7 +23,7 @@ public final class IdStringInvoker implements doRegisterEventListener {
         return Unit.INSTANCE;
     }
 
-    public IdStringInvoker(String first, setDataOwnerProductId second, Function0 third, int fourth) {
+    public IdStringInvoker(String first, Function1 second, Function0 third, int fourth) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -3,13 +3,14 @@ package o;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits one header and one run of items per map entry, in map iteration order, then an optional
  * trailing item.
  */
-public final class ImageFile implements setDataOwnerProductId {
+public final class ImageFile implements Function1 {
     private BoxWithConstraintsKtBoxWithConstraints11 constraints;
     private int index;
     private BoxWithConstraintsKtBoxWithConstraints11 profileMessageState;

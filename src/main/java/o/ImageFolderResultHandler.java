@@ -10,9 +10,10 @@ import com.soldeno.lysn.multiphoto.MultiPhotoSelectModel;
 import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ImageFolderResultHandler implements setDataOwnerProductId {
+public final class ImageFolderResultHandler implements Function1 {
     /**
      * Both counters are static, so all instances and all threads share them.
      */

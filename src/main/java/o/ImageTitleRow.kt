@@ -394,7 +394,7 @@ fun RowImages(
                 scrollState = ImageScrollState()
                 start1.RemoteActionCompatParcelizer(scrollState)
             }
-            val scrollStateModifier = scrollState as setDataOwnerProductId
+            val scrollStateModifier = scrollState as Function1
 
             // remember state keyed on the image count
             val draggableKey = start1.RemoteActionCompatParcelizer(count)
@@ -403,7 +403,7 @@ fun RowImages(
                 draggableState = ImageDraggableState(count, bitmapsState)
                 start1.RemoteActionCompatParcelizer(draggableState)
             }
-            val draggableStateModifier = draggableState as setDataOwnerProductId
+            val draggableStateModifier = draggableState as Function1
 
             AndroidParagraphIntrinsicsresolveTypeface1.RemoteActionCompatParcelizer(
                 scrollStateModifier,

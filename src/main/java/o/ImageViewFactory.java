@@ -3,10 +3,11 @@ package o;
 import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Creates an ImageView whose size is converted from the stored dimensions.
-public final class ImageViewFactory implements setDataOwnerProductId {
+public final class ImageViewFactory implements Function1 {
     private Context context;
 
     private float width;

@@ -3,7 +3,7 @@ package o
 import com.google.api.gax.rpc.StreamingCallSettings
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-class InputFieldEnableRef(receiver: Any?): FunctionReferenceImpl(1, receiver, setReplyType::class.java, "inputFieldEnable", "inputFieldEnable(Z)V", 0), setDataOwnerProductId {
+class InputFieldEnableRef(receiver: Any?): FunctionReferenceImpl(1, receiver, setReplyType::class.java, "inputFieldEnable", "inputFieldEnable(Z)V", 0), Function1 {
     override fun invoke(p1: Any?) = invoke(p1 as Boolean)
 
     fun invoke(p1: Boolean) {

@@ -1,6 +1,8 @@
 package o;
 
-public final class IntReadFunction implements setDataOwnerProductId {
+import kotlin.jvm.functions.Function1;
+
+public final class IntReadFunction implements Function1 {
     private ItemReader reader;
 
     public IntReadFunction(ItemReader reader) {

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class InvokeCallback implements setDataOwnerProductId {
+public final class InvokeCallback implements Function1 {
     private NormalChatRoomSettingViewModelImplgetSelectedTranslateLang1 callback;
 
     @Override

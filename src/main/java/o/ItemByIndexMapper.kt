@@ -2,8 +2,8 @@ package o
 
 import kotlin.jvm.internal.Lambda
 
-class ItemByIndexMapper(private val contentType: setDataOwnerProductId<Any?, Any?>, private val items: List<Any?>) :
-    Lambda<Any?>(1), setDataOwnerProductId<Any?, Any?> {
+class ItemByIndexMapper(private val contentType: Function1<Any?, Any?>, private val items: List<Any?>) :
+    Lambda<Any?>(1), Function1<Any?, Any?> {
     /**
      * The index arrives boxed, and anything that is not a Number throws ClassCastException.
      */

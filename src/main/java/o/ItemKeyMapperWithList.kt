@@ -3,10 +3,10 @@ package o
 import kotlin.jvm.internal.Lambda
 
 class ItemKeyMapperWithList(
-    private val key: setDataOwnerProductId<Any?, Any?>,
+    private val key: Function1<Any?, Any?>,
     private val items: List<Any?>
 ) :
-    Lambda<Any?>(1), setDataOwnerProductId<Any?, Any?> {
+    Lambda<Any?>(1), Function1<Any?, Any?> {
     /**
      * The index arrives boxed, and anything that is not a Number throws ClassCastException.
      */

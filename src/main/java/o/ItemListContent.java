@@ -3,9 +3,10 @@ package o;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemListContent implements setDataOwnerProductId {
+public final class ItemListContent implements Function1 {
     private List items;
     private Function0 onDismiss;
     private Function0 reason;
@@ -29,8 +30,8 @@ public final class ItemListContent implements setDataOwnerProductId {
         getTitleMarginTop scope = (getTitleMarginTop) obj;
         Intrinsics.checkNotNullParameter(scope, "");
         getTitleMarginTop.ResultReceiver(scope, (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(902719790, true, new setOnImageEventListener(reason)));
-        setDataOwnerProductId contentType = (setDataOwnerProductId) setPanLimit$1.INSTANCE;
-        scope.RemoteActionCompatParcelizer(list.size(), null, (setDataOwnerProductId) new setPanLimit$2(contentType, list), (getContextFeatureId) LazyGridIntervalContentitem3.ResultReceiver(-632812321, true, new setPanLimit$3(list)));
+        Function1 contentType = (Function1) setPanLimit$1.INSTANCE;
+        scope.RemoteActionCompatParcelizer(list.size(), null, (Function1) new setPanLimit$2(contentType, list), (getContextFeatureId) LazyGridIntervalContentitem3.ResultReceiver(-632812321, true, new setPanLimit$3(list)));
         getTitleMarginTop.ResultReceiver(scope, (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(-764369321, true, new viewToSourceCoord(onDismiss)));
         return Unit.INSTANCE;
     }

@@ -2,9 +2,10 @@ package o;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ItemListScaler implements setDataOwnerProductId {
+public final class ItemListScaler implements Function1 {
     private BoxWithConstraintsKtBoxWithConstraints11 itemsState;
     private BoxWithConstraintsKtBoxWithConstraints11 countState;
     private access800 handler;
@@ -17,7 +18,7 @@ public final class ItemListScaler implements setDataOwnerProductId {
         getTitleMarginTop lazyListScope = (getTitleMarginTop) o1;
         Intrinsics.checkNotNullParameter(lazyListScope, "");
         List chatList = (List) itemsState.getValue();
-        lazyListScope.RemoteActionCompatParcelizer(chatList.size(), (setDataOwnerProductId) new getExifOrientation$1(new ChatUiStateMapper(), chatList), (setDataOwnerProductId) new getExifOrientation$2(new isBaseLayerReady(), chatList), (getContextFeatureId) LazyGridIntervalContentitem3.ResultReceiver(-632812321, true, new getExifOrientation$3(chatList, countState, handler)));
+        lazyListScope.RemoteActionCompatParcelizer(chatList.size(), (Function1) new getExifOrientation$1(new ChatUiStateMapper(), chatList), (Function1) new getExifOrientation$2(new isBaseLayerReady(), chatList), (getContextFeatureId) LazyGridIntervalContentitem3.ResultReceiver(-632812321, true, new getExifOrientation$3(chatList, countState, handler)));
         return Unit.INSTANCE;
     }
 

@@ -3,9 +3,9 @@ package o
 import kotlin.jvm.internal.Lambda
 
 class ItemMapper(
-    private val contentType: setDataOwnerProductId<Any?, Any?>,
+    private val contentType: Function1<Any?, Any?>,
     private val items: List<*>,
-) : Lambda<Any?>(1), setDataOwnerProductId<Any?, Any?> {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(item: Any?): Any? = invoke((item as Number).toInt())
 
     /**

@@ -122,7 +122,7 @@ fun ContentGroup(
         }
         getContentInsetStart.ResultReceiver(
             rowModifier, null, contentPadding, false, spacing, verticalAlignment, null, false, null,
-            content as setDataOwnerProductId<Any?, Unit>?,
+            content as Function1<Any?, Unit>?,
             restartComposer, 221568, 458,
         )
         // Gradient overlays on the start and end edges of the row.
@@ -203,7 +203,7 @@ fun EdgeFade(
         }
         val layeredModifier = TextLinkScopetextRange1updatedRange1.RemoteActionCompatParcelizer(
             currentModifier,
-            layer as setDataOwnerProductId<Any?, Unit>?,
+            layer as Function1<Any?, Unit>?,
         )
         val brushCompanion = TextFieldScrollKttextFieldScrollable2wrappedScrollableState11canScrollBackward2.RemoteActionCompatParcelizer
         // These two colors are the same for both edges. The start and end overlays differ only

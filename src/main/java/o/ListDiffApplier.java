@@ -3,6 +3,7 @@ package o;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class ListDiffApplier {
     public static final int hashOfItem(hitCount item) {
@@ -18,7 +19,7 @@ public final class ListDiffApplier {
         return Savers_androidKtTextMotionSaver2.IconCompatParcelizer(packed);
     }
 
-    public static final <T extends hitCount> List<T> mergeItems(AnimatedContentKtAnimatedContent9 provider, List<T> list, collapseItemActionView keys, int i, int i2, int i3, setDataOwnerProductId<? super Integer, ? extends T> factory) {
+    public static final <T extends hitCount> List<T> mergeItems(AnimatedContentKtAnimatedContent9 provider, List<T> list, collapseItemActionView keys, int i, int i2, int i3, Function1<? super Integer, ? extends T> factory) {
         // A null provider, an empty list or zero keys returns the fallback from
         // isGooglePublicSignedPackage.IconCompatParcelizer().
         if (provider != null && !list.isEmpty() && keys.IconCompatParcelizer != 0) {

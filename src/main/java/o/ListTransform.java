@@ -1,8 +1,9 @@
 package o;
 
 import androidx.lifecycle.LiveData;
+import kotlin.jvm.functions.Function1;
 
-public final class ListTransform implements setDataOwnerProductId {
+public final class ListTransform implements Function1 {
     private LiveData first;
     private LiveData second;
     private isUploadProgressing owner;

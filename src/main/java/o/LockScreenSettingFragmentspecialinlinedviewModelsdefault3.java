@@ -1,8 +1,9 @@
 package o;
 
 import androidx.lifecycle.MediatorLiveData;
+import kotlin.jvm.functions.Function1;
 
-public final class LockScreenSettingFragmentspecialinlinedviewModelsdefault3 implements setDataOwnerProductId {
+public final class LockScreenSettingFragmentspecialinlinedviewModelsdefault3 implements Function1 {
     private MediatorLiveData target;
 
     public LockScreenSettingFragmentspecialinlinedviewModelsdefault3(MediatorLiveData asinvalidprotocolbufferexception) {

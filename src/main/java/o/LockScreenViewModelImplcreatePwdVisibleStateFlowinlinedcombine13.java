@@ -1,6 +1,8 @@
 package o;
 
-public final class LockScreenViewModelImplcreatePwdVisibleStateFlowinlinedcombine13 implements setDataOwnerProductId {
+import kotlin.jvm.functions.Function1;
+
+public final class LockScreenViewModelImplcreatePwdVisibleStateFlowinlinedcombine13 implements Function1 {
     private FontSizeSelectFragmentspecialinlinedviewModelsdefault5 target;
 
     public LockScreenViewModelImplcreatePwdVisibleStateFlowinlinedcombine13(FontSizeSelectFragmentspecialinlinedviewModelsdefault5 fontSizeSelectFragmentspecialinlinedviewModelsdefault5) {

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MapKeyFilter {
@@ -12,7 +13,7 @@ public final class MapKeyFilter {
      * Returns keys whose state is neither disabled nor removed and that the predicate accepts. The
      * LinkedHashMap keeps the map's own iteration order, and an empty map gives an empty list.
      */
-    public static final List<String> filterKeys(Map<String, KeyState> map, setDataOwnerProductId<? super String, Boolean> predicate) {
+    public static final List<String> filterKeys(Map<String, KeyState> map, Function1<? super String, Boolean> predicate) {
         Intrinsics.checkNotNullParameter(map, "");
         Intrinsics.checkNotNullParameter(predicate, "");
         LinkedHashMap linkedHashMap = new LinkedHashMap();

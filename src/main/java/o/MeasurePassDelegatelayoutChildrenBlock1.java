@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds a visibility flag and a replaceable block. Both can change after construction through the
@@ -9,9 +10,9 @@ import kotlin.Unit;
 public final class MeasurePassDelegatelayoutChildrenBlock1 extends LazySaveableStateHolderSaveableStateProvider11.IconCompatParcelizer implements AndroidContentCaptureManagerTranslateStatus {
     private boolean visible;
     private boolean invoked;
-    private setDataOwnerProductId<? super OwnerSnapshotObserveronCommitAffectingLayoutModifierInLookahead1, Unit> block;
+    private Function1<? super OwnerSnapshotObserveronCommitAffectingLayoutModifierInLookahead1, Unit> block;
 
-    public MeasurePassDelegatelayoutChildrenBlock1(boolean visible, setDataOwnerProductId<? super OwnerSnapshotObserveronCommitAffectingLayoutModifierInLookahead1, Unit> block) {
+    public MeasurePassDelegatelayoutChildrenBlock1(boolean visible, Function1<? super OwnerSnapshotObserveronCommitAffectingLayoutModifierInLookahead1, Unit> block) {
         this.visible = visible;
         this.invoked = false;
         this.block = block;
@@ -24,7 +25,7 @@ public final class MeasurePassDelegatelayoutChildrenBlock1 extends LazySaveableS
     /**
      * Replaces the block in place, so every later call runs the new one.
      */
-    public void setBlock(setDataOwnerProductId<? super OwnerSnapshotObserveronCommitAffectingLayoutModifierInLookahead1, Unit> block) {
+    public void setBlock(Function1<? super OwnerSnapshotObserveronCommitAffectingLayoutModifierInLookahead1, Unit> block) {
         this.block = block;
     }
 

@@ -2,7 +2,7 @@ package o
 
 import kotlin.jvm.internal.Lambda
 
-class MenuItemsNullContentType : Lambda<Void?>(1), setDataOwnerProductId<Any?, Void?> {
+class MenuItemsNullContentType : Lambda<Void?>(1), Function1<Any?, Void?> {
 
     /**
      * Returns null for every item. INSTANCE can serve all callers because it holds no state.

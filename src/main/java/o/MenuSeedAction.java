@@ -1,9 +1,10 @@
 package o;
 
 import android.os.SystemClock;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MenuSeedAction implements setDataOwnerProductId {
+public final class MenuSeedAction implements Function1 {
     public static int cachedTime;
     public static int callCount;
 

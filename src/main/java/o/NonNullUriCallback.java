@@ -2,12 +2,13 @@ package o;
 
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards non-null Uris only.
  */
-public final class NonNullUriCallback implements setDataOwnerProductId<Uri, Unit> {
-    private setDataOwnerProductId callback;
+public final class NonNullUriCallback implements Function1<Uri, Unit> {
+    private Function1 callback;
 
     @Override
     public final Unit invoke(Uri uri) {
@@ -19,7 +20,7 @@ public final class NonNullUriCallback implements setDataOwnerProductId<Uri, Unit
         return Unit.INSTANCE;
     }
 
-    public NonNullUriCallback(setDataOwnerProductId<? super Uri, Unit> fn) {
+    public NonNullUriCallback(Function1<? super Uri, Unit> fn) {
         this.callback = fn;
     }
 }

@@ -5,6 +5,6 @@ import kotlin.jvm.internal.Lambda
 /**
  * This ignores its argument and yields null for every element.
  */
-object NullItemMapper : Lambda<Any?>(1), setDataOwnerProductId<Any?, Any?> {
+object NullItemMapper : Lambda<Any?>(1), Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Nothing? = null
 }

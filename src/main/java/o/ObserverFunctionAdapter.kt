@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 
 // Adapts a one-argument function to the observer interface.
 internal class ObserverFunctionAdapter internal constructor(
-    private val function: setDataOwnerProductId<Any?, *>
+    private val function: Function1<Any?, *>
 ) : Observer<Any?>, getClient {
 
     override fun onChanged(o1: Any?) {

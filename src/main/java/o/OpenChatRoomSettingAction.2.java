@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * OpenChatSettingRoute class, each with its own content object built from the captured
  * dependencies.
  */
-public final class OpenChatRoomSettingAction implements setDataOwnerProductId {
+public final class OpenChatRoomSettingAction implements Function1 {
     /**
      * All fields are set once by the constructor and only read in invoke, so repeated calls
      * register the same destinations with the same captured values.
@@ -25,7 +26,7 @@ public final class OpenChatRoomSettingAction implements setDataOwnerProductId {
     private FlowUtilcreateFlowinlinedmap121 flowMap;
     private Context context;
     private OpenChatSettingsLaunchers imageSelectLauncher;
-    private setDataOwnerProductId sender;
+    private Function1 sender;
     private Function0 reasonA;
     private Function0 senderNameFlow;
     private Function0 reasonC;
@@ -46,7 +47,7 @@ public final class OpenChatRoomSettingAction implements setDataOwnerProductId {
         FlowUtilcreateFlowinlinedmap121 uriFlow = flowMap;
         Context context = this.context;
         OpenChatSettingsLaunchers imageSelectLauncher = this.imageSelectLauncher;
-        setDataOwnerProductId setdataownerproductid = sender;
+        Function1 setdataownerproductid = sender;
         Function0 setprocessingreason = reasonA;
         Function0 setprocessingreason2 = senderNameFlow;
         Function0 setprocessingreason3 = reasonC;
@@ -141,7 +142,7 @@ public final class OpenChatRoomSettingAction implements setDataOwnerProductId {
      * Arguments map one-to-one onto fields; str becomes mentionFlow, and parameters sharing a type
      * must be passed in this order since nothing else tells them apart.
      */
-    public OpenChatRoomSettingAction(getLoopCount getloopcount, FlowUtilcreateFlowinlinedmap121 uriFlow, Context context, OpenChatSettingsLaunchers imageSelectLauncher, setDataOwnerProductId setdataownerproductid, Function0 setprocessingreason, Function0 setprocessingreason2, Function0 setprocessingreason3, Function0 setprocessingreason4, hasDividerBeforeChildAt launcher, MutableState event1, MutableState event2, MutableState event3, String str, MutableState event4) {
+    public OpenChatRoomSettingAction(getLoopCount getloopcount, FlowUtilcreateFlowinlinedmap121 uriFlow, Context context, OpenChatSettingsLaunchers imageSelectLauncher, Function1 setdataownerproductid, Function0 setprocessingreason, Function0 setprocessingreason2, Function0 setprocessingreason3, Function0 setprocessingreason4, hasDividerBeforeChildAt launcher, MutableState event1, MutableState event2, MutableState event3, String str, MutableState event4) {
         this.loopCount = getloopcount;
         this.flowMap = uriFlow;
         this.context = context;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class OpenChatRoomSettingViewModelImplupdateSearchPermissionState1 {
     final String text;
-    final setDataOwnerProductId<OpenChatRoomSettingViewModelImplhandleEvent7, Unit> handleClickEvent;
+    final Function1<OpenChatRoomSettingViewModelImplhandleEvent7, Unit> handleClickEvent;
     public final int fontSize;
     public final boolean isChecked;
     final boolean isNormal;
 
-    public OpenChatRoomSettingViewModelImplupdateSearchPermissionState1(String text, int fontSize, boolean isNormal, boolean isChecked, setDataOwnerProductId<? super OpenChatRoomSettingViewModelImplhandleEvent7, Unit> handleClickEvent) {
+    public OpenChatRoomSettingViewModelImplupdateSearchPermissionState1(String text, int fontSize, boolean isNormal, boolean isChecked, Function1<? super OpenChatRoomSettingViewModelImplhandleEvent7, Unit> handleClickEvent) {
         Intrinsics.checkNotNullParameter(text, "");
         Intrinsics.checkNotNullParameter(handleClickEvent, "");
         this.text = text;
@@ -22,7 +23,7 @@ public final class OpenChatRoomSettingViewModelImplupdateSearchPermissionState1 
         this.isChecked = isChecked;
         // The unchecked cast only narrows the type of events passed in; a handler declared for a
         // supertype accepts them.
-        this.handleClickEvent = (setDataOwnerProductId<OpenChatRoomSettingViewModelImplhandleEvent7, Unit>) handleClickEvent;
+        this.handleClickEvent = (Function1<OpenChatRoomSettingViewModelImplhandleEvent7, Unit>) handleClickEvent;
     }
 
     public final String toString() {
@@ -30,7 +31,7 @@ public final class OpenChatRoomSettingViewModelImplupdateSearchPermissionState1 
         int i = this.fontSize;
         boolean normal = this.isNormal;
         boolean checked = this.isChecked;
-        setDataOwnerProductId<OpenChatRoomSettingViewModelImplhandleEvent7, Unit> setdataownerproductid = this.handleClickEvent;
+        Function1<OpenChatRoomSettingViewModelImplhandleEvent7, Unit> setdataownerproductid = this.handleClickEvent;
         StringBuilder sb = new StringBuilder("SelectableFontSizeUiState(text=");
         sb.append(str);
         sb.append(", fontSize=");

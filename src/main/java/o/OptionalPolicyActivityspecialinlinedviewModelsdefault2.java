@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class OptionalPolicyActivityspecialinlinedviewModelsdefault2 implements setDataOwnerProductId {
+public final class OptionalPolicyActivityspecialinlinedviewModelsdefault2 implements Function1 {
     private UnsignedActivityspecialinlinedviewModelsdefault3 model;
 
     public OptionalPolicyActivityspecialinlinedviewModelsdefault2(UnsignedActivityspecialinlinedviewModelsdefault3 modelsdefault) {

@@ -4,7 +4,7 @@ package o
 
 internal fun write(
     candidate: inflateMenu,
-    hasCreate: setDataOwnerProductId<in getTitleMarginTop, Unit>,
+    hasCreate: Function1<in getTitleMarginTop, Unit>,
     start: ShrunkComposer,
     i: Int
 ): Function0<getNavigationContentDescription> {

@@ -6,6 +6,7 @@ import android.graphics.Outline;
 
 import androidx.compose.ui.graphics.Path;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Many methods share a name and differ only by parameter type, so an int argument selects the int
@@ -85,7 +86,7 @@ public interface PainterdrawLambda1 {
     void write(CoreTextFieldSemanticsModifierNodeapplySemantics5 semantics);
 
     void write(TextFieldScrollKttextFieldScrollable2 scrollable, Path path,
-            setDataOwnerProductId<? super TextFieldScrollKttextFieldScrollable2wrappedScrollableState11canScrollForward2, Unit> block);
+            Function1<? super TextFieldScrollKttextFieldScrollable2wrappedScrollableState11canScrollForward2, Unit> block);
 
     void write(boolean enabled);
 

@@ -2,11 +2,12 @@ package o;
 
 import android.content.Context;
 import android.os.Bundle;
+import kotlin.jvm.functions.Function1;
 
-public final class ParcelableArraySerializer implements setDataOwnerProductId {
+public final class ParcelableArraySerializer implements Function1 {
     public final Context context;
 
-    @Override // o.setDataOwnerProductId
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Context context = this.context;
         // The argument must be a Bundle; any other type throws ClassCastException before the

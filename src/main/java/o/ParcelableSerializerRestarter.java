@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the arguments of one composable call so the call can be repeated later. changed and
@@ -12,17 +13,17 @@ public final class ParcelableSerializerRestarter implements doRegisterEventListe
     public final LazySaveableStateHolderSaveableStateProvider11 stateProvider;
     public final LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32 valueParent;
     public final String text;
-    public final setDataOwnerProductId firstCallback;
-    public final setDataOwnerProductId secondCallback;
-    public final setDataOwnerProductId thirdCallback;
-    public final setDataOwnerProductId fourthCallback;
-    public final setDataOwnerProductId fifthCallback;
-    public final setDataOwnerProductId sixthCallback;
+    public final Function1 firstCallback;
+    public final Function1 secondCallback;
+    public final Function1 thirdCallback;
+    public final Function1 fourthCallback;
+    public final Function1 fifthCallback;
+    public final Function1 sixthCallback;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public ParcelableSerializerRestarter(FlowUtilcreateFlowinlinedmap121 item, String flagsHash, LazySaveableStateHolderSaveableStateProvider11 stateProvider, LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32 valueParent, String text, setDataOwnerProductId firstCallback, setDataOwnerProductId secondCallback, setDataOwnerProductId thirdCallback, setDataOwnerProductId fourthCallback, setDataOwnerProductId fifthCallback, setDataOwnerProductId sixthCallback, int changed, int changed1, int defaults) {
+    public ParcelableSerializerRestarter(FlowUtilcreateFlowinlinedmap121 item, String flagsHash, LazySaveableStateHolderSaveableStateProvider11 stateProvider, LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32 valueParent, String text, Function1 firstCallback, Function1 secondCallback, Function1 thirdCallback, Function1 fourthCallback, Function1 fifthCallback, Function1 sixthCallback, int changed, int changed1, int defaults) {
         this.item = item;
         this.flagsHash = flagsHash;
         this.stateProvider = stateProvider;

@@ -2,6 +2,7 @@ package o;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public interface ParcelableSnapshotMutableFloatState {
     int getExecutorCount();
@@ -11,7 +12,7 @@ public interface ParcelableSnapshotMutableFloatState {
     /**
      * The default returns null, so callers must handle a missing callback.
      */
-    default setDataOwnerProductId<RecomposerrunRecomposeAndApplyChanges2, Unit> getDefaultCallback() {
+    default Function1<RecomposerrunRecomposeAndApplyChanges2, Unit> getDefaultCallback() {
         return null;
     }
 

@@ -9,6 +9,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -54,7 +55,7 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
                 $composer.RemoteActionCompatParcelizer(tapHandler);
             }
             LazySaveableStateHolderSaveableStateProvider11 backGround = access201.write(PendingkeyMap2.read(rootModifier,
-                    (setDataOwnerProductId) tapHandler),
+                    (Function1) tapHandler),
                     ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh,
                     $composer, 0), RectangleShapeKt.getRectangleShape());
             getThumbTextPadding arrangement = getThumbTextPadding.RemoteActionCompatParcelizer;

@@ -17,10 +17,10 @@ import androidx.core.content.ContextCompat
 
 class PasswordFieldKt {
     class PasswordWatcher internal constructor(
-        onPasswordChanged: BoxWithConstraintsKtBoxWithConstraints11<out setDataOwnerProductId<in Boolean, Unit>>,
+        onPasswordChanged: BoxWithConstraintsKtBoxWithConstraints11<out Function1<in Boolean, Unit>>,
         containsText: MutableState<Boolean>
     ) : TextWatcher {
-        private var field: BoxWithConstraintsKtBoxWithConstraints11<out setDataOwnerProductId<in Boolean, Unit>> =
+        private var field: BoxWithConstraintsKtBoxWithConstraints11<out Function1<in Boolean, Unit>> =
             onPasswordChanged
         private var constraints: MutableState<Boolean> = containsText
 
@@ -111,8 +111,8 @@ class PasswordFieldKt {
     companion object {
         @JvmStatic
         fun PasswordField(
-            onPasswordChanged: setDataOwnerProductId<in Boolean, Unit>,
-            passwordSource: setDataOwnerProductId<in PasswordTextSource, Unit>,
+            onPasswordChanged: Function1<in Boolean, Unit>,
+            passwordSource: Function1<in PasswordTextSource, Unit>,
             modifier: LazySaveableStateHolderSaveableStateProvider11,
             composer: ShrunkComposer,
             changed: Int,
@@ -321,13 +321,13 @@ class PasswordFieldKt {
                 if (factoryRemembered == ShrunkComposer.write.IconCompatParcelizer()) {
                     // The factory is created once. The watcher and holders it captures are also
                     // created once, so a later pass cannot give it stale instances.
-                    factoryRemembered = object : setDataOwnerProductId<Context, View> {
+                    factoryRemembered = object : Function1<Context, View> {
                         override fun invoke(context: Context): View =
                             createPasswordView(watcher, editText, focused, attached, context)
                     }
                     scopeComposer.RemoteActionCompatParcelizer(factoryRemembered)
                 }
-                val factory = factoryRemembered as setDataOwnerProductId<Context, View>
+                val factory = factoryRemembered as Function1<Context, View>
                 var updateRemembered = scopeComposer.accessensureViewModelStore()
                 if (updateRemembered == ShrunkComposer.write.IconCompatParcelizer()) {
                     // The update action is built once around the same holders the factory fills.
@@ -335,7 +335,7 @@ class PasswordFieldKt {
                     updateRemembered = PasswordFieldUpdater(watcher, editText, passwordHidden, attached)
                     scopeComposer.RemoteActionCompatParcelizer(updateRemembered)
                 }
-                val update = updateRemembered as setDataOwnerProductId<View, Unit>
+                val update = updateRemembered as Function1<View, Unit>
                 AndroidParagraphIntrinsicsresolveTypeface1.RemoteActionCompatParcelizer(
                     factory,
                     inputModifier,
@@ -502,7 +502,7 @@ class PasswordFieldKt {
                 }
                 MouseWheelScrollingLogicstartReceivingMouseWheelEvents1.write(
                     Unit,
-                    disposeRemembered as setDataOwnerProductId<Any?, MouseWheelScrollingLogicbusyReceive2job11>,
+                    disposeRemembered as Function1<Any?, MouseWheelScrollingLogicbusyReceive2job11>,
                     scopeComposer
                 )
             } else {

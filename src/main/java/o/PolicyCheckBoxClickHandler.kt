@@ -16,7 +16,7 @@ class PolicyCheckBoxClickHandler(receiver: Any?) :
         "onPolicyCheckBoxClicked(Lcom/soldeno/lysn/authentication/policy/data/PolicyViewData;)V",
         0
     ),
-    setDataOwnerProductId<PolicyViewData, Any?> {
+    Function1<PolicyViewData, Any?> {
     /**
      * Toggles agreement for one policy: a checked box cancels it, an unchecked box posts agreement
      * to the server.

@@ -14,7 +14,7 @@ class FinishReference(receiver: Any?) :
         "onFinish(Lcom/soldeno/lysn/authentication/policy/data/PolicyResult;)V",
         0
     ),
-    setDataOwnerProductId<PolicyResult, Unit> {
+    Function1<PolicyResult, Unit> {
     override operator fun invoke(result: PolicyResult) {
         PolicyScreen.callOnFinish(
             receiver as PolicyScreen,

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PrefixConcatenator implements setDataOwnerProductId {
+public final class PrefixConcatenator implements Function1 {
     private String prefix;
 
     public PrefixConcatenator(String str) {

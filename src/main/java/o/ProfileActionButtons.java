@@ -14,6 +14,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -25,7 +26,7 @@ public final class ProfileActionButtons {
     // Row of icon items, one per action in the list except None.
     public static final void Content(LazySaveableStateHolderSaveableStateProvider11 modifier,
             List<? extends IconButtonType> buttons,
-            setDataOwnerProductId<? super IconButtonType, Unit> onClick,
+            Function1<? super IconButtonType, Unit> onClick,
             ShrunkComposer composer, int i, int i2) {
         LazySaveableStateHolderSaveableStateProvider11 modifier2;
         int i3;
@@ -76,7 +77,7 @@ public final class ProfileActionButtons {
                     rememberedValue = new ProfileActionButtonsDefaultClick();
                     startRestartGroup.RemoteActionCompatParcelizer(rememberedValue);
                 }
-                onClick = (setDataOwnerProductId) rememberedValue;
+                onClick = (Function1) rememberedValue;
             }
             // f is 10. The row modifier gets it as its fourth value, and the multi-button spacing
             // below uses f * 2 = 20.

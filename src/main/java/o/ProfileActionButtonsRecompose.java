@@ -2,6 +2,7 @@ package o;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stored arguments for rerunning ProfileActionButtons.Content with the same list and click.
@@ -9,11 +10,11 @@ import kotlin.Unit;
 public final class ProfileActionButtonsRecompose implements doRegisterEventListener {
     private int $changed$inlined;
     private int $default$inlined;
-    private setDataOwnerProductId $onClick;
+    private Function1 $onClick;
     private List $optionList;
     private LazySaveableStateHolderSaveableStateProvider11 $modifier;
 
-    public ProfileActionButtonsRecompose(LazySaveableStateHolderSaveableStateProvider11 $modifier, List $optionList, setDataOwnerProductId $onClick, int $changed, int $default) {
+    public ProfileActionButtonsRecompose(LazySaveableStateHolderSaveableStateProvider11 $modifier, List $optionList, Function1 $onClick, int $changed, int $default) {
         this.$modifier = $modifier;
         this.$optionList = $optionList;
         this.$onClick = $onClick;
@@ -25,7 +26,7 @@ public final class ProfileActionButtonsRecompose implements doRegisterEventListe
     public final Object invoke(Object obj, Object obj2) {
         LazySaveableStateHolderSaveableStateProvider11 modifier = this.$modifier;
         List optionList = this.$optionList;
-        setDataOwnerProductId onClick = this.$onClick;
+        Function1 onClick = this.$onClick;
         int changed = this.$changed$inlined;
         int defaults = this.$default$inlined;
         ShrunkComposer composer = (ShrunkComposer) obj;

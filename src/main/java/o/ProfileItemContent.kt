@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 /** Composes one entry of the profile row, sized to share the full width with the others. */
 class ProfileItemContent(
     private val items: List<*>,
-    private val isUserMe: setDataOwnerProductId<Any?, Any?>,
+    private val isUserMe: Function1<Any?, Any?>,
     private val profileListDelegate: BoxWithConstraintsKtBoxWithConstraints11
 ) : Lambda<Any?>(4), getContextFeatureId<Any?, Any?, Any?, Any?, Any?> {
 

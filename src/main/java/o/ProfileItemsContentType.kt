@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Lambda
 
 /** Maps an item index to the content type of the profile item at that index. */
 class ProfileItemsContentType(
-    private val contentType: setDataOwnerProductId<Any?, Any?>,
+    private val contentType: Function1<Any?, Any?>,
     private val items: List<*>
-) : Lambda<Any?>(1), setDataOwnerProductId<Any?, Any?> {
+) : Lambda<Any?>(1), Function1<Any?, Any?> {
 
     override fun invoke(index: Any?): Any? {
         // The index arrives boxed, and any Number is truncated to Int.

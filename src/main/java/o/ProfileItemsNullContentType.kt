@@ -2,7 +2,7 @@ package o
 
 import kotlin.jvm.internal.Lambda
 
-class ProfileItemsNullContentType : Lambda<Void?>(1), setDataOwnerProductId<Any?, Void?> {
+class ProfileItemsNullContentType : Lambda<Void?>(1), Function1<Any?, Void?> {
 
     /**
      * Ignores the item and returns null for every entry. INSTANCE can serve all callers because it

@@ -2,8 +2,9 @@ package o;
 
 import android.widget.TextView;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ProgressUpdateFunction implements setDataOwnerProductId {
+public final class ProgressUpdateFunction implements Function1 {
     private ProgressBarDialog first;
     private String second;
     private int third;

@@ -74,7 +74,7 @@ object ProxyBillingActivityV2 {
         onSnackbarHostState: Function0<Unit>,
         onNotAvailablePadding: Function0<Unit>,
         showSnackbar: Function0<Unit>,
-        snackbarHostState: setDataOwnerProductId<in String, Unit>,
+        snackbarHostState: Function1<in String, Unit>,
         dimens: ShrunkComposer,
         modifier2: Int,
         i2: Int
@@ -330,25 +330,25 @@ object ProxyBillingActivityV2 {
                 rememberedValue6 = getPurchasesList()
                 startRestartGroup.RemoteActionCompatParcelizer(rememberedValue6)
             }
-            val enterTransition = rememberedValue6 as setDataOwnerProductId<*, *>
+            val enterTransition = rememberedValue6 as Function1<*, *>
             var rememberedValue7 = startRestartGroup.rememberedValue()
             if (rememberedValue7 === ShrunkComposer.write.IconCompatParcelizer()) {
                 rememberedValue7 = getPurchaseHistoryRecordList()
                 startRestartGroup.RemoteActionCompatParcelizer(rememberedValue7)
             }
-            val exitTransition = rememberedValue7 as setDataOwnerProductId<*, *>
+            val exitTransition = rememberedValue7 as Function1<*, *>
             var rememberedValue8 = startRestartGroup.rememberedValue()
             if (rememberedValue8 === ShrunkComposer.write.IconCompatParcelizer()) {
                 rememberedValue8 = PurchasesResponseListener()
                 startRestartGroup.RemoteActionCompatParcelizer(rememberedValue8)
             }
-            val popEnterTransition = rememberedValue8 as setDataOwnerProductId<*, *>
+            val popEnterTransition = rememberedValue8 as Function1<*, *>
             var rememberedValue9 = startRestartGroup.rememberedValue()
             if (rememberedValue9 === ShrunkComposer.write.IconCompatParcelizer()) {
                 rememberedValue9 = PurchasesResult()
                 startRestartGroup.RemoteActionCompatParcelizer(rememberedValue9)
             }
-            val popExitTransition = rememberedValue9 as setDataOwnerProductId<*, *>
+            val popExitTransition = rememberedValue9 as Function1<*, *>
 
             val changedInstance = startRestartGroup.write(resultReceiver4)
             // Each comparison tests the "changed" bit of one parameter slot, for example 0x1c00000
@@ -372,7 +372,7 @@ object ProxyBillingActivityV2 {
             }
             // routeBtn is the start destination, fixed at first composition.
             ParcelableSerializer.IconCompatParcelizer(resultReceiver2, routeBtn, null, contentAlignment, null, null, enterTransition, exitTransition,
-                popEnterTransition, popExitTransition, null, rememberedValue10 as setDataOwnerProductId<*, *>, startRestartGroup, 920128512, 0, 1076)
+                popEnterTransition, popExitTransition, null, rememberedValue10 as Function1<*, *>, startRestartGroup, 920128512, 0, 1076)
             startRestartGroup.write()
 
             // Shown while the flag set up at first composition is true.

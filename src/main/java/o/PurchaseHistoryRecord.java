@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stores every argument so that invoke can repeat the same call with the composer it receives.
@@ -14,11 +15,11 @@ public final class PurchaseHistoryRecord implements doRegisterEventListener {
     private Function0 ResultReceiver;
     private Function0 send;
     private Function0 describeContents;
-    private setDataOwnerProductId onReceiveResult;
+    private Function1 onReceiveResult;
     private int writeToParcel;
     private int mask;
 
-    public PurchaseHistoryRecord(QueryPurchaseHistoryParamsBuilder bottomNavigationMenuItemViewinitialize1, String str, QueryProductDetailsParams params, boolean z, Function0 setprocessingreason, Function0 setprocessingreason2, Function0 setprocessingreason3, setDataOwnerProductId setdataownerproductid, int i, int i2) {
+    public PurchaseHistoryRecord(QueryPurchaseHistoryParamsBuilder bottomNavigationMenuItemViewinitialize1, String str, QueryProductDetailsParams params, boolean z, Function0 setprocessingreason, Function0 setprocessingreason2, Function0 setprocessingreason3, Function1 setdataownerproductid, int i, int i2) {
         this.write = bottomNavigationMenuItemViewinitialize1;
         this.IconCompatParcelizer = str;
         this.RemoteActionCompatParcelizer = params;
@@ -40,7 +41,7 @@ public final class PurchaseHistoryRecord implements doRegisterEventListener {
         Function0 setprocessingreason = this.ResultReceiver;
         Function0 setprocessingreason2 = this.send;
         Function0 setprocessingreason3 = this.describeContents;
-        setDataOwnerProductId setdataownerproductid = this.onReceiveResult;
+        Function1 setdataownerproductid = this.onReceiveResult;
         int i = this.writeToParcel;
         int i2 = this.mask;
         ShrunkComposer write = (ShrunkComposer) obj;

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PurchasesResponseListener implements setDataOwnerProductId {
-    @Override // o.setDataOwnerProductId
+public final class PurchasesResponseListener implements Function1 {
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((getParentMenu) obj, "");
         setMenu.IconCompatParcelizer companion = setMenu.read;

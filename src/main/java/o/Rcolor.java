@@ -2,9 +2,10 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class Rcolor implements doRegisterEventListener {
-    public Rcolor(setDataOwnerProductId id, Function0 reason, int flags) {
+    public Rcolor(Function1 id, Function0 reason, int flags) {
         this.id = id;
         this.reason = reason;
         this.flags = flags;
@@ -12,7 +13,7 @@ public final class Rcolor implements doRegisterEventListener {
 
     @Override
     public final Object invoke(Object start, Object changed) {
-        setDataOwnerProductId id = this.id;
+        Function1 id = this.id;
         Function0 reason = this.reason;
         int i = this.flags;
         // Regroups the packed change flags before passing them on.
@@ -25,7 +26,7 @@ public final class Rcolor implements doRegisterEventListener {
         return Unit.INSTANCE;
     }
 
-    private setDataOwnerProductId id;
+    private Function1 id;
     private Function0 reason;
     private int flags;
 }

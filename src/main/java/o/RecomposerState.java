@@ -2,9 +2,10 @@ package o;
 
 import androidx.compose.ui.unit.IntSize;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class RecomposerState extends LazySaveableStateHolderSaveableStateProvider11.IconCompatParcelizer implements toShort {
-    public RecomposerState(setDataOwnerProductId<? super IntSize, Unit> block) {
+    public RecomposerState(Function1<? super IntSize, Unit> block) {
         this.block = block;
         this.isActive = true;
         // lastValue starts at the same constant that read resets it to.
@@ -29,7 +30,7 @@ public final class RecomposerState extends LazySaveableStateHolderSaveableStateP
     /**
      * Swapping the block also resets lastValue, so the next differing value reaches the new block.
      */
-    public final void read(setDataOwnerProductId<? super IntSize, Unit> block) {
+    public final void read(Function1<? super IntSize, Unit> block) {
         this.block = block;
         this.lastValue = FontFamilyResolverImplcreateDefaultTypeface1.read(-9223372034707292160L);
     }
@@ -39,5 +40,5 @@ public final class RecomposerState extends LazySaveableStateHolderSaveableStateP
      * isActive is set only to true, so m_ never reports inactive.
      */
     private final boolean isActive;
-    private setDataOwnerProductId<? super IntSize, Unit> block;
+    private Function1<? super IntSize, Unit> block;
 }

@@ -8,6 +8,7 @@ import android.os.Build;
 
 import androidx.compose.ui.graphics.Path;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps one platform RenderNode. Nearly every member forwards to that node, so the node, not this
@@ -220,7 +221,7 @@ public final class RenderNodeLayer implements PainterdrawLambda1 {
 
     @Override
     public final void record(TextFieldScrollKttextFieldScrollable2 canvasHolder, Path clipPath,
-                             setDataOwnerProductId<? super TextFieldScrollKttextFieldScrollable2wrappedScrollableState11canScrollForward2, Unit> drawBlock) {
+                             Function1<? super TextFieldScrollKttextFieldScrollable2wrappedScrollableState11canScrollForward2, Unit> drawBlock) {
         Canvas beginRecording = (Canvas) this.renderNode.beginRecording();
         Canvas previousCanvas = canvasHolder.read().ResultReceiver();
         canvasHolder.read().ResultReceiver(beginRecording);

@@ -3,7 +3,7 @@ package o
 import android.text.SpannableStringBuilder
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-class ReplaceInputFieldRef(receiver: Any?): FunctionReferenceImpl(1, receiver, setReplyType::class.java, "replaceInputField", "replaceInputField(Landroid/text/SpannableStringBuilder;)V", 0), setDataOwnerProductId {
+class ReplaceInputFieldRef(receiver: Any?): FunctionReferenceImpl(1, receiver, setReplyType::class.java, "replaceInputField", "replaceInputField(Landroid/text/SpannableStringBuilder;)V", 0), Function1 {
     /**
      * Non-null cast: null or a non-SpannableStringBuilder argument throws before
      * setReplyType.write.

@@ -5,6 +5,7 @@ import android.webkit.WebView;
 
 import java.lang.ref.WeakReference;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ReplyWebBridge {
@@ -12,15 +13,15 @@ public final class ReplyWebBridge {
      * A weak reference, so the bridge does not keep the WebView alive.
      */
     public WeakReference<WebView> webView;
-    private final setDataOwnerProductId<BubbleVoteCreateItem, Unit> callback;
+    private final Function1<BubbleVoteCreateItem, Unit> callback;
 
     static {
         new ConstructorMarker((byte) 0);
     }
 
-    public ReplyWebBridge(setDataOwnerProductId<? super BubbleVoteCreateItem, Unit> listener) {
+    public ReplyWebBridge(Function1<? super BubbleVoteCreateItem, Unit> listener) {
         Intrinsics.checkNotNullParameter(listener, "");
-        this.callback = (setDataOwnerProductId<BubbleVoteCreateItem, Unit>) listener;
+        this.callback = (Function1<BubbleVoteCreateItem, Unit>) listener;
     }
 
     public static final class ConstructorMarker {

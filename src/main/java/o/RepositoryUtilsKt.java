@@ -3,6 +3,7 @@ package o;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds two text composables that take a font size range, a step and suggested sizes, and the
@@ -22,7 +23,7 @@ public final class RepositoryUtilsKt {
             DisposableSaveableStateRegistry_androidKtDisposableSaveableStateRegistrysaveableStateRegistry1 fontFamily,
             long letterSpacing, SaversKtTextRangeSaver1 textDecoration, LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32 textAlign,
             int overflow, boolean softWrap, int maxLines,
-            setDataOwnerProductId<? super r8lambdaqAcahJELYuNmmyjvdiPCGfmxzQ, Unit> onTextLayout,
+            Function1<? super r8lambdaqAcahJELYuNmmyjvdiPCGfmxzQ, Unit> onTextLayout,
             AndroidComposeViewAccessibilityDelegateCompatboundsUpdatesEventLoop1 style, float lineSpacingRatio,
             TypefaceRequestCacherunCachedcurrentTypefaceResult1 fontSize,
             ShrunkComposer composer, int changed, int changed1, int changed2, int defaults) {
@@ -168,7 +169,7 @@ public final class RepositoryUtilsKt {
         PlatformTextInputModifierNodeKtLocalChainedPlatformTextInputInterceptor1 fontStyleValue;
         SaversKtTextRangeSaver1 textDecorationValue;
         LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32 textAlignValue;
-        setDataOwnerProductId onTextLayoutValue;
+        Function1 onTextLayoutValue;
         AndroidComposeViewAccessibilityDelegateCompatboundsUpdatesEventLoop1 styleValue;
         TypefaceRequestCacherunCachedcurrentTypefaceResult1 fontSizeValue;
         LazySaveableStateHolderSaveableStateProvider11 modifierValue;
@@ -285,7 +286,7 @@ public final class RepositoryUtilsKt {
                         remembered = new RepositoryUtilsKtAutoSizeTextOnTextLayout();
                         restartComposer.RemoteActionCompatParcelizer(remembered);
                     }
-                    onTextLayoutValue = (setDataOwnerProductId) remembered;
+                    onTextLayoutValue = (Function1) remembered;
                 } else {
                     onTextLayoutValue = onTextLayout;
                 }
@@ -365,7 +366,7 @@ public final class RepositoryUtilsKt {
             DisposableSaveableStateRegistry_androidKtDisposableSaveableStateRegistrysaveableStateRegistry1 fontFamily,
             long letterSpacing, SaversKtTextRangeSaver1 textDecoration, LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32 textAlign,
             int overflow, boolean softWrap, int maxLines, TranslateInfoRepositoryImplsetTranslateInfo1<Map<String, invokeLIALnN8>> inlineContent,
-            setDataOwnerProductId<? super r8lambdaqAcahJELYuNmmyjvdiPCGfmxzQ, Unit> onTextLayout,
+            Function1<? super r8lambdaqAcahJELYuNmmyjvdiPCGfmxzQ, Unit> onTextLayout,
             AndroidComposeViewAccessibilityDelegateCompatboundsUpdatesEventLoop1 style, float lineSpacingRatio,
             TypefaceRequestCacherunCachedcurrentTypefaceResult1 fontSize,
             ShrunkComposer composer, int changed, int changed1, int changed2, int defaults) {
@@ -510,7 +511,7 @@ public final class RepositoryUtilsKt {
         SaversKtTextRangeSaver1 textDecorationValue;
         LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32 textAlignValue;
         TranslateInfoRepositoryImplsetTranslateInfo1 inlineContentValue;
-        setDataOwnerProductId onTextLayoutValue;
+        Function1 onTextLayoutValue;
         AndroidComposeViewAccessibilityDelegateCompatboundsUpdatesEventLoop1 styleValue;
         TypefaceRequestCacherunCachedcurrentTypefaceResult1 fontSizeValue;
         // Here the third mask holds lineSpacingRatio (bits 1-3) and fontSize (bits 4-6). 0x13
@@ -604,7 +605,7 @@ public final class RepositoryUtilsKt {
                         remembered = new RepositoryUtilsKtAutoSizeStyledTextOnTextLayout();
                         restartComposer.RemoteActionCompatParcelizer(remembered);
                     }
-                    onTextLayoutValue = (setDataOwnerProductId) remembered;
+                    onTextLayoutValue = (Function1) remembered;
                 } else {
                     onTextLayoutValue = onTextLayout;
                 }
@@ -663,8 +664,8 @@ public final class RepositoryUtilsKt {
 
     // Binary search over the stepped range for the last value that does not satisfy the predicate,
     // never going below the first value of the range.
-    static final <E> E findLastNotMatching(canceledPendingResult range, setDataOwnerProductId<? super Integer, ? extends E> valueAt,
-            setDataOwnerProductId<? super E, Boolean> predicate) {
+    static final <E> E findLastNotMatching(canceledPendingResult range, Function1<? super Integer, ? extends E> valueAt,
+            Function1<? super E, Boolean> predicate) {
         // Bounds become step indices by integer division, so a step of 0 throws
         // ArithmeticException. A bound that is not a multiple of the step is truncated: 13 with
         // step 2 becomes index 6, value 12.

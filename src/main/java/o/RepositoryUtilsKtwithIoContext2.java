@@ -1,11 +1,13 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Measures the captured text with the captured style, constraints and wrapping settings at
  * whatever font size invoke receives. Fields are assigned only in the constructor, so repeated
  * calls differ only in that size.
  */
-public final class RepositoryUtilsKtwithIoContext2 implements setDataOwnerProductId {
+public final class RepositoryUtilsKtwithIoContext2 implements Function1 {
     private onEmojiCompatInitializedForSwitchText constraintsScope;
     private setViewCompositionStrategy text;
     private AndroidComposeViewAccessibilityDelegateCompatboundsUpdatesEventLoop1 style;

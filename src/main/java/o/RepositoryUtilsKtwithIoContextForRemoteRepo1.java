@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls RepositoryUtilsKtwithIoContext1.ResultReceiver again with the arguments of an earlier call
@@ -25,7 +26,7 @@ public final class RepositoryUtilsKtwithIoContextForRemoteRepo1 implements doReg
     private int overflow;
     private boolean softWrap;
     private int maxLines;
-    private setDataOwnerProductId onTextLayout;
+    private Function1 onTextLayout;
     private AndroidComposeViewAccessibilityDelegateCompatboundsUpdatesEventLoop1 style;
     private float lineSpacingRatio;
     private TypefaceRequestCacherunCachedcurrentTypefaceResult1 lineHeight;
@@ -53,7 +54,7 @@ public final class RepositoryUtilsKtwithIoContextForRemoteRepo1 implements doReg
         int overflow = this.overflow;
         boolean softWrap = this.softWrap;
         int maxLines = this.maxLines;
-        setDataOwnerProductId onTextLayout = this.onTextLayout;
+        Function1 onTextLayout = this.onTextLayout;
         AndroidComposeViewAccessibilityDelegateCompatboundsUpdatesEventLoop1 style = this.style;
         float lineSpacingRatio = this.lineSpacingRatio;
         TypefaceRequestCacherunCachedcurrentTypefaceResult1 lineHeight = this.lineHeight;
@@ -86,7 +87,7 @@ public final class RepositoryUtilsKtwithIoContextForRemoteRepo1 implements doReg
         return Unit.INSTANCE;
     }
 
-    public RepositoryUtilsKtwithIoContextForRemoteRepo1(String text, LazySaveableStateHolderSaveableStateProvider11 modifier, long color, TranslateInfoRepositoryImplsetTranslateInfo1 suggestedFontSizes, com.tordanex.bubble.presentation.common.component.text.SuggestedFontSizesStatus suggestedFontSizesStatus, long stepGranularityTextSize, long minTextSize, long maxTextSize, PlatformTextInputModifierNodeKtLocalChainedPlatformTextInputInterceptor1 fontStyle, ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1 fontWeight, DisposableSaveableStateRegistry_androidKtDisposableSaveableStateRegistrysaveableStateRegistry1 fontFamily, long letterSpacing, SaversKtTextRangeSaver1 textDecoration, LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32 textAlign, int overflow, boolean softWrap, int maxLines, setDataOwnerProductId onTextLayout, AndroidComposeViewAccessibilityDelegateCompatboundsUpdatesEventLoop1 style, float lineSpacingRatio, TypefaceRequestCacherunCachedcurrentTypefaceResult1 lineHeight, int changed, int changed1, int changed2, int defaults) {
+    public RepositoryUtilsKtwithIoContextForRemoteRepo1(String text, LazySaveableStateHolderSaveableStateProvider11 modifier, long color, TranslateInfoRepositoryImplsetTranslateInfo1 suggestedFontSizes, com.tordanex.bubble.presentation.common.component.text.SuggestedFontSizesStatus suggestedFontSizesStatus, long stepGranularityTextSize, long minTextSize, long maxTextSize, PlatformTextInputModifierNodeKtLocalChainedPlatformTextInputInterceptor1 fontStyle, ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1 fontWeight, DisposableSaveableStateRegistry_androidKtDisposableSaveableStateRegistrysaveableStateRegistry1 fontFamily, long letterSpacing, SaversKtTextRangeSaver1 textDecoration, LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32 textAlign, int overflow, boolean softWrap, int maxLines, Function1 onTextLayout, AndroidComposeViewAccessibilityDelegateCompatboundsUpdatesEventLoop1 style, float lineSpacingRatio, TypefaceRequestCacherunCachedcurrentTypefaceResult1 lineHeight, int changed, int changed1, int changed2, int defaults) {
         super();
         this.text = text;
         this.modifier = modifier;

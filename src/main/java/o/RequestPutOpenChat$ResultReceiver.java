@@ -2,6 +2,7 @@ package o;
 
 import androidx.lifecycle.Observer;
 import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 // Adapts a one-argument function to an observer callback.
 final class RequestPutOpenChat$ResultReceiver implements Observer, getClient {
@@ -39,11 +40,11 @@ final class RequestPutOpenChat$ResultReceiver implements Observer, getClient {
         return false;
     }
 
-    RequestPutOpenChat$ResultReceiver(setDataOwnerProductId callback) {
+    RequestPutOpenChat$ResultReceiver(Function1 callback) {
         super();
         Intrinsics.checkNotNullParameter(callback, "");
         this.callback = callback;
     }
 
-    private final setDataOwnerProductId callback;
+    private final Function1 callback;
 }

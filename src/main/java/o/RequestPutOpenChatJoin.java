@@ -1,8 +1,9 @@
 package o;
 
 import androidx.lifecycle.MediatorLiveData;
+import kotlin.jvm.functions.Function1;
 
-public final class RequestPutOpenChatJoin implements setDataOwnerProductId
+public final class RequestPutOpenChatJoin implements Function1
 {
     public RequestPutOpenChatJoin(MediatorLiveData validity, RequestPutOpenChat chat)
     {

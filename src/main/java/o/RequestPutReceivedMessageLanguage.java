@@ -1,8 +1,9 @@
 package o;
 
 import androidx.lifecycle.MediatorLiveData;
+import kotlin.jvm.functions.Function1;
 
-public final class RequestPutReceivedMessageLanguage implements setDataOwnerProductId
+public final class RequestPutReceivedMessageLanguage implements Function1
 {
     public RequestPutReceivedMessageLanguage(MediatorLiveData validity, RequestPutOpenChat chat)
     {

@@ -2,7 +2,7 @@ package o
 
 import androidx.lifecycle.Observer
 import kotlin.jvm.internal.Intrinsics
-internal class `ResponseDeleteChatRoomsByRoomIdx$IconCompatParcelizer` internal constructor(private val callback: setDataOwnerProductId) :
+internal class `ResponseDeleteChatRoomsByRoomIdx$IconCompatParcelizer` internal constructor(private val callback: Function1) :
     Observer, getClient {
     override fun onChanged(value: Any?) {
         callback.invoke(value)

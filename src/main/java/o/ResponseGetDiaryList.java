@@ -2,12 +2,13 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class ResponseGetDiaryList implements Function0 {
-    private setDataOwnerProductId toggleAction;
+    private Function1 toggleAction;
     private boolean checked;
 
-    public ResponseGetDiaryList(setDataOwnerProductId toggleAction, boolean checked) {
+    public ResponseGetDiaryList(Function1 toggleAction, boolean checked) {
         this.toggleAction = toggleAction;
         this.checked = checked;
     }

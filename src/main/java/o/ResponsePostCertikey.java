@@ -4,6 +4,7 @@ import android.view.View;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ResponsePostCertikey {
@@ -29,7 +30,7 @@ public final class ResponsePostCertikey {
             }
         };
         // On cancellation the listener is removed so the view no longer holds it.
-        cont.RemoteActionCompatParcelizer(new setDataOwnerProductId() {
+        cont.RemoteActionCompatParcelizer(new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 Throwable cause = (Throwable) obj;

@@ -2,13 +2,14 @@ package o;
 
 import androidx.lifecycle.Observer;
 import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 /**
  * Equality and hash delegate to the wrapped callback, so two wrappers of the same callback compare
  * equal and hash alike.
  */
 final class ResponsePostCertikeyCallbackWrapper implements Observer, getClient {
-    private final setDataOwnerProductId callback;
+    private final Function1 callback;
 
     @Override
     public final void onChanged(Object data) {
@@ -34,7 +35,7 @@ final class ResponsePostCertikeyCallbackWrapper implements Observer, getClient {
         return Intrinsics.areEqual(((getClient) this).RemoteActionCompatParcelizer(), ((getClient) other).RemoteActionCompatParcelizer());
     }
 
-    ResponsePostCertikeyCallbackWrapper(setDataOwnerProductId setdataownerproductid) {
+    ResponsePostCertikeyCallbackWrapper(Function1 setdataownerproductid) {
         Intrinsics.checkNotNullParameter(setdataownerproductid, "");
         this.callback = setdataownerproductid;
     }

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class Rid implements setDataOwnerProductId {
+public final class Rid implements Function1 {
     private getLoopCount ResultReceiver;
 
     public Rid(getLoopCount getloopcount) {

@@ -10,6 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.core.content.ContextCompat;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RoomInfoViewFactory {
@@ -18,7 +19,7 @@ public final class RoomInfoViewFactory {
      * list yields an empty container.
      */
     public static final View createView(Context context, List<String> list, Typeface typeface,
-            setDataOwnerProductId<? super String, Unit> onItemClick) {
+            Function1<? super String, Unit> onItemClick) {
         Intrinsics.checkNotNullParameter(context, "");
         Intrinsics.checkNotNullParameter(list, "");
         Intrinsics.checkNotNullParameter(onItemClick, "");

@@ -1,8 +1,9 @@
 package o;
 
 import androidx.lifecycle.MediatorLiveData;
+import kotlin.jvm.functions.Function1;
 
-public final class RoomMapAdapter implements setDataOwnerProductId {
+public final class RoomMapAdapter implements Function1 {
     private BubbleChatViewModel viewModel;
     private MediatorLiveData argument;
 

@@ -1,8 +1,9 @@
 package o;
 
 import androidx.lifecycle.MediatorLiveData;
+import kotlin.jvm.functions.Function1;
 
-public final class RoomSendAdapter implements setDataOwnerProductId {
+public final class RoomSendAdapter implements Function1 {
     private BubbleChatViewModel viewModel;
     private MediatorLiveData argument;
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class RoomTextAdapter implements setDataOwnerProductId {
+import kotlin.jvm.functions.Function1;
+
+public final class RoomTextAdapter implements Function1 {
     private BubbleChatViewModel viewModel;
 
     public RoomTextAdapter(BubbleChatViewModel bubbleChatViewModel) {

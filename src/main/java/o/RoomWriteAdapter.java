@@ -1,8 +1,9 @@
 package o;
 
 import androidx.lifecycle.MediatorLiveData;
+import kotlin.jvm.functions.Function1;
 
-public final class RoomWriteAdapter implements setDataOwnerProductId {
+public final class RoomWriteAdapter implements Function1 {
     private BubbleChatViewModel viewModel;
     private MediatorLiveData argument;
 

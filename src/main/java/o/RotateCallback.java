@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RotateCallback implements setDataOwnerProductId {
+public final class RotateCallback implements Function1 {
     private boolean rotate;
 
     public RotateCallback(boolean rotate) {

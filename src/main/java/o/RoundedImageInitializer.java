@@ -8,10 +8,11 @@ import android.graphics.drawable.shapes.Shape;
 import android.widget.ImageView;
 import androidx.core.content.ContextCompat;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Loads the url into the view with a rounded gray placeholder of the given size.
-public final class RoundedImageInitializer implements setDataOwnerProductId {
+public final class RoundedImageInitializer implements Function1 {
     private Context context;
 
     private float width;

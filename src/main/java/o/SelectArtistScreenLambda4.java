@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SelectArtistScreenLambda4 implements setDataOwnerProductId {
+public final class SelectArtistScreenLambda4 implements Function1 {
     private SelectArtistScreenLambda2 parent;
     private ArtistSelection artistSelection;
 

@@ -1,9 +1,10 @@
 package o;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SelectOAuthTaskFragmentspecialinlinedactivityViewModelsdefault2 implements setDataOwnerProductId {
+public final class SelectOAuthTaskFragmentspecialinlinedactivityViewModelsdefault2 implements Function1 {
     private MutableState event;
 
     /**

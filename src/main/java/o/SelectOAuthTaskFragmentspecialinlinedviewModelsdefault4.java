@@ -2,8 +2,9 @@ package o;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectOAuthTaskFragmentspecialinlinedviewModelsdefault4 implements setDataOwnerProductId {
+public final class SelectOAuthTaskFragmentspecialinlinedviewModelsdefault4 implements Function1 {
     private MutableState event;
 
     @Override

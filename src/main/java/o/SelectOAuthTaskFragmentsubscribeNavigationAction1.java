@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectOAuthTaskFragmentsubscribeNavigationAction1 {
@@ -93,7 +94,7 @@ public final class SelectOAuthTaskFragmentsubscribeNavigationAction1 {
                         onDelta = new SelectOAuthTaskFragmentsubscribeOpenMain1();
                         composer.RemoteActionCompatParcelizer(onDelta);
                     }
-                    currentDragState = setIconifiedByDefault.ResultReceiver((setDataOwnerProductId) onDelta, composer, 6);
+                    currentDragState = setIconifiedByDefault.ResultReceiver((Function1) onDelta, composer, 6);
                 }
                 if ((defaults & 4) != 0) {
                     // The default shape is built from 0, 0, 18 and 18 (via DpValues), with 3

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SelectOAuthTaskFragmentsubscribeOpenMain1 implements setDataOwnerProductId {
+public final class SelectOAuthTaskFragmentsubscribeOpenMain1 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Float delta = (Float) obj;

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.google.api.gax.rpc.StreamingCallSettings
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-class SetPendingScreenRef(receiver: Any?): FunctionReferenceImpl(1, receiver, setReplyType::class.java, "setPendingScreen", "setPendingScreen(Landroid/os/Bundle;)V", 0), setDataOwnerProductId {
+class SetPendingScreenRef(receiver: Any?): FunctionReferenceImpl(1, receiver, setReplyType::class.java, "setPendingScreen", "setPendingScreen(Landroid/os/Bundle;)V", 0), Function1 {
     override fun invoke(p1: Any?) = invoke(p1 as Bundle?)
 
     fun invoke(p1: Bundle?) {

@@ -3,7 +3,7 @@ package o
 import android.os.Bundle
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-class SetWaitScreenRef(receiver: Any?): FunctionReferenceImpl(1, receiver, setReplyType::class.java, "setWaitScreen", "setWaitScreen(Landroid/os/Bundle;)V", 0), setDataOwnerProductId {
+class SetWaitScreenRef(receiver: Any?): FunctionReferenceImpl(1, receiver, setReplyType::class.java, "setWaitScreen", "setWaitScreen(Landroid/os/Bundle;)V", 0), Function1 {
     override fun invoke(p1: Any?) = invoke(p1 as Bundle?)
 
     fun invoke(p1: Bundle?) {

@@ -2,13 +2,14 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The string argument is passed to Intrinsics.checkNotNullParameter and otherwise dropped. The no-argument
  * callback then runs.
  */
-public final class ShowDialogCallback implements setDataOwnerProductId {
+public final class ShowDialogCallback implements Function1 {
     private Function0 callback;
 
     @Override

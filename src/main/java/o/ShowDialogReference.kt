@@ -8,7 +8,7 @@ class ShowDialogReference(receiver: Any?) :
         1, receiver, PolicyScreen::class.java,
         "showDialog", "showDialog(Lcom/soldeno/lysn/dialog/CustomDialogFullPresetData;)V", 0
     ),
-    setDataOwnerProductId<CustomDialogFullPresetData, Unit> {
+    Function1<CustomDialogFullPresetData, Unit> {
     /**
      * Bound reference to PolicyScreen.showDialog; a receiver of another type fails the cast.
      */

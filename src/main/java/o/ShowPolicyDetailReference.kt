@@ -11,7 +11,7 @@ class ShowPolicyDetailReference(receiver: Any?) :
         "showPolicyDetail(Lcom/soldeno/lysn/authentication/policy/data/PolicyViewData;)V",
         0
     ),
-    setDataOwnerProductId<PolicyViewData, Unit> {
+    Function1<PolicyViewData, Unit> {
     /**
      * Forwards to PolicyScreen.showPolicyDetail; a receiver of another type fails the cast with
      * ClassCastException.

@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.google.api.gax.rpc.StreamingCallSettings
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-class ShowStoreRef(receiver: Any?): FunctionReferenceImpl(1, receiver, setReplyType::class.java, "showStore", "showStore(Landroid/os/Bundle;)V", 0), setDataOwnerProductId {
+class ShowStoreRef(receiver: Any?): FunctionReferenceImpl(1, receiver, setReplyType::class.java, "showStore", "showStore(Landroid/os/Bundle;)V", 0), Function1 {
     /**
      * A null Bundle is allowed; a non-Bundle argument throws before dispatch.
      */

@@ -2,7 +2,7 @@ package o
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-class ShowToastRef(receiver: Any?): FunctionReferenceImpl(1, receiver, setReplyType::class.java, "showToast", "showToast(Lcom/soldeno/lysn/dialog/ToastPresetData;)V", 0), setDataOwnerProductId {
+class ShowToastRef(receiver: Any?): FunctionReferenceImpl(1, receiver, setReplyType::class.java, "showToast", "showToast(Lcom/soldeno/lysn/dialog/ToastPresetData;)V", 0), Function1 {
     /**
      * Null is forwarded as is; other non-getFileName arguments make the cast throw.
      */

@@ -5,17 +5,17 @@ import kotlinx.coroutines.flow.FlowCollector
 
 /** Routes each side menu UI event to its handler. */
 internal class SideMenuEventCollector<T>(
-    private val onEnd: setDataOwnerProductId<in String, Unit>,
-    private val onStart: setDataOwnerProductId<in String, Unit>,
-    private val onCancel: setDataOwnerProductId<in String, Unit>,
-    private val emitFeedback: setDataOwnerProductId<in String, Unit>,
-    private val getExistingFeedbackOnServer: setDataOwnerProductId<in String, Unit>,
-    private val getPlatformMessageBundle: setDataOwnerProductId<in String, Unit>,
-    private val openPlatformMessage: setDataOwnerProductId<in String, Unit>,
+    private val onEnd: Function1<in String, Unit>,
+    private val onStart: Function1<in String, Unit>,
+    private val onCancel: Function1<in String, Unit>,
+    private val emitFeedback: Function1<in String, Unit>,
+    private val getExistingFeedbackOnServer: Function1<in String, Unit>,
+    private val getPlatformMessageBundle: Function1<in String, Unit>,
+    private val openPlatformMessage: Function1<in String, Unit>,
     private val loadPlatformMessageContinued: Function0<Unit>,
-    private val onScaleChange: setDataOwnerProductId<in String, Unit>,
-    private val getPlatformMessage: setDataOwnerProductId<in ListDialogData, Unit>,
-    private val onFileName: setDataOwnerProductId<in getFileName, Unit>
+    private val onScaleChange: Function1<in String, Unit>,
+    private val getPlatformMessage: Function1<in ListDialogData, Unit>,
+    private val onFileName: Function1<in getFileName, Unit>
 ) : FlowCollector<Any?> {
 
     override fun emit(

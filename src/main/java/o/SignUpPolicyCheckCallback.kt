@@ -3,10 +3,10 @@ package o
 import androidx.lifecycle.Observer
 import kotlin.jvm.internal.Intrinsics
 class SignUpPolicyCheckCallback internal constructor(
-    wrapped: setDataOwnerProductId<Any?, *>
+    wrapped: Function1<Any?, *>
 ) : Observer<Any?>, getClient {
 
-    private val wrapped: setDataOwnerProductId<Any?, *> = wrapped
+    private val wrapped: Function1<Any?, *> = wrapped
 
     companion object{
         @JvmField

@@ -1,7 +1,9 @@
 package o;
 
-public final class SparseArraySerializer implements setDataOwnerProductId {
-	@Override // o.setDataOwnerProductId
+import kotlin.jvm.functions.Function1;
+
+public final class SparseArraySerializer implements Function1 {
+	@Override // kotlin.jvm.functions.Function1
 	public final Object invoke(Object obj) {
 		getParentMenu menu = (getParentMenu) obj;
 		// Same fixed arguments as the surrogate serializer, but the result goes through

@@ -1,7 +1,9 @@
 package o;
 
-public final class SparseArraySerializerSparseArraySurrogateserializer implements setDataOwnerProductId {
-	@Override // o.setDataOwnerProductId
+import kotlin.jvm.functions.Function1;
+
+public final class SparseArraySerializerSparseArraySurrogateserializer implements Function1 {
+	@Override // kotlin.jvm.functions.Function1
 	public final Object invoke(Object obj) {
 		getParentMenu menu = (getParentMenu) obj;
 		// Matches SparseArraySerializer except that it calls setTransitioning.read.

@@ -2,19 +2,20 @@ package o;
 
 import androidx.compose.runtime.MutableState;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves a setMenu for a menu by asking handlers on nodes reached from the current one, then
  * falling back to one of two functions.
  */
-public final class SparseParcelableArraySerializer implements setDataOwnerProductId {
+public final class SparseParcelableArraySerializer implements Function1 {
 	public final MutableStateSerializer read;
-	public final setDataOwnerProductId RemoteActionCompatParcelizer;
-	public final setDataOwnerProductId write;
+	public final Function1 RemoteActionCompatParcelizer;
+	public final Function1 write;
 	public final MutableState IconCompatParcelizer;
 
-	@Override // o.setDataOwnerProductId
+	@Override // kotlin.jvm.functions.Function1
 	public final Object invoke(Object obj) {
 		getParentMenu menu = (getParentMenu) obj;
 		TriggerBasedInvalidationTrackerrefreshInvalidationAsync3 current = ((invalidateAnchorPositionInfo) menu.read()).RemoteActionCompatParcelizer();
@@ -37,7 +38,7 @@ public final class SparseParcelableArraySerializer implements setDataOwnerProduc
 				TriggerBasedInvalidationTrackerrefreshInvalidationAsync3 node = (TriggerBasedInvalidationTrackerrefreshInvalidationAsync3) it.next();
 				setMenu candidate;
 				if (node instanceof MutableStateSerializer.read) {
-					setDataOwnerProductId<getParentMenu<invalidateAnchorPositionInfo>, setMenu> handler = ((MutableStateSerializer.read) node).read;
+					Function1<getParentMenu<invalidateAnchorPositionInfo>, setMenu> handler = ((MutableStateSerializer.read) node).read;
 					if (handler != null) {
 						candidate = handler.invoke(menu);
 					} else {
@@ -46,7 +47,7 @@ public final class SparseParcelableArraySerializer implements setDataOwnerProduc
 				} else {
 					// Nodes of this type never supply an answer here; the walk moves on past them.
 					if (node instanceof DBUtil__DBUtil_androidKtperformSuspendinginlinedcompatCoroutineExecuteDBUtil__DBUtil_androidKt1.write) {
-						setDataOwnerProductId<getParentMenu<invalidateAnchorPositionInfo>, setMenu> unusedHandler = ((DBUtil__DBUtil_androidKtperformSuspendinginlinedcompatCoroutineExecuteDBUtil__DBUtil_androidKt1.write) node).writeToParcel;
+						Function1<getParentMenu<invalidateAnchorPositionInfo>, setMenu> unusedHandler = ((DBUtil__DBUtil_androidKtperformSuspendinginlinedcompatCoroutineExecuteDBUtil__DBUtil_androidKt1.write) node).writeToParcel;
 					}
 					candidate = null;
 				}
@@ -68,7 +69,7 @@ public final class SparseParcelableArraySerializer implements setDataOwnerProduc
 			TriggerBasedInvalidationTrackerrefreshInvalidationAsync3 node2 = (TriggerBasedInvalidationTrackerrefreshInvalidationAsync3) it2.next();
 			setMenu candidate2;
 			if (node2 instanceof MutableStateSerializer.read) {
-				setDataOwnerProductId<getParentMenu<invalidateAnchorPositionInfo>, setMenu> handler2 = ((MutableStateSerializer.read) node2).describeContents;
+				Function1<getParentMenu<invalidateAnchorPositionInfo>, setMenu> handler2 = ((MutableStateSerializer.read) node2).describeContents;
 				if (handler2 != null) {
 					candidate2 = handler2.invoke(menu);
 				} else {
@@ -76,7 +77,7 @@ public final class SparseParcelableArraySerializer implements setDataOwnerProduc
 				}
 			} else {
 				if (node2 instanceof DBUtil__DBUtil_androidKtperformSuspendinginlinedcompatCoroutineExecuteDBUtil__DBUtil_androidKt1.write) {
-					setDataOwnerProductId<getParentMenu<invalidateAnchorPositionInfo>, setMenu> unusedHandler2 = ((DBUtil__DBUtil_androidKtperformSuspendinginlinedcompatCoroutineExecuteDBUtil__DBUtil_androidKt1.write) node2).describeContents;
+					Function1<getParentMenu<invalidateAnchorPositionInfo>, setMenu> unusedHandler2 = ((DBUtil__DBUtil_androidKtperformSuspendinginlinedcompatCoroutineExecuteDBUtil__DBUtil_androidKt1.write) node2).describeContents;
 				}
 				candidate2 = null;
 			}
@@ -93,7 +94,7 @@ public final class SparseParcelableArraySerializer implements setDataOwnerProduc
 	 * Argument order differs from field names: fallback is stored in RemoteActionCompatParcelizer
 	 * and defaultFallback in write.
 	 */
-	public SparseParcelableArraySerializer(MutableStateSerializer stateSerializer, setDataOwnerProductId fallback, setDataOwnerProductId defaultFallback, MutableState keyEvent) {
+	public SparseParcelableArraySerializer(MutableStateSerializer stateSerializer, Function1 fallback, Function1 defaultFallback, MutableState keyEvent) {
 		this.read = stateSerializer;
 		this.RemoteActionCompatParcelizer = fallback;
 		this.write = defaultFallback;

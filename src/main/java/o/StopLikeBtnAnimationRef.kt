@@ -2,7 +2,7 @@ package o
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-class StopLikeBtnAnimationRef(receiver: Any?): FunctionReferenceImpl(1, receiver, setReplyType::class.java, "stopLikeBtnAnimation", "stopLikeBtnAnimation(Z)V", 0), setDataOwnerProductId {
+class StopLikeBtnAnimationRef(receiver: Any?): FunctionReferenceImpl(1, receiver, setReplyType::class.java, "stopLikeBtnAnimation", "stopLikeBtnAnimation(Z)V", 0), Function1 {
     /**
      * Only a non-null Boolean gets through; anything else throws at this cast.
      */

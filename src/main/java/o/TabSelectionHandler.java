@@ -2,8 +2,9 @@ package o;
 
 import com.tordanex.bubble.presentation.background.BackgroundTab;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class TabSelectionHandler implements setDataOwnerProductId {
+public final class TabSelectionHandler implements Function1 {
     private TabSelectorCallback callback;
 
     public TabSelectionHandler(TabSelectorCallback tabSelectorCallback) {

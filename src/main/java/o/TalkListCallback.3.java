@@ -6,8 +6,9 @@ import com.soldeno.lysn.TalkInfo;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-final class TalkListCallback implements setDataOwnerProductId {
+final class TalkListCallback implements Function1 {
     private notifyMyUserInfoChanged.RoomTalkList parent;
     private notifyMyUserInfoChanged.ListResultListener callback;
     private Context context;

@@ -1,6 +1,8 @@
 package o;
 
-public final class TeamArtistInvoker implements setDataOwnerProductId {
+import kotlin.jvm.functions.Function1;
+
+public final class TeamArtistInvoker implements Function1 {
     private SelectionHost updatable;
 
     public TeamArtistInvoker(SelectionHost updatable) {

@@ -8,6 +8,7 @@ import java.util.Collection;
 import java.util.Iterator;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -83,7 +84,7 @@ public final class ThrowableCopyUtils {
     }
 
     // Keeps the copy only if its message matches the original's.
-    private static final Throwable attemptUnwrap(setDataOwnerProductId strategy, Throwable th) {
+    private static final Throwable attemptUnwrap(Function1 strategy, Throwable th) {
         Object result;
         try {
             kotlin.Result.Companion companion = kotlin.Result.Companion;
@@ -101,8 +102,8 @@ public final class ThrowableCopyUtils {
     }
 
     // Picks the public constructor with the highest priority to copy exceptions of the given class.
-    public static final setDataOwnerProductId createStrategy(Class cls) {
-        setDataOwnerProductId nullFunction = (setDataOwnerProductId) NullFunction.INSTANCE;
+    public static final Function1 createStrategy(Class cls) {
+        Function1 nullFunction = (Function1) NullFunction.INSTANCE;
         // A class with instance fields beyond Throwable's gets NullFunction, since copying through
         // a constructor would not carry those fields.
         if (throwableFieldCount != countInstanceFields(cls, 0)) {
@@ -116,7 +117,7 @@ public final class ThrowableCopyUtils {
             int parameterCount = parameterTypes.length;
             Pair pair;
             if (parameterCount == 0) {
-                setDataOwnerProductId strategy = (setDataOwnerProductId<Throwable, Throwable>) e -> {
+                Function1 strategy = (Function1<Throwable, Throwable>) e -> {
                     try {
                         // A null varargs array means the constructor is called with no arguments.
                         // Such a copy has a null message and passes attemptUnwrap only when the
@@ -134,14 +135,14 @@ public final class ThrowableCopyUtils {
                         throw sneakyThrow(ex);
                     }
                 };
-                setDataOwnerProductId checked = (setDataOwnerProductId<Throwable, Throwable>) e -> attemptUnwrap(strategy, e);
+                Function1 checked = (Function1<Throwable, Throwable>) e -> attemptUnwrap(strategy, e);
                 // Priorities: (String, Throwable) 3, (String) 2, (Throwable) 1, () 0, any other
                 // signature -1 with no strategy.
                 pair = new Pair<>(checked, 0);
             } else if (parameterCount == 1) {
                 Class parameterType = parameterTypes[0];
                 if (Intrinsics.areEqual((Object) parameterType, (Object) String.class)) {
-                    setDataOwnerProductId strategy = (setDataOwnerProductId<Throwable, Throwable>) e -> {
+                    Function1 strategy = (Function1<Throwable, Throwable>) e -> {
                         try {
                             Object instance = constructor.newInstance(e.getMessage());
                             Intrinsics.checkNotNull(instance, "");
@@ -152,10 +153,10 @@ public final class ThrowableCopyUtils {
                             throw sneakyThrow(ex);
                         }
                     };
-                    setDataOwnerProductId checked = (setDataOwnerProductId<Throwable, Throwable>) e -> attemptUnwrap(strategy, e);
+                    Function1 checked = (Function1<Throwable, Throwable>) e -> attemptUnwrap(strategy, e);
                     pair = new Pair<>(checked, 2);
                 } else if (Intrinsics.areEqual((Object) parameterType, (Object) Throwable.class)) {
-                    setDataOwnerProductId strategy = (setDataOwnerProductId<Throwable, Throwable>) e -> {
+                    Function1 strategy = (Function1<Throwable, Throwable>) e -> {
                         try {
                             Object instance = constructor.newInstance(e);
                             Intrinsics.checkNotNull(instance, "");
@@ -164,14 +165,14 @@ public final class ThrowableCopyUtils {
                             throw sneakyThrow(ex);
                         }
                     };
-                    setDataOwnerProductId checked = (setDataOwnerProductId<Throwable, Throwable>) e -> attemptUnwrap(strategy, e);
+                    Function1 checked = (Function1<Throwable, Throwable>) e -> attemptUnwrap(strategy, e);
                     pair = new Pair<>(checked, 1);
                 } else {
                     pair = new Pair<>(null, -1);
                 }
             } else if (parameterCount == 2) {
                 if (Intrinsics.areEqual((Object) parameterTypes[0], (Object) String.class) && Intrinsics.areEqual((Object) parameterTypes[1], (Object) Throwable.class)) {
-                    setDataOwnerProductId strategy = (setDataOwnerProductId<Throwable, Throwable>) e -> {
+                    Function1 strategy = (Function1<Throwable, Throwable>) e -> {
                         try {
                             Object instance = constructor.newInstance(e.getMessage(), e);
                             Intrinsics.checkNotNull(instance, "");
@@ -180,7 +181,7 @@ public final class ThrowableCopyUtils {
                             throw sneakyThrow(ex);
                         }
                     };
-                    setDataOwnerProductId checked = (setDataOwnerProductId<Throwable, Throwable>) e -> attemptUnwrap(strategy, e);
+                    Function1 checked = (Function1<Throwable, Throwable>) e -> attemptUnwrap(strategy, e);
                     pair = new Pair<>(checked, 3);
                 } else {
                     pair = new Pair<>(null, -1);
@@ -213,7 +214,7 @@ public final class ThrowableCopyUtils {
         if (bestPair == null) {
             return nullFunction;
         }
-        setDataOwnerProductId strategy = (setDataOwnerProductId) bestPair.getFirst();
+        Function1 strategy = (Function1) bestPair.getFirst();
         // When every constructor scored -1, the best pair holds no strategy and NullFunction is
         // used.
         return strategy == null ? nullFunction : strategy;

@@ -1,11 +1,12 @@
 package o;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class TranslateInfoRepositoryImplgetTranslateInfo1 implements setDataOwnerProductId {
+public final class TranslateInfoRepositoryImplgetTranslateInfo1 implements Function1 {
     private List list;
 
-    @Override // o.setDataOwnerProductId
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // The argument must be a non-null Integer within the list's range, otherwise the cast,
         // unboxing or get throws.

@@ -9,7 +9,7 @@ internal class UiEventCollector<T>(
     private val onTrue: Function0<Unit>,
     private val onFalse: Function0<Unit>,
     private val context: Context,
-    private val onRequest: setDataOwnerProductId<String, Unit>,
+    private val onRequest: Function1<String, Unit>,
     private val state: MutableState<InAppDataList>
 ) : FlowCollector<T> {
     /**

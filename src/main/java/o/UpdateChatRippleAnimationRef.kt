@@ -2,7 +2,7 @@ package o
 
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-class UpdateChatRippleAnimationRef(receiver: Any?): FunctionReferenceImpl(1, receiver, setReplyType::class.java, "updateChatRippleAnimation", "updateChatRippleAnimation(Z)V", 0), setDataOwnerProductId {
+class UpdateChatRippleAnimationRef(receiver: Any?): FunctionReferenceImpl(1, receiver, setReplyType::class.java, "updateChatRippleAnimation", "updateChatRippleAnimation(Z)V", 0), Function1 {
     /**
      * Unboxing cast: null or non-Boolean arguments throw instead of being forwarded.
      */

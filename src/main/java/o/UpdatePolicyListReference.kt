@@ -15,7 +15,7 @@ class UpdatePolicyListReference(receiver: Any?) :
         "updatePolicyList(Lcom/soldeno/lysn/authentication/policy/data/PolicyListData;)V",
         0
     ),
-    setDataOwnerProductId<PolicyListData, Unit> {
+    Function1<PolicyListData, Unit> {
     override operator fun invoke(policyListData: PolicyListData) {
         (receiver as PolicyListViewModel).updatePolicyList(
             policyListData

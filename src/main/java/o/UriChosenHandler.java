@@ -4,9 +4,10 @@ import android.net.Uri;
 
 import com.tordanex.bubble.presentation.chatmanage.normal.component.navigation.ChatRoomSettingRoute;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UriChosenHandler implements setDataOwnerProductId {
+public final class UriChosenHandler implements Function1 {
     private NavigationState state;
     private MutableValueHolder uriHolder;
 

@@ -4,12 +4,13 @@ import android.net.Uri;
 
 import com.tordanex.bubble.presentation.chatmanage.normal.component.navigation.ChatRoomSettingRoute;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class UriResultHandler implements setDataOwnerProductId {
+public final class UriResultHandler implements Function1 {
     private FlowUtilcreateFlowinlinedmap121 callback;
 
-    @Override // o.setDataOwnerProductId
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         FlowUtilcreateFlowinlinedmap121 callback = this.callback;
         // The Uri is only checked, never used; every call dispatches the same route instance.

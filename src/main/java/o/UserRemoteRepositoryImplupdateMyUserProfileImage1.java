@@ -12,6 +12,7 @@ import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UserRemoteRepositoryImplupdateMyUserProfileImage1 {
@@ -104,7 +105,7 @@ public final class UserRemoteRepositoryImplupdateMyUserProfileImage1 {
                 effect = new component7(protoSyntax, viewModel, playerView, playerState);
                 composer.RemoteActionCompatParcelizer(effect);
             }
-            MouseWheelScrollingLogicstartReceivingMouseWheelEvents1.write(protoSyntax, (setDataOwnerProductId)effect, composer);
+            MouseWheelScrollingLogicstartReceivingMouseWheelEvents1.write(protoSyntax, (Function1)effect, composer);
             final LazySaveableStateHolderSaveableStateProvider11 boxModifier = getContentInsetEndWithActions.read(access201.write(layoutChildLeft.RemoteActionCompatParcelizer(provider), ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_bk, composer, 0), RectangleShapeKt.getRectangleShape()));
             final LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read alignmentCompanion = LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.write;
             final MeasurePolicy measurePolicy = getTrackTintList.IconCompatParcelizer(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32.read.alignment(), false);
@@ -147,14 +148,14 @@ public final class UserRemoteRepositoryImplupdateMyUserProfileImage1 {
                     factoryBlock = new component9(playerView, playerState);
                     composer.RemoteActionCompatParcelizer(factoryBlock);
                 }
-                final setDataOwnerProductId viewFactory = (setDataOwnerProductId)factoryBlock;
+                final Function1 viewFactory = (Function1)factoryBlock;
                 final boolean stateChangedAgain = composer.ResultReceiver(playerState);
                 Object updateBlock = composer.accessensureViewModelStore();
                 if (stateChangedAgain || updateBlock == ShrunkComposer.write.IconCompatParcelizer()) {
                     updateBlock = new component8(playerState);
                     composer.RemoteActionCompatParcelizer(updateBlock);
                 }
-                AndroidParagraphIntrinsicsresolveTypeface1.RemoteActionCompatParcelizer(viewFactory, playerModifier, (setDataOwnerProductId)updateBlock, composer, 48, 0);
+                AndroidParagraphIntrinsicsresolveTypeface1.RemoteActionCompatParcelizer(viewFactory, playerModifier, (Function1)updateBlock, composer, 48, 0);
             }
             else {
                 composer.read(1395430697);

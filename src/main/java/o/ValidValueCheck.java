@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ValidValueCheck<T> extends BluetoothDelayedTeardownRunnable<T> {
@@ -22,7 +23,7 @@ public final class ValidValueCheck<T> extends BluetoothDelayedTeardownRunnable<T
     }
 
     @Override
-    public final BluetoothDelayedTeardownRunnable<T> write(String message, setDataOwnerProductId<? super T, Boolean> condition) {
+    public final BluetoothDelayedTeardownRunnable<T> write(String message, Function1<? super T, Boolean> condition) {
         Intrinsics.checkNotNullParameter(message, "");
         Intrinsics.checkNotNullParameter(condition, "");
         return (BluetoothDelayedTeardownRunnable) (((Boolean) condition.invoke(this.value)).booleanValue() ? this :

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class component7 implements setDataOwnerProductId {
+public final class component7 implements Function1 {
     private UserRemoteRepositoryImplpostUsersresponse1 repository;
     private start scope;
     private BoxWithConstraintsKtBoxWithConstraints11 source;

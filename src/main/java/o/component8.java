@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class component8 implements setDataOwnerProductId {
+public final class component8 implements Function1 {
     private BoxWithConstraintsKtBoxWithConstraints11 source;
 
 

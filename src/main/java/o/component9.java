@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class component9 implements setDataOwnerProductId {
+public final class component9 implements Function1 {
     private BoxWithConstraintsKtBoxWithConstraints11 source;
     private start target;
 

@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class getAction implements getApiKey {
@@ -84,7 +85,7 @@ public final class getAction implements getApiKey {
                 remembered = new FileDownloadCallbacks(first, second);
                 composer.RemoteActionCompatParcelizer(remembered);
             }
-            getContentInsetStart.write(listModifier, menu, contentPadding, false, null, null, null, false, null, (setDataOwnerProductId) remembered, composer, 6, 504);
+            getContentInsetStart.write(listModifier, menu, contentPadding, false, null, null, null, false, null, (Function1) remembered, composer, 6, 504);
             composer.write();
         } else {
             // On a skipped pass, nothing below the skip test is re-run.

@@ -1,6 +1,8 @@
 package o;
 
-public final class getBgThumbKey implements setDataOwnerProductId {
+import kotlin.jvm.functions.Function1;
+
+public final class getBgThumbKey implements Function1 {
     private OpenChatDefaultImageItem item;
 
     public getBgThumbKey(OpenChatDefaultImageItem openChatDefaultImageItem) {

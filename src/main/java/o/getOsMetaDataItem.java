@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class getOsMetaDataItem implements setDataOwnerProductId {
+public final class getOsMetaDataItem implements Function1 {
     private RoomModelCompaniongetAllRooms1 factory;
 
     public getOsMetaDataItem(final RoomModelCompaniongetAllRooms1 factory) {

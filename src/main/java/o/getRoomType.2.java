@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class getRoomType implements getApiKey {
     private static final byte[] emptyKeyBytes = {};
     private static byte[] encodedData;
@@ -21,11 +23,11 @@ public final class getRoomType implements getApiKey {
     private TypefaceRequestCacherunCachedcurrentTypefaceResult1 writeToParcel;
     private int send;
     private TranslateInfoRepositoryImplsetTranslateInfo1 onReceiveResult;
-    private setDataOwnerProductId dataOwnerProductId;
+    private Function1 dataOwnerProductId;
     private com.tordanex.bubble.presentation.common.component.text.SuggestedFontSizesStatus suggestedFontSizesStatus;
     private TranslateInfoRepositoryImplsetTranslateInfo1 translateInfoCallback;
 
-    public getRoomType(long remoteActionCompatParcelizer, AndroidComposeViewAccessibilityDelegateCompatboundsUpdatesEventLoop1 boundsUpdatesEventLoop, PlatformTextInputModifierNodeKtLocalChainedPlatformTextInputInterceptor1 textInputInterceptor, ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1 compositionStrategyInstaller, DisposableSaveableStateRegistry_androidKtDisposableSaveableStateRegistrysaveableStateRegistry1 saveableStateRegistry, long auxiliaryValue, SaversKtTextRangeSaver1 textRangeSaver, LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32 semanticsValues, float scaleFactor, setViewCompositionStrategy compositionStrategy, int mode, boolean iconCompatParcelizer, long resultReceiver, long extraValue, long describeContents, TypefaceRequestCacherunCachedcurrentTypefaceResult1 writeToParcel, int send, TranslateInfoRepositoryImplsetTranslateInfo1 onReceiveResult, setDataOwnerProductId dataOwnerProductId, com.tordanex.bubble.presentation.common.component.text.SuggestedFontSizesStatus suggestedFontSizesStatus, TranslateInfoRepositoryImplsetTranslateInfo1 translateInfoCallback) {
+    public getRoomType(long remoteActionCompatParcelizer, AndroidComposeViewAccessibilityDelegateCompatboundsUpdatesEventLoop1 boundsUpdatesEventLoop, PlatformTextInputModifierNodeKtLocalChainedPlatformTextInputInterceptor1 textInputInterceptor, ViewCompositionStrategyDisposeOnDetachedFromWindowOrReleasedFromPoolinstallFor1 compositionStrategyInstaller, DisposableSaveableStateRegistry_androidKtDisposableSaveableStateRegistrysaveableStateRegistry1 saveableStateRegistry, long auxiliaryValue, SaversKtTextRangeSaver1 textRangeSaver, LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32 semanticsValues, float scaleFactor, setViewCompositionStrategy compositionStrategy, int mode, boolean iconCompatParcelizer, long resultReceiver, long extraValue, long describeContents, TypefaceRequestCacherunCachedcurrentTypefaceResult1 writeToParcel, int send, TranslateInfoRepositoryImplsetTranslateInfo1 onReceiveResult, Function1 dataOwnerProductId, com.tordanex.bubble.presentation.common.component.text.SuggestedFontSizesStatus suggestedFontSizesStatus, TranslateInfoRepositoryImplsetTranslateInfo1 translateInfoCallback) {
         this.RemoteActionCompatParcelizer = remoteActionCompatParcelizer;
         this.boundsUpdatesEventLoop = boundsUpdatesEventLoop;
         this.textInputInterceptor = textInputInterceptor;

@@ -9,6 +9,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+import kotlin.jvm.functions.Function1;
 
 public final class getRoomType implements getApiKey {
 
@@ -44,7 +45,7 @@ public final class getRoomType implements getApiKey {
 	private TypefaceRequestCacherunCachedcurrentTypefaceResult1 writeToParcel;
 	private int send;
 	private TranslateInfoRepositoryImplsetTranslateInfo1 onReceiveResult;
-	private setDataOwnerProductId dataOwnerProductId;
+	private Function1 dataOwnerProductId;
 	private com.tordanex.bubble.presentation.common.component.text.SuggestedFontSizesStatus suggestedFontSizesStatus;
 	private TranslateInfoRepositoryImplsetTranslateInfo1 translateInfoCallback;
 

@@ -3,10 +3,11 @@ package o;
 import com.tordanex.bubble.presentation.chatmanage.ChatSettingRoute;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class isAutoRenewing implements getContextFeatureId {
-    public isAutoRenewing(getLoopCount count, Function0 first, setDataOwnerProductId id, Function0 reason, Function0 third, QueryProductDetailsParams params, hasDividerBeforeChildAt last) {
+    public isAutoRenewing(getLoopCount count, Function0 first, Function1 id, Function0 reason, Function0 third, QueryProductDetailsParams params, hasDividerBeforeChildAt last) {
         this.count = count;
         this.first = first;
         this.id = id;
@@ -18,7 +19,7 @@ public final class isAutoRenewing implements getContextFeatureId {
 
     private getLoopCount count;
     private Function0 first;
-    private setDataOwnerProductId id;
+    private Function1 id;
     private Function0 reason;
     private Function0 third;
     private QueryProductDetailsParams params;
@@ -28,7 +29,7 @@ public final class isAutoRenewing implements getContextFeatureId {
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         getLoopCount count = this.count;
         Function0 first = this.first;
-        setDataOwnerProductId id = this.id;
+        Function1 id = this.id;
         Function0 reason = this.reason;
         Function0 third = this.third;
         QueryProductDetailsParams params = this.params;
@@ -62,7 +63,7 @@ public final class isAutoRenewing implements getContextFeatureId {
             composer.RemoteActionCompatParcelizer(accountAction);
             idValue = accountAction;
         }
-        setDataOwnerProductId idAction = (setDataOwnerProductId) idValue;
+        Function1 idAction = (Function1) idValue;
         boolean reasonChanged = composer.ResultReceiver((Object) reason);
         Object reasonValue = composer.accessensureViewModelStore();
         if (reasonChanged || reasonValue == ShrunkComposer.write.IconCompatParcelizer()) {

@@ -1,9 +1,10 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class isBaseLayerReady implements setDataOwnerProductId {
-    @Override // o.setDataOwnerProductId
+public final class isBaseLayerReady implements Function1 {
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // Any argument that is not ChatRoomModels throws ClassCastException here.
         ChatRoomModels chatRoomModels = (ChatRoomModels) obj;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both generic overloads take a block plus a continuation; read's block also receives a Boolean.
@@ -9,7 +10,7 @@ public interface isTypeVisible {
 
     Object IconCompatParcelizer();
 
-    <T> Object RemoteActionCompatParcelizer(setDataOwnerProductId<? super onUserSignOut<? super T>, ? extends Object> block, onUserSignOut<? super T> continuation);
+    <T> Object RemoteActionCompatParcelizer(Function1<? super onUserSignOut<? super T>, ? extends Object> block, onUserSignOut<? super T> continuation);
 
     kotlinx.coroutines.flow.Flow<Unit> RemoteActionCompatParcelizer();
 

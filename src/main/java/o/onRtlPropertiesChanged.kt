@@ -20,7 +20,7 @@ fun IconCompatParcelizer(
     listener: setOnCloseListener,
     userScrollEnabled: Boolean,
     padding: getDividerPadding,
-    id: setDataOwnerProductId<in setTitleMarginTop, Unit>,
+    id: Function1<in setTitleMarginTop, Unit>,
     start: ShrunkComposer,
     changed: Int,
     changed1: Int,

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class onTilesInited implements setDataOwnerProductId {
-    private setDataOwnerProductId callback;
+public final class onTilesInited implements Function1 {
+    private Function1 callback;
 
-    public onTilesInited(setDataOwnerProductId callback) {
+    public onTilesInited(Function1 callback) {
         this.callback = callback;
     }
 

@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class runAnimator implements setDataOwnerProductId {
+public final class runAnimator implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Poolacquire1 poolacquire = (Poolacquire1) obj;

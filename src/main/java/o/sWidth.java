@@ -1,13 +1,15 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 public final class sWidth implements doRegisterEventListener {
     private OpenChatInfo10 chatInfo;
     private int index;
     private int mode;
-    private setDataOwnerProductId callback;
+    private Function1 callback;
     private SubsamplingScaleImageView1 view;
 
-    public sWidth(OpenChatInfo10 chatInfo, SubsamplingScaleImageView1 view, setDataOwnerProductId callback, int mode, int index) {
+    public sWidth(OpenChatInfo10 chatInfo, SubsamplingScaleImageView1 view, Function1 callback, int mode, int index) {
         this.chatInfo = chatInfo;
         this.view = view;
         this.callback = callback;

@@ -1,7 +1,9 @@
 package o;
 
-public final class setFontData implements setDataOwnerProductId {
-    @Override  // o.setDataOwnerProductId
+import kotlin.jvm.functions.Function1;
+
+public final class setFontData implements Function1 {
+    @Override  // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         return isUpdatable.invalidateMenu();
     }

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Function that ignores the flag's value and delegates to handleResult with the two objects
  * captured at construction.
  */
-public final class setKidAgreeList implements setDataOwnerProductId {
+public final class setKidAgreeList implements Function1 {
     private ResponseGetReceivedMessageLanguageList received;
     private ResponseGetPolicyList policy;
 

@@ -2,9 +2,10 @@ package o;
 
 import androidx.activity.result.ActivityResult;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class setRequest implements setDataOwnerProductId
+public final class setRequest implements Function1
 {
     @Override
     public final Object invoke(Object activityResult) {

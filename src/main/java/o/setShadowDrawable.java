@@ -2,6 +2,7 @@ package o;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures every argument of one call so that call can be replayed later with whatever composer is
@@ -14,17 +15,17 @@ public final class setShadowDrawable implements doRegisterEventListener {
     public final int flagsC;
     public final ResolvableApiException inAppDataFlow;
     public final LazySaveableStateHolderSaveableStateProvider11 sendLikeFlow;
-    public final setDataOwnerProductId readFlow;
-    public final setDataOwnerProductId senderNameFlow;
+    public final Function1 readFlow;
+    public final Function1 senderNameFlow;
     public final LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32 toastFlow;
     public final Map sessionConfigFlow;
     public final Object target;
-    public final setDataOwnerProductId titleFlow;
-    public final setDataOwnerProductId userImageFlow;
-    public final setDataOwnerProductId writeFlow;
-    public final setDataOwnerProductId fileFlow;
+    public final Function1 titleFlow;
+    public final Function1 userImageFlow;
+    public final Function1 writeFlow;
+    public final Function1 fileFlow;
 
-    public setShadowDrawable(FlowUtilcreateFlowinlinedmap121 showPriceBottomSheetFlow, Object callback, LazySaveableStateHolderSaveableStateProvider11 onSendLike, LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32 showToastAutoDismissFlow, ResolvableApiException showSendResultAlertFlow, Map sessionConfig, setDataOwnerProductId onReplySendLike, setDataOwnerProductId showLinkClickWarningDialogFlow, setDataOwnerProductId showSharePopupFlow, setDataOwnerProductId onSendAlbumReply, setDataOwnerProductId onSendGif, setDataOwnerProductId onSendFile, int flagsA, int flagsB, int flagsC) {
+    public setShadowDrawable(FlowUtilcreateFlowinlinedmap121 showPriceBottomSheetFlow, Object callback, LazySaveableStateHolderSaveableStateProvider11 onSendLike, LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32 showToastAutoDismissFlow, ResolvableApiException showSendResultAlertFlow, Map sessionConfig, Function1 onReplySendLike, Function1 showLinkClickWarningDialogFlow, Function1 showSharePopupFlow, Function1 onSendAlbumReply, Function1 onSendGif, Function1 onSendFile, int flagsA, int flagsB, int flagsC) {
         this.flow = showPriceBottomSheetFlow;
         this.target = callback;
         this.sendLikeFlow = onSendLike;

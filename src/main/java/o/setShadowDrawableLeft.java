@@ -2,22 +2,23 @@ package o;
 
 import androidx.compose.runtime.MutableState;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a menu entry to a display model, keeping a per-name position in the key store between
  * calls.
  */
-public final class setShadowDrawableLeft implements setDataOwnerProductId {
+public final class setShadowDrawableLeft implements Function1 {
     public final isShortcutKey key;
-    public final setDataOwnerProductId menuFlow;
+    public final Function1 menuFlow;
     public final MutableState inProgress;
     public final MutableStateSerializer serializer;
     public final BoxWithConstraintsKtBoxWithConstraints11 state;
-    public final setDataOwnerProductId tabsFlow;
-    public final setDataOwnerProductId callbacksFlow;
+    public final Function1 tabsFlow;
+    public final Function1 callbacksFlow;
 
-    public setShadowDrawableLeft(isShortcutKey key, MutableStateSerializer serializer, setDataOwnerProductId menuFlow, setDataOwnerProductId tabsFlow, setDataOwnerProductId callbacksFlow, BoxWithConstraintsKtBoxWithConstraints11 state, MutableState inProgress) {
+    public setShadowDrawableLeft(isShortcutKey key, MutableStateSerializer serializer, Function1 menuFlow, Function1 tabsFlow, Function1 callbacksFlow, BoxWithConstraintsKtBoxWithConstraints11 state, MutableState inProgress) {
         this.key = key;
         this.serializer = serializer;
         this.menuFlow = menuFlow;

@@ -1,6 +1,8 @@
 package o;
 
-public final class setShadowDrawableRight implements setDataOwnerProductId {
+import kotlin.jvm.functions.Function1;
+
+public final class setShadowDrawableRight implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         getParentMenu menu = (getParentMenu) obj;

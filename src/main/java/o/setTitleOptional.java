@@ -1,6 +1,7 @@
 package o;
 
 import androidx.compose.ui.unit.IntSize;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,12 +12,12 @@ public final class setTitleOptional {
     private final LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32 alignment;
     private final onLayout<IntSize> animationSpec;
     private final boolean clip;
-    private final setDataOwnerProductId<IntSize, IntSize> size;
+    private final Function1<IntSize, IntSize> size;
 
-    public setTitleOptional(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32 alignment, setDataOwnerProductId<? super IntSize, IntSize> size, onLayout<IntSize> animationSpec, boolean clip) {
+    public setTitleOptional(LazyLayoutSemanticsModifierNodeupdateCachedSemanticsValues32 alignment, Function1<? super IntSize, IntSize> size, onLayout<IntSize> animationSpec, boolean clip) {
         this.alignment = alignment;
         // The cast only changes the declared type. The same function object is stored.
-        this.size = (setDataOwnerProductId<IntSize, IntSize>) size;
+        this.size = (Function1<IntSize, IntSize>) size;
         this.animationSpec = animationSpec;
         this.clip = clip;
     }
@@ -25,7 +26,7 @@ public final class setTitleOptional {
         return this.alignment;
     }
 
-    public final setDataOwnerProductId<IntSize, IntSize> size() {
+    public final Function1<IntSize, IntSize> size() {
         return this.size;
     }
 
