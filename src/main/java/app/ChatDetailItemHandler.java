@@ -1,8 +1,9 @@
 package app;
 
-import o.doRegisterEventListener;
+import kotlin.jvm.functions.Function2;
 
-public final class ChatDetailItemHandler implements doRegisterEventListener {
+
+public final class ChatDetailItemHandler implements Function2 {
     private ChatDetailState state;
 
     public ChatDetailItemHandler(ChatDetailState chatDetailState) {

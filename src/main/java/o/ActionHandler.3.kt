@@ -124,7 +124,7 @@ class ActionHandler : ViewModel(), ActionHandlerContract {
         RemoteActionCompatParcelizer(view)
     }
 
-    suspend fun read(item: doRegisterEventListener) {
+    suspend fun read(item: Function2) {
         val userPid = write()
         val id = actionChannel
         // The lambda gets the lang and wraps it with the caller's item in a LanguageSelector.

@@ -3,8 +3,9 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionMenuSheetRecompose implements doRegisterEventListener {
+public final class ActionMenuSheetRecompose implements Function2 {
     private int $changed$inlined;
     private int $changedSecond$inlined;
     private Function0 $onCancel;

@@ -1,6 +1,8 @@
 package o;
 
-public final class ArtistQnAItemContent implements doRegisterEventListener {
+import kotlin.jvm.functions.Function2;
+
+public final class ArtistQnAItemContent implements Function2 {
     private int index;
     private ArtistQnAView qnaView;
     private ArtistQnAUiState.Item item;

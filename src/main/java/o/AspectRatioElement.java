@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 /**
  * Static forwarders only: each method hands its arguments on and adds no logic of its own.
@@ -62,7 +63,7 @@ public final class AspectRatioElement {
         return BoxMeasurePolicymeasure1.RemoteActionCompatParcelizer(enablelocalfallback, null, ignoreOrder, 0, 1);
     }
 
-    public static final <T> BoxWithConstraintsKtBoxWithConstraints11<T> write(T t, doRegisterEventListener<? super ScrollingLogicperformScrollForOverscroll1<T>, ? super onUserSignOut<? super Unit>, ? extends Object> doregistereventlistener, ShrunkComposer ignoreOrder) {
+    public static final <T> BoxWithConstraintsKtBoxWithConstraints11<T> write(T t, Function2<? super ScrollingLogicperformScrollForOverscroll1<T>, ? super onUserSignOut<? super Unit>, ? extends Object> doregistereventlistener, ShrunkComposer ignoreOrder) {
         return BoxKtEmptyBoxMeasurePolicy11.ResultReceiver(t, doregistereventlistener, ignoreOrder);
     }
 
@@ -73,7 +74,7 @@ public final class AspectRatioElement {
         return BoxKtBox2.write(t, ignoreOrder);
     }
 
-    public static final <T> BoxWithConstraintsKtBoxWithConstraints11<T> write(T t, Object obj, Object obj2, doRegisterEventListener<? super ScrollingLogicperformScrollForOverscroll1<T>, ? super onUserSignOut<? super Unit>, ? extends Object> doregistereventlistener, ShrunkComposer ignoreOrder, int i) {
+    public static final <T> BoxWithConstraintsKtBoxWithConstraints11<T> write(T t, Object obj, Object obj2, Function2<? super ScrollingLogicperformScrollForOverscroll1<T>, ? super onUserSignOut<? super Unit>, ? extends Object> doregistereventlistener, ShrunkComposer ignoreOrder, int i) {
         return BoxKtEmptyBoxMeasurePolicy11.write(t, obj, obj2, doregistereventlistener, ignoreOrder, i);
     }
 

@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import com.tordanex.bubble.presentation.chatsidemenu.ui.UserBadgeType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -525,7 +526,7 @@ public final class BadgeRenderer {
             ComposeUiNode.Companion frameLocalsNodes = ComposeUiNode.Companion;
             NodeUpdater.set(frameUpdater, frameLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion frameHashNodes = ComposeUiNode.Companion;
-            doRegisterEventListener frameSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 frameSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written again only when _init_lambda5() is true or the stored value
             // differs. An unchanged hash causes no write. The row, avatar and name-row blocks
             // repeat this rule.
@@ -565,7 +566,7 @@ public final class BadgeRenderer {
             ComposeUiNode.Companion rowLocalsNodes = ComposeUiNode.Companion;
             NodeUpdater.set(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion rowHashNodes = ComposeUiNode.Companion;
-            doRegisterEventListener rowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 rowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (rowUpdater._init_lambda5()
                     || !Intrinsics.areEqual(rowUpdater.accessensureViewModelStore(), Integer.valueOf(rowHash))) {
                 rowUpdater.RemoteActionCompatParcelizer(Integer.valueOf(rowHash));
@@ -605,7 +606,7 @@ public final class BadgeRenderer {
             ComposeUiNode.Companion avatarLocalsNodes = ComposeUiNode.Companion;
             NodeUpdater.set(avatarUpdater, avatarLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion avatarHashNodes = ComposeUiNode.Companion;
-            doRegisterEventListener avatarSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 avatarSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (avatarUpdater._init_lambda5()
                     || !Intrinsics.areEqual(avatarUpdater.accessensureViewModelStore(), Integer.valueOf(avatarHash))) {
                 avatarUpdater.RemoteActionCompatParcelizer(Integer.valueOf(avatarHash));
@@ -728,7 +729,7 @@ public final class BadgeRenderer {
                     NodeUpdater.set(nameRowUpdater, nameRowLocals,
                             ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeUiNode.Companion nameRowHashNodes = ComposeUiNode.Companion;
-                    doRegisterEventListener nameRowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 nameRowSetHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     if (nameRowUpdater._init_lambda5()
                             || !Intrinsics.areEqual(nameRowUpdater.accessensureViewModelStore(), Integer.valueOf(nameRowHash))) {
                         nameRowUpdater.RemoteActionCompatParcelizer(Integer.valueOf(nameRowHash));

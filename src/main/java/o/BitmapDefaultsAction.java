@@ -3,8 +3,9 @@ package o;
 import android.graphics.Bitmap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class BitmapDefaultsAction implements doRegisterEventListener {
+public final class BitmapDefaultsAction implements Function2 {
     private Bitmap bitmap;
     private Function0 firstAction;
     private Function0 secondAction;

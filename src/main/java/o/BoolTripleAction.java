@@ -2,11 +2,12 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments and mask of one FlagTextContent call so that call can be replayed.
  */
-public final class BoolTripleAction implements doRegisterEventListener {
+public final class BoolTripleAction implements Function2 {
     private boolean value;
     private Function0 first;
     private String second;

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BoxChatWriter implements doRegisterEventListener {
+public final class BoxChatWriter implements Function2 {
     private LazySaveableStateHolderSaveableStateProvider11 modifier;
     private BoxChatEvents events;
     private int flags;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,7 +32,7 @@ public interface BringIntoViewRequesterElement extends ApiClientKey.write {
         /**
          * Applies the operation once, to this element, starting from initial.
          */
-        public static <R> R RemoteActionCompatParcelizer(BringIntoViewRequesterElement element, R initial, doRegisterEventListener<? super R, ? super ApiClientKey.write, ? extends R> operation) {
+        public static <R> R RemoteActionCompatParcelizer(BringIntoViewRequesterElement element, R initial, Function2<? super R, ? super ApiClientKey.write, ? extends R> operation) {
             Intrinsics.checkNotNullParameter(operation, "");
             ApiClientKey.write self = element;
             return operation.invoke(initial, self);

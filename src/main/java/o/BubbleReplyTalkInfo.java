@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BubbleReplyTalkInfo {
@@ -58,7 +59,7 @@ public final class BubbleReplyTalkInfo {
             ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;
             NodeUpdater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion hashCompanion = ComposeUiNode.Companion;
-            doRegisterEventListener setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater.isInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKey))) {
                 updater.RemoteActionCompatParcelizer(Integer.valueOf(compositeKey));
                 updater.IconCompatParcelizer(Integer.valueOf(compositeKey), setCompositeKey);

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,15 +15,15 @@ public final class BubbleVoteBaseRequest {
      * with the lambda it was created with.
      */
     private static getApiKey<layoutChildRight, ShrunkComposer, Integer, Unit> keyFirst = (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(300725147, false, new getTeamUserIdx());
-    private static doRegisterEventListener<ShrunkComposer, Integer, Unit> listenerFirst = (doRegisterEventListener) LazyGridIntervalContentitem3.ResultReceiver(-1975469918, false, new getVoteId());
+    private static Function2<ShrunkComposer, Integer, Unit> listenerFirst = (Function2) LazyGridIntervalContentitem3.ResultReceiver(-1975469918, false, new getVoteId());
     private static getApiKey<layoutChildRight, ShrunkComposer, Integer, Unit> keySecond = (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(1053505792, false, new getStarTalkList());
 
     static {
         // The remaining lambda instances are created but not stored.
-        doRegisterEventListener<ShrunkComposer, Integer, Object> listenerSecond = (doRegisterEventListener) LazyGridIntervalContentitem3.ResultReceiver(18475505, false, new RequestBubbleVoteShare());
+        Function2<ShrunkComposer, Integer, Object> listenerSecond = (Function2) LazyGridIntervalContentitem3.ResultReceiver(18475505, false, new RequestBubbleVoteShare());
         getApiKey<Object, ShrunkComposer, Integer, Object> keyThird = (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(845431656, false, new BubbleVoteShareData());
         getApiKey<Object, ShrunkComposer, Integer, Object> keyFourth = (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(1746499591, false, new ResponseBubbleVoteDetail());
-        doRegisterEventListener<ShrunkComposer, Integer, Object> listenerThird = (doRegisterEventListener) LazyGridIntervalContentitem3.ResultReceiver(1820611375, false, new RequestPostBubbleVote());
+        Function2<ShrunkComposer, Integer, Object> listenerThird = (Function2) LazyGridIntervalContentitem3.ResultReceiver(1820611375, false, new RequestPostBubbleVote());
         getApiKey<Object, ShrunkComposer, Integer, Object> keyFifth = (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(-1647399770, false, new getSelectedItemIdxList());
     }
 
@@ -131,7 +132,7 @@ public final class BubbleVoteBaseRequest {
         return keySecond;
     }
 
-    public static doRegisterEventListener<ShrunkComposer, Integer, Unit> getListenerFirst() {
+    public static Function2<ShrunkComposer, Integer, Unit> getListenerFirst() {
         return listenerFirst;
     }
 }

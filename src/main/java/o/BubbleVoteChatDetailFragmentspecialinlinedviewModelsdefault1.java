@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BubbleVoteChatDetailFragmentspecialinlinedviewModelsdefault1 implements doRegisterEventListener {
+public final class BubbleVoteChatDetailFragmentspecialinlinedviewModelsdefault1 implements Function2 {
     private DiaryListViewModelImplhandleEvent2 target;
     private int mask;
     private int flags;

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Unlike the similar callback for eventContent, here the field named flags is the one remapped,
  * and mask goes unchanged as the last argument.
  */
-public final class BubbleVoteChatDetailFragmentspecialinlinedviewModelsdefault4 implements doRegisterEventListener {
+public final class BubbleVoteChatDetailFragmentspecialinlinedviewModelsdefault4 implements Function2 {
     private DiaryListViewModelImplhandleEvent2 event;
     private int flags;
     private int mask;

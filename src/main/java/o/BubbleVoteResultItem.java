@@ -9,6 +9,7 @@ import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -66,7 +67,7 @@ public final class BubbleVoteResultItem implements getApiKey {
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
             NodeUpdater.set(headerUpdater, headerLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            doRegisterEventListener headerKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 headerKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash and its setter are applied when _init_lambda5() is true, or when the
             // stored value does not match headerKeyHash. An unchanged hash on a later pass skips
             // both calls.
@@ -104,7 +105,7 @@ public final class BubbleVoteResultItem implements getApiKey {
             ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
             NodeUpdater.set(bodyUpdater, bodyLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
-            doRegisterEventListener bodyKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 bodyKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Same rule as for the header: the hash is stored and its setter applied only on the
             // true branch or when the stored value differs.
             if (bodyUpdater._init_lambda5() || !Intrinsics.areEqual(bodyUpdater.accessensureViewModelStore(), Integer.valueOf(bodyKeyHash))) {

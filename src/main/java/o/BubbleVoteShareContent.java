@@ -10,13 +10,14 @@ import androidx.fragment.app.Fragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This holds the eight values captured when the class is built and renders the vote share screen
  * from them each time invoke is called. The fields are assigned only in the constructor.
  */
-public final class BubbleVoteShareContent implements doRegisterEventListener {
+public final class BubbleVoteShareContent implements Function2 {
     private setOfferToken viewModel;
     private BoxWithConstraintsKtBoxWithConstraints11 voteStatus;
     private BoxWithConstraintsKtBoxWithConstraints11 translationOn;
@@ -74,7 +75,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
             ShrunkComposer rootUpdater = NodeUpdater.of(composer);
             NodeUpdater.set(rootUpdater, rootPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(rootUpdater, rootLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            doRegisterEventListener rootSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 rootSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a new node, or when the stored value differs from
             // rootKeyHash. An unchanged hash is left as it is, so the update at 54 does not run
             // again.
@@ -118,7 +119,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
             ShrunkComposer columnUpdater = NodeUpdater.of(composer);
             NodeUpdater.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            doRegisterEventListener columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (columnUpdater._init_lambda5()
                     || !Intrinsics.areEqual(columnUpdater.accessensureViewModelStore(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.RemoteActionCompatParcelizer(Integer.valueOf(columnKeyHash));
@@ -255,7 +256,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
             ShrunkComposer rowUpdater = NodeUpdater.of(composer);
             NodeUpdater.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            doRegisterEventListener rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (rowUpdater._init_lambda5()
                     || !Intrinsics.areEqual(rowUpdater.accessensureViewModelStore(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.RemoteActionCompatParcelizer(Integer.valueOf(rowKeyHash));
@@ -305,7 +306,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
                 ShrunkComposer buttonUpdater = NodeUpdater.of(composer);
                 NodeUpdater.set(buttonUpdater, buttonPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 NodeUpdater.set(buttonUpdater, buttonLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                doRegisterEventListener buttonSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 buttonSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (buttonUpdater._init_lambda5()
                         || !Intrinsics.areEqual(buttonUpdater.accessensureViewModelStore(), Integer.valueOf(buttonKeyHash))) {
                     buttonUpdater.RemoteActionCompatParcelizer(Integer.valueOf(buttonKeyHash));
@@ -377,7 +378,7 @@ public final class BubbleVoteShareContent implements doRegisterEventListener {
             ShrunkComposer buttonUpdater = NodeUpdater.of(composer);
             NodeUpdater.set(buttonUpdater, buttonPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(buttonUpdater, buttonLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            doRegisterEventListener buttonSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 buttonSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (buttonUpdater._init_lambda5()
                     || !Intrinsics.areEqual(buttonUpdater.accessensureViewModelStore(), Integer.valueOf(buttonKeyHash))) {
                 buttonUpdater.RemoteActionCompatParcelizer(Integer.valueOf(buttonKeyHash));

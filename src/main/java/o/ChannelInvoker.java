@@ -2,14 +2,15 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ChannelInvoker implements doRegisterEventListener {
+public final class ChannelInvoker implements Function2 {
     private ItemSink target;
     private String tag;
     private Function0 reason = null;
     private int flags = 0;
 
-    @Override // o.doRegisterEventListener
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ShrunkComposer host = (ShrunkComposer) obj;
         Integer changed = (Integer) obj2;

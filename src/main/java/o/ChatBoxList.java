@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatBoxList {
@@ -96,7 +97,7 @@ public final class ChatBoxList {
             nodeCompanion = ComposeUiNode.Companion;
             NodeUpdater.set(nodeComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             nodeCompanion = ComposeUiNode.Companion;
-            doRegisterEventListener
+            Function2
                     setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is written when _init_lambda5() is true or Intrinsics.areEqual reports false
             // for the stored value against it.

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ChatContentRestart implements doRegisterEventListener {
+public final class ChatContentRestart implements Function2 {
     private getDecodeLock chatTopicId;
     private int changed;
     private int defaultsChanged;

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 public final class ChatExitRow {
 
@@ -97,7 +98,7 @@ public final class ChatExitRow {
             ShrunkComposer updater = NodeUpdater.of(restartComposer);
             NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            doRegisterEventListener listener = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 listener = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash and its listener are applied only on insert or when the stored hash
             // differs, which avoids repeating the update.
             if (updater._init_lambda5() || !Intrinsics.areEqual(updater.accessensureViewModelStore(), Integer.valueOf(compositeKeyHash))) {

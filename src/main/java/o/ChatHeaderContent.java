@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import java.util.Arrays;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatHeaderContent {
@@ -133,7 +134,7 @@ public final class ChatHeaderContent {
             final ComposeUiNode.Companion nodes3 = ComposeUiNode.Companion;
             NodeUpdater.set(boxComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             final ComposeUiNode.Companion nodes4 = ComposeUiNode.Companion;
-            final doRegisterEventListener rememberCompositionContext = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            final Function2 rememberCompositionContext = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Intrinsics.areEqual is the same equality test BorderCache.equals uses. The key hash
             // and composition context are written again only for a new node or a changed hash.
             if (boxComposer._init_lambda5() || !Intrinsics.areEqual(boxComposer.accessensureViewModelStore(), Integer.valueOf(keyHash))) {
@@ -208,7 +209,7 @@ public final class ChatHeaderContent {
             final ComposeUiNode.Companion nodes8 = ComposeUiNode.Companion;
             NodeUpdater.set(overlayComposer, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             final ComposeUiNode.Companion nodes9 = ComposeUiNode.Companion;
-            final doRegisterEventListener rememberCompositionContext2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            final Function2 rememberCompositionContext2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (overlayComposer._init_lambda5() || !Intrinsics.areEqual(overlayComposer.accessensureViewModelStore(), Integer.valueOf(keyHash2))) {
                 overlayComposer.RemoteActionCompatParcelizer(Integer.valueOf(keyHash2));
                 overlayComposer.IconCompatParcelizer(Integer.valueOf(keyHash2), rememberCompositionContext2);
@@ -244,7 +245,7 @@ public final class ChatHeaderContent {
             final ComposeUiNode.Companion nodes13 = ComposeUiNode.Companion;
             NodeUpdater.set(columnComposer, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             final ComposeUiNode.Companion nodes14 = ComposeUiNode.Companion;
-            final doRegisterEventListener rememberCompositionContext3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            final Function2 rememberCompositionContext3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (columnComposer._init_lambda5() || !Intrinsics.areEqual(columnComposer.accessensureViewModelStore(), Integer.valueOf(keyHash3))) {
                 columnComposer.RemoteActionCompatParcelizer(Integer.valueOf(keyHash3));
                 columnComposer.IconCompatParcelizer(Integer.valueOf(keyHash3), rememberCompositionContext3);

@@ -7,6 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -151,7 +152,7 @@ public final class ChatOptionHeaderKt {
             ShrunkComposer rowUpdater = NodeUpdater.of(composer);
             NodeUpdater.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            doRegisterEventListener rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is stored only on the first pass (when _init_lambda5 is true) or when
             // the stored value no longer equals rowKeyHash. An unchanged hash causes no update.
             // The same rule repeats for every layout below.
@@ -181,7 +182,7 @@ public final class ChatOptionHeaderKt {
             ShrunkComposer innerRowUpdater = NodeUpdater.of(composer);
             NodeUpdater.set(innerRowUpdater, innerRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(innerRowUpdater, innerRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            doRegisterEventListener innerRowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 innerRowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (innerRowUpdater._init_lambda5() || !Intrinsics.areEqual(innerRowUpdater.accessensureViewModelStore(), Integer.valueOf(innerRowKeyHash))) {
                 innerRowUpdater.RemoteActionCompatParcelizer(Integer.valueOf(innerRowKeyHash));
                 innerRowUpdater.IconCompatParcelizer(Integer.valueOf(innerRowKeyHash), innerRowSetKeyHash);
@@ -208,7 +209,7 @@ public final class ChatOptionHeaderKt {
             ShrunkComposer columnUpdater = NodeUpdater.of(composer);
             NodeUpdater.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            doRegisterEventListener columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (columnUpdater._init_lambda5() || !Intrinsics.areEqual(columnUpdater.accessensureViewModelStore(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.RemoteActionCompatParcelizer(Integer.valueOf(columnKeyHash));
                 columnUpdater.IconCompatParcelizer(Integer.valueOf(columnKeyHash), columnSetKeyHash);
@@ -280,7 +281,7 @@ public final class ChatOptionHeaderKt {
                 ShrunkComposer labelRowUpdater = NodeUpdater.of(composer);
                 NodeUpdater.set(labelRowUpdater, labelRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 NodeUpdater.set(labelRowUpdater, labelRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                doRegisterEventListener labelRowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 labelRowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (labelRowUpdater._init_lambda5() || !Intrinsics.areEqual(labelRowUpdater.accessensureViewModelStore(), Integer.valueOf(labelRowKeyHash))) {
                     labelRowUpdater.RemoteActionCompatParcelizer(Integer.valueOf(labelRowKeyHash));
                     labelRowUpdater.IconCompatParcelizer(Integer.valueOf(labelRowKeyHash), labelRowSetKeyHash);
@@ -309,7 +310,7 @@ public final class ChatOptionHeaderKt {
                 ShrunkComposer badgeUpdater = NodeUpdater.of(composer);
                 NodeUpdater.set(badgeUpdater, badgePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 NodeUpdater.set(badgeUpdater, badgeLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                doRegisterEventListener badgeSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 badgeSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (badgeUpdater._init_lambda5() || !Intrinsics.areEqual(badgeUpdater.accessensureViewModelStore(), Integer.valueOf(badgeKeyHash))) {
                     badgeUpdater.RemoteActionCompatParcelizer(Integer.valueOf(badgeKeyHash));
                     badgeUpdater.IconCompatParcelizer(Integer.valueOf(badgeKeyHash), badgeSetKeyHash);

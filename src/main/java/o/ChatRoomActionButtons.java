@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 public final class ChatRoomActionButtons {
     /**
@@ -97,7 +98,7 @@ public final class ChatRoomActionButtons {
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
             NodeUpdater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            doRegisterEventListener setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only when _init_lambda5() is true or the stored value
             // differs; an equal stored key skips both writes.
             if (updater._init_lambda5() || !Intrinsics.areEqual(updater.accessensureViewModelStore(), Integer.valueOf(compositeKey))) {
@@ -156,7 +157,7 @@ public final class ChatRoomActionButtons {
             ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
             NodeUpdater.set(innerUpdater, innerLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
-            doRegisterEventListener innerSetCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 innerSetCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (innerUpdater._init_lambda5() || !Intrinsics.areEqual(innerUpdater.accessensureViewModelStore(), Integer.valueOf(innerCompositeKey))) {
                 innerUpdater.RemoteActionCompatParcelizer(Integer.valueOf(innerCompositeKey));
                 innerUpdater.IconCompatParcelizer(Integer.valueOf(innerCompositeKey), innerSetCompositeKey);

@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatRoomBackgroundSelectPatternContent implements getApiKey {
@@ -44,7 +45,7 @@ public final class ChatRoomBackgroundSelectPatternContent implements getApiKey {
             // order.
             NodeUpdater.set(updater, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            doRegisterEventListener setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // the key hash is stored again only when the node is new or the hash changed
             if (updater.isInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
                 updater.RemoteActionCompatParcelizer(Integer.valueOf(keyHash));

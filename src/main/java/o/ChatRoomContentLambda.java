@@ -1,6 +1,8 @@
 package o;
 
-public final class ChatRoomContentLambda implements doRegisterEventListener {
+import kotlin.jvm.functions.Function2;
+
+public final class ChatRoomContentLambda implements Function2 {
     private String text;
     private ChatRoomUiState uiState;
     private Long idx;

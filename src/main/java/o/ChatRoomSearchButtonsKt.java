@@ -9,6 +9,7 @@ import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -119,7 +120,7 @@ public final class ChatRoomSearchButtonsKt {
             nodeCompanion = ComposeUiNode.Companion;
             NodeUpdater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             nodeCompanion = ComposeUiNode.Companion;
-            doRegisterEventListener columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is stored and re-applied only when _init_lambda5() is true, or when
             // Intrinsics.areEqual says the stored value doesn't match columnKeyHash. A matching hash
             // skips both calls.
@@ -166,7 +167,7 @@ public final class ChatRoomSearchButtonsKt {
             nodeCompanion = ComposeUiNode.Companion;
             NodeUpdater.set(row1Updater, row1Locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             nodeCompanion = ComposeUiNode.Companion;
-            doRegisterEventListener row1SetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 row1SetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (row1Updater._init_lambda5()
                     || !Intrinsics.areEqual(row1Updater.accessensureViewModelStore(), Integer.valueOf(row1KeyHash))) {
                 row1Updater.RemoteActionCompatParcelizer(Integer.valueOf(row1KeyHash));
@@ -269,7 +270,7 @@ public final class ChatRoomSearchButtonsKt {
             nodeCompanion = ComposeUiNode.Companion;
             NodeUpdater.set(row2Updater, row2Locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             nodeCompanion = ComposeUiNode.Companion;
-            doRegisterEventListener row2SetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 row2SetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (row2Updater._init_lambda5()
                     || !Intrinsics.areEqual(row2Updater.accessensureViewModelStore(), Integer.valueOf(row2KeyHash))) {
                 row2Updater.RemoteActionCompatParcelizer(Integer.valueOf(row2KeyHash));
@@ -354,7 +355,7 @@ public final class ChatRoomSearchButtonsKt {
             nodeCompanion = ComposeUiNode.Companion;
             NodeUpdater.set(row3Updater, row3Locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             nodeCompanion = ComposeUiNode.Companion;
-            doRegisterEventListener row3SetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 row3SetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (row3Updater._init_lambda5()
                     || !Intrinsics.areEqual(row3Updater.accessensureViewModelStore(), Integer.valueOf(row3KeyHash))) {
                 row3Updater.RemoteActionCompatParcelizer(Integer.valueOf(row3KeyHash));
@@ -437,7 +438,7 @@ public final class ChatRoomSearchButtonsKt {
             nodeCompanion = ComposeUiNode.Companion;
             NodeUpdater.set(row4Updater, row4Locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             nodeCompanion = ComposeUiNode.Companion;
-            doRegisterEventListener row4SetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 row4SetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (row4Updater._init_lambda5()
                     || !Intrinsics.areEqual(row4Updater.accessensureViewModelStore(), Integer.valueOf(row4KeyHash))) {
                 row4Updater.RemoteActionCompatParcelizer(Integer.valueOf(row4KeyHash));

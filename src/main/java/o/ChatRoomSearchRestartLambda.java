@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Reruns the lock settings (ChatRoomSearchScreenContent) with the caller's flags, forced (bit 1 set). */
-public final class ChatRoomSearchRestartLambda implements doRegisterEventListener<ShrunkComposer, Integer, Object> {
+public final class ChatRoomSearchRestartLambda implements Function2<ShrunkComposer, Integer, Object> {
     private final ChatRoomSearchActions actions;
     private final int flags;
 

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ChatRoomsFragmentonCreateView111111 implements doRegisterEventListener {
+public final class ChatRoomsFragmentonCreateView111111 implements Function2 {
     private OpenChatRoomSettingNavigationKtOpenChatRoomImageSelectScreen11 navController;
     private int changed;
 

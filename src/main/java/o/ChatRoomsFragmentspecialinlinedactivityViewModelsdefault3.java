@@ -9,6 +9,7 @@ import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatRoomsFragmentspecialinlinedactivityViewModelsdefault3 {
@@ -105,7 +106,7 @@ public final class ChatRoomsFragmentspecialinlinedactivityViewModelsdefault3 {
             final ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;
             NodeUpdater.set(nodeComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             final ComposeUiNode.Companion hashCompanion = ComposeUiNode.Companion;
-            final doRegisterEventListener setContent = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            final Function2 setContent = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written when inserting, or when it differs from the stored value, so
             // an unchanged hash causes no write.
             if (nodeComposer._init_lambda5() || !Intrinsics.areEqual(nodeComposer.accessensureViewModelStore(), Integer.valueOf(compositeKeyHash))) {

@@ -2,8 +2,9 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class ChatRoomsFragmentspecialinlinedviewModelsdefault4 implements doRegisterEventListener
+public final class ChatRoomsFragmentspecialinlinedviewModelsdefault4 implements Function2
 {
     private LazySaveableStateHolderSaveableStateProvider11 provider;
     private String name;

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ChatRoomsScreenKtDrawChatRooms121 implements doRegisterEventListener
+public final class ChatRoomsScreenKtDrawChatRooms121 implements Function2
 {
     private ChatRoomSearchViewModelImplgetLogClickMenuItemRoomAlarm11 alarm;
     private int flags;

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ChatSettingRouteOpenChatRoomSettingserializer implements doRegisterEventListener {
+public final class ChatSettingRouteOpenChatRoomSettingserializer implements Function2 {
     private ChatRoomSettingViewModelImplspecialinlinedmap121 viewModel;
     private int flags;
 
-    @Override // o.doRegisterEventListener
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         ChatRoomSettingViewModelImplspecialinlinedmap121 model = viewModel;
         int changed = flags;

@@ -1,13 +1,14 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one CheckBoxTabComposable.checkBoxTab call plus its two changed bit
  * sets, so invoke can repeat that call with a fresh composer. Only the constructor writes these
  * fields.
  */
-public final class CheckBoxTabRecompose implements doRegisterEventListener {
+public final class CheckBoxTabRecompose implements Function2 {
     private LazySaveableStateHolderSaveableStateProvider11 modifier;
 
     private String title;

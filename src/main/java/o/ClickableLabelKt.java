@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ClickableLabelKt {
@@ -77,7 +78,7 @@ public final class ClickableLabelKt {
             final ShrunkComposer updater = NodeUpdater.of(composer);
             NodeUpdater.set(updater, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            final doRegisterEventListener keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            final Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // keyHash is written only on the first pass or when the stored value differs, so an
             // equal hash skips the setter.
             if (updater._init_lambda5() || !Intrinsics.areEqual(updater.accessensureViewModelStore(), Integer.valueOf(keyHash))) {

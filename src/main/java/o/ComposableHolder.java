@@ -3,6 +3,7 @@ package o;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ComposableHolder {
     private static getApiKey<Actions, ShrunkComposer, Integer, Unit> actionsLambda;
     private static getApiKey<Actions, ShrunkComposer, Integer, Unit> actionsLambda2;
-    private static doRegisterEventListener<ShrunkComposer, Integer, Unit> emptyLambda;
+    private static Function2<ShrunkComposer, Integer, Unit> emptyLambda;
     public static final ComposableHolder instance = new ComposableHolder();
     private static getApiKey<RightSlot, ShrunkComposer, Integer, Unit> rightLambda;
 
@@ -20,17 +21,17 @@ public final class ComposableHolder {
         // Each factory is wrapped exactly once here. The factories forward to the static methods
         // below, so changing a method's signature means changing its factory as well.
         rightLambda = (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(-1219930021, false, new ComposableFactory1());
-        emptyLambda = (doRegisterEventListener) LazyGridIntervalContentitem3.ResultReceiver(1156663201, false, new BlankLambdaFactory());
+        emptyLambda = (Function2) LazyGridIntervalContentitem3.ResultReceiver(1156663201, false, new BlankLambdaFactory());
         actionsLambda = (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(71248215, false, new ActionsLambdaFactory());
         actionsLambda2 = (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(-1564949042, false, new ThreeArgFunctionAdapter());
         // created but never stored
-        doRegisterEventListener<ShrunkComposer, Integer, Object> placeholderLambda = (doRegisterEventListener) LazyGridIntervalContentitem3.ResultReceiver(-1281034661, false, new PlaceholderLambdaFactory());
+        Function2<ShrunkComposer, Integer, Object> placeholderLambda = (Function2) LazyGridIntervalContentitem3.ResultReceiver(-1281034661, false, new PlaceholderLambdaFactory());
     }
 
     /**
      * Built from BlankLambdaFactory, which forwards to EmptyContent.
      */
-    public static doRegisterEventListener<ShrunkComposer, Integer, Unit> getEmptyLambda() {
+    public static Function2<ShrunkComposer, Integer, Unit> getEmptyLambda() {
         return emptyLambda;
     }
 

@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards the two-argument invoke to ComposableHost.render. obj2 must be a non-null Integer, or
  * unboxing throws.
  */
-public final class ComposableHostRender implements doRegisterEventListener {
+public final class ComposableHostRender implements Function2 {
     private ComposableHost host;
 
     @Override

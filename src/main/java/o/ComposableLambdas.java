@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposableLambdas
 {
@@ -10,12 +11,12 @@ public final class ComposableLambdas
      * Created once at class load with key -969884121 and false; getFunction always returns this
      * same instance.
      */
-    private static doRegisterEventListener<ShrunkComposer, Integer,
+    private static Function2<ShrunkComposer, Integer,
                 Unit> function
-        = (doRegisterEventListener) LazyGridIntervalContentitem3.ResultReceiver(
+        = (Function2) LazyGridIntervalContentitem3.ResultReceiver(
             -969884121,
             false,
-            (doRegisterEventListener<ShrunkComposer, Integer, Unit>)
+            (Function2<ShrunkComposer, Integer, Unit>)
                     (composer, changed) -> content(composer, changed)
     );
 
@@ -34,9 +35,9 @@ public final class ComposableLambdas
         return Unit.INSTANCE;
     }
 
-    public static doRegisterEventListener<ShrunkComposer, Integer, Unit> getFunction()
+    public static Function2<ShrunkComposer, Integer, Unit> getFunction()
     {
-        doRegisterEventListener<ShrunkComposer, Integer, Unit> temp_function = function;
+        Function2<ShrunkComposer, Integer, Unit> temp_function = function;
         return temp_function;
     }
 }

@@ -7,13 +7,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body taking a composer and changed flags. It lays out the content and adds a gray
  * element only when the constraints value is true.
  */
-public final class ComposeContentLambda implements doRegisterEventListener
+public final class ComposeContentLambda implements Function2
 {
     private BoxWithConstraintsKtBoxWithConstraints11 content;
     private BoxWithConstraintsKtBoxWithConstraints11 constraints;
@@ -62,7 +63,7 @@ public final class ComposeContentLambda implements doRegisterEventListener
             final ComposeUiNode.Companion localMapCompanion = ComposeUiNode.Companion;
             NodeUpdater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             final ComposeUiNode.Companion keyHashCompanion = ComposeUiNode.Companion;
-            final doRegisterEventListener setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when _init_lambda5 holds or the stored value differs
             // from compositeKeyHash, so an unchanged hash is not rewritten.
             if (updater._init_lambda5() || !Intrinsics.areEqual(updater.accessensureViewModelStore(), Integer.valueOf(compositeKeyHash))) {
@@ -73,7 +74,7 @@ public final class ComposeContentLambda implements doRegisterEventListener
             NodeUpdater.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             final setShowText columnScope = (setShowText)setSwitchMinWidth.RemoteActionCompatParcelizer;
             // Three content lambdas are wrapped, each with a fixed key and each capturing content.
-            ResponseBubbleVoteItemId.write(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11)LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), (getApiKey)LazyGridIntervalContentitem3.RemoteActionCompatParcelizer(912724085, new BubbleVoteResult(content), composer), (doRegisterEventListener)LazyGridIntervalContentitem3.RemoteActionCompatParcelizer(-1012438450, new BubbleVoteItemIds(content), composer), (getApiKey)LazyGridIntervalContentitem3.RemoteActionCompatParcelizer(796406647, new getRank(content), composer), composer, 3510, 0);
+            ResponseBubbleVoteItemId.write(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11)LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), (getApiKey)LazyGridIntervalContentitem3.RemoteActionCompatParcelizer(912724085, new BubbleVoteResult(content), composer), (Function2)LazyGridIntervalContentitem3.RemoteActionCompatParcelizer(-1012438450, new BubbleVoteItemIds(content), composer), (getApiKey)LazyGridIntervalContentitem3.RemoteActionCompatParcelizer(796406647, new getRank(content), composer), composer, 3510, 0);
             // getValue must yield a Boolean. The two branches open groups with different keys.
             if ((Boolean)constraints.getValue()) {
                 composer.read(1608141283);

@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -83,7 +84,7 @@ public final class ConsumeResponseListener {
             ComposeUiNode.Companion rowLocalsNode = ComposeUiNode.Companion;
             NodeUpdater.set(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion rowHashNode = ComposeUiNode.Companion;
-            doRegisterEventListener rowHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 rowHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is stored and its setter applied only when _init_lambda5 is true or the
             // stored value differs from rowHash. An unchanged hash writes nothing.
             if (rowUpdater._init_lambda5()
@@ -126,7 +127,7 @@ public final class ConsumeResponseListener {
             ComposeUiNode.Companion boxLocalsNode = ComposeUiNode.Companion;
             NodeUpdater.set(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion boxHashNode = ComposeUiNode.Companion;
-            doRegisterEventListener boxHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 boxHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (boxUpdater._init_lambda5()
                     || !Intrinsics.areEqual(boxUpdater.accessensureViewModelStore(), Integer.valueOf(boxHash))) {
                 boxUpdater.RemoteActionCompatParcelizer(Integer.valueOf(boxHash));
@@ -219,7 +220,7 @@ public final class ConsumeResponseListener {
             ComposeUiNode.Companion columnLocalsNode = ComposeUiNode.Companion;
             NodeUpdater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion columnHashNode = ComposeUiNode.Companion;
-            doRegisterEventListener columnHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 columnHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (columnUpdater._init_lambda5()
                     || !Intrinsics.areEqual(columnUpdater.accessensureViewModelStore(), Integer.valueOf(columnHash))) {
                 columnUpdater.RemoteActionCompatParcelizer(Integer.valueOf(columnHash));
@@ -256,7 +257,7 @@ public final class ConsumeResponseListener {
             ComposeUiNode.Companion titleRowLocalsNode = ComposeUiNode.Companion;
             NodeUpdater.set(titleRowUpdater, titleRowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion titleRowHashNode = ComposeUiNode.Companion;
-            doRegisterEventListener titleRowHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 titleRowHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (titleRowUpdater._init_lambda5()
                     || !Intrinsics.areEqual(titleRowUpdater.accessensureViewModelStore(), Integer.valueOf(titleRowHash))) {
                 titleRowUpdater.RemoteActionCompatParcelizer(Integer.valueOf(titleRowHash));

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentRecomposeLambda implements doRegisterEventListener {
+public final class ContentRecomposeLambda implements Function2 {
     private ContentFlow flow;
     private ContentDataSource dataSource;
     private ContentCallback callback;

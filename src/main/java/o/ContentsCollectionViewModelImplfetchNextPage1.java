@@ -1,6 +1,8 @@
 package o;
 
-public final class ContentsCollectionViewModelImplfetchNextPage1 implements doRegisterEventListener {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentsCollectionViewModelImplfetchNextPage1 implements Function2 {
     private ContentsCollectionViewModelImplcontentsUiState1 contentsUiState;
     private GraphicsLayerImplCompanionDefaultDrawBlock1 drawBlock;
 

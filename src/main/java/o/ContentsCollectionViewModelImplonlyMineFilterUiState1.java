@@ -2,8 +2,9 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentsCollectionViewModelImplonlyMineFilterUiState1 implements doRegisterEventListener {
+public final class ContentsCollectionViewModelImplonlyMineFilterUiState1 implements Function2 {
     private String firstText;
     private String secondText;
     private Function0 onClick;

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentsCollectionViewModelImplsubscribeContentsCollectionPage15 implements doRegisterEventListener {
+public final class ContentsCollectionViewModelImplsubscribeContentsCollectionPage15 implements Function2 {
     private boolean enabled;
     private int changedFlags;
     private int defaultFlags;

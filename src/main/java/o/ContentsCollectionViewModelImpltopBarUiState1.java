@@ -2,8 +2,9 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ContentsCollectionViewModelImpltopBarUiState1 implements doRegisterEventListener {
+public final class ContentsCollectionViewModelImpltopBarUiState1 implements Function2 {
     private Function0 onBackClick;
 
     public ContentsCollectionViewModelImpltopBarUiState1(Function0 onBackClick) {

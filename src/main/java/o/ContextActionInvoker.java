@@ -3,8 +3,9 @@ package o;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ContextActionInvoker implements doRegisterEventListener {
+public final class ContextActionInvoker implements Function2 {
     private Context first;
     private String second;
     private Function0 third;

@@ -3,8 +3,9 @@ package o;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ContextDefaultsAction implements doRegisterEventListener {
+public final class ContextDefaultsAction implements Function2 {
     private Context context;
     private int changedFlags;
     private String text;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Context element that serves as its own key.
@@ -12,7 +13,7 @@ final class ContextElement implements ApiClientKey.write, ApiClientKey.IconCompa
     public static final ContextElement INSTANCE = new ContextElement();
 
     @Override
-    public final <R> R fold(R obj, doRegisterEventListener<? super R, ? super ApiClientKey.write, ? extends R> doregistereventlistener) {
+    public final <R> R fold(R obj, Function2<? super R, ? super ApiClientKey.write, ? extends R> doregistereventlistener) {
         Intrinsics.checkNotNullParameter(doregistereventlistener, "");
         return doregistereventlistener.invoke(obj, this);
     }

@@ -1,6 +1,8 @@
 package o;
 
-public final class CountriesScreenLambda implements doRegisterEventListener {
+import kotlin.jvm.functions.Function2;
+
+public final class CountriesScreenLambda implements Function2 {
     private CountriesScreenKt screen;
 
     public CountriesScreenLambda(CountriesScreenKt countriesScreenKt) {

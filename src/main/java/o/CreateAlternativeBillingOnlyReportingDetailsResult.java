@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CreateAlternativeBillingOnlyReportingDetailsResult implements doRegisterEventListener {
+public final class CreateAlternativeBillingOnlyReportingDetailsResult implements Function2 {
 
     /**
      * Captures all arguments so invoke can forward them unchanged to ConsumeParams.write.

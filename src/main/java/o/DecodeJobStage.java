@@ -3,12 +3,13 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bundles the constructor arguments so that invoke can forward them all in one call; obj2 is
  * ignored.
  */
-public final class DecodeJobStage implements doRegisterEventListener {
+public final class DecodeJobStage implements Function2 {
     private Function0 onReceiveResult;
     private int mentionFlow;
     private Function0 send;
@@ -33,7 +34,7 @@ public final class DecodeJobStage implements doRegisterEventListener {
         this.mentionFlow = mentionFlow;
     }
 
-    @Override // o.doRegisterEventListener
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Recombines the per-parameter flag bits before passing them on.
         int flags = this.mentionFlow | 1;

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class DecoderFactory implements doRegisterEventListener {
+public final class DecoderFactory implements Function2 {
     private accessState access;
     private boolean enabled;
     private getDecodeLock decodeLock;
@@ -17,7 +18,7 @@ public final class DecoderFactory implements doRegisterEventListener {
         this.count = count;
     }
 
-    @Override // o.doRegisterEventListener
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Recombines the per-parameter flag bits before passing them on.
         int changed = this.flags | 1;

@@ -1,6 +1,8 @@
 package o;
 
-public final class DelegateInvoker1 implements doRegisterEventListener {
+import kotlin.jvm.functions.Function2;
+
+public final class DelegateInvoker1 implements Function2 {
     private ComposeHostFragment delegate;
 
     public DelegateInvoker1(ComposeHostFragment composeHostFragment) {

@@ -1,6 +1,8 @@
 package o;
 
-public final class DelegateInvoker2 implements doRegisterEventListener {
+import kotlin.jvm.functions.Function2;
+
+public final class DelegateInvoker2 implements Function2 {
     private ComposeHostFragment delegate;
 
     public DelegateInvoker2(ComposeHostFragment composeHostFragment) {

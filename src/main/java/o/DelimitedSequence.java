@@ -4,6 +4,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import kotlin.ranges.IntRange;
@@ -18,10 +19,10 @@ import kotlin.text.StringsKt;
 final class DelimitedSequence implements Sequence<IntRange> {
     private final CharSequence input;
     private final int limit;
-    private final doRegisterEventListener<CharSequence, Integer, Pair<Integer, Integer>> getNextMatch;
+    private final Function2<CharSequence, Integer, Pair<Integer, Integer>> getNextMatch;
     private final int startIndex;
 
-    public DelimitedSequence(CharSequence charSequence, int i, int i2, doRegisterEventListener<? super CharSequence, ? super Integer, Pair<Integer, Integer>> doregistereventlistener) {
+    public DelimitedSequence(CharSequence charSequence, int i, int i2, Function2<? super CharSequence, ? super Integer, Pair<Integer, Integer>> doregistereventlistener) {
         Intrinsics.checkNotNullParameter((Object) charSequence, "");
         Intrinsics.checkNotNullParameter((Object) doregistereventlistener, "");
         this.input = charSequence;
@@ -30,10 +31,10 @@ final class DelimitedSequence implements Sequence<IntRange> {
         // limit <= 0 means unlimited. A positive limit caps the number of items, and the last item
         // runs to the end of input.
         this.limit = i2;
-        this.getNextMatch = (doRegisterEventListener<CharSequence, Integer, Pair<Integer, Integer>>) doregistereventlistener;
+        this.getNextMatch = (Function2<CharSequence, Integer, Pair<Integer, Integer>>) doregistereventlistener;
     }
 
-    public static final doRegisterEventListener getNextMatch(DelimitedSequence sequence) {
+    public static final Function2 getNextMatch(DelimitedSequence sequence) {
         return sequence.getNextMatch;
     }
 

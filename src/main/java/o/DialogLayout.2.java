@@ -10,6 +10,7 @@ import androidx.core.view.WindowInsetsCompat;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 final class DialogLayout extends AndroidContentCaptureManagersendContentCaptureAppearEvents1 implements onLayoutChild {
     private final MutableState contentState;
@@ -182,7 +183,7 @@ final class DialogLayout extends AndroidContentCaptureManagersendContentCaptureA
      */
     public final void setContent(
             DragGestureNodestartListeningForEvents1 parent,
-            doRegisterEventListener<? super ShrunkComposer, ? super Integer, Unit> content) {
+            Function2<? super ShrunkComposer, ? super Integer, Unit> content) {
         this.setParentCompositionContext(parent);
         this.contentState.setValue(content);
         this.contentSet = true;
@@ -210,7 +211,7 @@ final class DialogLayout extends AndroidContentCaptureManagersendContentCaptureA
     @Override
     public final void ResultReceiver(ShrunkComposer scope) {
         scope.read(1735448596);
-        ((doRegisterEventListener) ((BoxWithConstraintsKtBoxWithConstraints11) this.contentState).getValue()).invoke(scope, 0);
+        ((Function2) ((BoxWithConstraintsKtBoxWithConstraints11) this.contentState).getValue()).invoke(scope, 0);
         scope.send();
     }
 }

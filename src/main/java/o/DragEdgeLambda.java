@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -21,13 +22,13 @@ public final class DragEdgeLambda implements getApiKey {
 
     private boolean flag;
 
-    private doRegisterEventListener listener;
+    private Function2 listener;
 
     private boolean readFlag;
 
     private float writeSize;
 
-    private doRegisterEventListener sendCallback;
+    private Function2 sendCallback;
 
     /**
      * Draws the box content and makes it draggable along the edge's axis. When released, the
@@ -39,10 +40,10 @@ public final class DragEdgeLambda implements getApiKey {
             Object changed) {
         DragEdge edge = this.edge;
         boolean flag = this.flag;
-        doRegisterEventListener listener = this.listener;
+        Function2 listener = this.listener;
         boolean readFlag = this.readFlag;
         float writeSize = this.writeSize;
-        doRegisterEventListener sendCallback = this.sendCallback;
+        Function2 sendCallback = this.sendCallback;
         onEmojiCompatInitializedForSwitchText boxScope = (onEmojiCompatInitializedForSwitchText) totalColumnSpan;
         ShrunkComposer currentComposer = (ShrunkComposer) composer;
         int intValue = ((Integer) changed).intValue();
@@ -168,7 +169,7 @@ public final class DragEdgeLambda implements getApiKey {
             ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;
             NodeUpdater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion hashCompanion = ComposeUiNode.Companion;
-            doRegisterEventListener setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only on insert or when it differs from the stored one.
             if (updater.isInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(compositeKey))) {
                 updater.RemoteActionCompatParcelizer(Integer.valueOf(compositeKey));
@@ -187,7 +188,7 @@ public final class DragEdgeLambda implements getApiKey {
         return Unit.INSTANCE;
     }
 
-    public DragEdgeLambda(DragEdge edge, boolean flag, doRegisterEventListener listener, boolean readFlag, float writeSize, doRegisterEventListener sendCallback) {
+    public DragEdgeLambda(DragEdge edge, boolean flag, Function2 listener, boolean readFlag, float writeSize, Function2 sendCallback) {
         this.edge = edge;
         this.flag = flag;
         this.listener = listener;

@@ -1,6 +1,8 @@
 package o;
 
-public final class EventInvoker implements doRegisterEventListener {
+import kotlin.jvm.functions.Function2;
+
+public final class EventInvoker implements Function2 {
     private NormalChatRoomSettingViewModelImplhandleEvents12 handler;
     private int changedFlags;
 

@@ -1,5 +1,7 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Pairs a throwable with a context. Every context operation goes straight to the wrapped context,
  * so the throwable never affects lookups.
@@ -30,7 +32,7 @@ public final class ExceptionContext implements ApiClientKey {
     }
 
     @Override // o.ApiClientKey
-    public final <R> R fold(R initial, doRegisterEventListener<? super R, ? super write, ? extends R> operation) {
+    public final <R> R fold(R initial, Function2<? super R, ? super write, ? extends R> operation) {
         return this.context.fold(initial, operation);
     }
 }

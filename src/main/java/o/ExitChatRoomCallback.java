@@ -3,12 +3,13 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps the NumberKeypad arguments and flags so invoke can call NumberKeypad again with the same
  * inputs and a fresh composer.
  */
-public final class ExitChatRoomCallback implements doRegisterEventListener {
+public final class ExitChatRoomCallback implements Function2 {
     private LazySaveableStateHolderSaveableStateProvider11 modifier;
     private Function1 onKeyClick;
     private Function0 onDelete;

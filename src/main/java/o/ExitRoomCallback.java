@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards the composer and flags to SettingFragment.content. obj2 must be an Integer, or the cast
  * throws.
  */
-public final class ExitRoomCallback implements doRegisterEventListener {
+public final class ExitRoomCallback implements Function2 {
     private SettingFragment fragment;
 
     public ExitRoomCallback(SettingFragment fragment) {

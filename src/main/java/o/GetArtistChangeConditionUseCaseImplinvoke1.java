@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class GetArtistChangeConditionUseCaseImplinvoke1 implements doRegisterEventListener {
+public final class GetArtistChangeConditionUseCaseImplinvoke1 implements Function2 {
     private FlowMapState ResultReceiver;
     private OptionalInfoProvider IconCompatParcelizer;
     private FontSubscriber RemoteActionCompatParcelizer;

@@ -2,8 +2,9 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class GetArtistQnAListRequest implements doRegisterEventListener {
+public final class GetArtistQnAListRequest implements Function2 {
     private LazySaveableStateHolderSaveableStateProvider11 write;
     private String RemoteActionCompatParcelizer;
     private Function0 read;

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class GetArtistQnAListResponse implements doRegisterEventListener {
+public final class GetArtistQnAListResponse implements Function2 {
     private LazySaveableStateHolderSaveableStateProvider11 write;
     private float read;
     private int RemoteActionCompatParcelizer;

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class GetChatRoomHintUseCaseImplinvokeinlinedmap121 implements doRegisterEventListener {
+public final class GetChatRoomHintUseCaseImplinvokeinlinedmap121 implements Function2 {
     private FontSubscriber write;
     private String read;
     private long IconCompatParcelizer;

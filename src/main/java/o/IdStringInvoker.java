@@ -3,8 +3,9 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class IdStringInvoker implements doRegisterEventListener {
+public final class IdStringInvoker implements Function2 {
     private String first;
     private Function1 second;
     private Function0 third;

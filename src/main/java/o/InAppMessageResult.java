@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class InAppMessageResult implements doRegisterEventListener {
+public final class InAppMessageResult implements Function2 {
 
   private setOfferToken token;
 

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the twenty-five arguments and three masks of one BoxOverviewContent call. The field order
  * matches the call's parameter order.
  */
-public final class LongParameterInvoker implements doRegisterEventListener {
+public final class LongParameterInvoker implements Function2 {
     private BoxOverviewStates first;
     private String second;
     private boolean third;

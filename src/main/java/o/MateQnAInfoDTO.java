@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class MateQnAInfoDTO implements doRegisterEventListener {
+public final class MateQnAInfoDTO implements Function2 {
     private float value;
 
     public MateQnAInfoDTO(float value) {

@@ -3,8 +3,9 @@ package o;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
-final class MessageLoadHandler implements doRegisterEventListener {
+final class MessageLoadHandler implements Function2 {
     private notifyMyUserInfoChanged.RoomTalkList parent;
     private notifyMyUserInfoChanged.LoadCallback callback;
     private String key;

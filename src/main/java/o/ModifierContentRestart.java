@@ -2,8 +2,9 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ModifierContentRestart implements doRegisterEventListener {
+public final class ModifierContentRestart implements Function2 {
     private int changed;
     private int defaultsChanged;
     private int firstValue;

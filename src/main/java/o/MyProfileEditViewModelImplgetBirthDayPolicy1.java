@@ -1,10 +1,12 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapts a two-argument call to a static read on the preset data, passing both stored constraint
  * values along.
  */
-public final class MyProfileEditViewModelImplgetBirthDayPolicy1 implements doRegisterEventListener {
+public final class MyProfileEditViewModelImplgetBirthDayPolicy1 implements Function2 {
 
     private MyProfileEditViewModelImplgetModifyAndDeletePresetData111 presetData;
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class MyProfileEditViewModelImplgetGenderPolicy1 implements doRegisterEventListener {
+import kotlin.jvm.functions.Function2;
+
+public final class MyProfileEditViewModelImplgetGenderPolicy1 implements Function2 {
 
     private MyProfileEditViewModelImplgetModifyAndDeletePresetData111 presetData;
 

@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NormalChatRoomSettingViewModelImplsetAvailableTranslate1 {
@@ -213,7 +214,7 @@ public final class NormalChatRoomSettingViewModelImplsetAvailableTranslate1 {
             final ComposeUiNode.Companion rowLocalMapCompanion = ComposeUiNode.Companion;
             NodeUpdater.set(rowUpdater, rowLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             final ComposeUiNode.Companion rowKeyHashCompanion = ComposeUiNode.Companion;
-            final doRegisterEventListener rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            final Function2 rowSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when the node is new or the stored value differs, so
             // unchanged recompositions do no write.
             if (rowUpdater.isInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
@@ -248,7 +249,7 @@ public final class NormalChatRoomSettingViewModelImplsetAvailableTranslate1 {
             final ComposeUiNode.Companion columnLocalMapCompanion = ComposeUiNode.Companion;
             NodeUpdater.set(columnUpdater, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             final ComposeUiNode.Companion columnKeyHashCompanion = ComposeUiNode.Companion;
-            final doRegisterEventListener columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            final Function2 columnSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // Same rule as the row: the key hash is rewritten only for a new node or a changed
             // value.
             if (columnUpdater.isInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class NormalChatRoomSettingViewModelImplsetDefaultBackground1 implements doRegisterEventListener
+public final class NormalChatRoomSettingViewModelImplsetDefaultBackground1 implements Function2
 {
     private NormalChatRoomSettingViewModelImplshowChatDeleteDialog31 $dialog;
     private int $$changed;

@@ -61,7 +61,7 @@ fun chatInfoContent(info: OpenChatInfo10, status: getOpenChatStatus, composer: S
             groupComposer.RemoteActionCompatParcelizer(cachedFirstVisibleIndex)
         }
 
-        val effectBlock = cachedFirstVisibleIndex as doRegisterEventListener<EffectScope, onUserSignOut<in Unit>, Any?>
+        val effectBlock = cachedFirstVisibleIndex as Function2<EffectScope, onUserSignOut<in Unit>, Any?>
         MouseWheelScrollingLogicstartReceivingMouseWheelEvents1.IconCompatParcelizer(target, effectBlock, groupComposer)
 
         val provider = layoutChildLeft.RemoteActionCompatParcelizer(LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3)

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class OpenChatInfoRestarter implements doRegisterEventListener {
+public final class OpenChatInfoRestarter implements Function2 {
     private OpenChatInfo10 info;
     private getOpenChatStatus status;
     private int changed;

@@ -8,6 +8,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -90,7 +91,7 @@ public final class OpenChatRoomPasswordScreen {
             ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
             NodeUpdater.set(updater, values, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
-            doRegisterEventListener setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key is stored and setKeyHash applied only when _init_lambda5 is true or
             // Intrinsics.areEqual returns false for the stored key and compositeKey.
             if (updater._init_lambda5() || !Intrinsics.areEqual(updater.accessensureViewModelStore(), Integer.valueOf(compositeKey))) {
@@ -132,7 +133,7 @@ public final class OpenChatRoomPasswordScreen {
             ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
             NodeUpdater.set(updater2, values2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
-            doRegisterEventListener setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater2._init_lambda5() || !Intrinsics.areEqual(updater2.accessensureViewModelStore(), Integer.valueOf(innerKey))) {
                 updater2.RemoteActionCompatParcelizer(Integer.valueOf(innerKey));
                 updater2.IconCompatParcelizer(Integer.valueOf(innerKey), setKeyHash2);
@@ -204,7 +205,7 @@ public final class OpenChatRoomPasswordScreen {
             ComposeUiNode.Companion nodeCompanion13 = ComposeUiNode.Companion;
             NodeUpdater.set(updater3, values3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion nodeCompanion14 = ComposeUiNode.Companion;
-            doRegisterEventListener setKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater3._init_lambda5() || !Intrinsics.areEqual(updater3.accessensureViewModelStore(), Integer.valueOf(rowKey))) {
                 updater3.RemoteActionCompatParcelizer(Integer.valueOf(rowKey));
                 updater3.IconCompatParcelizer(Integer.valueOf(rowKey), setKeyHash3);

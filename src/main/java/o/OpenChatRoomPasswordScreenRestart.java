@@ -2,11 +2,12 @@ package o;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs {@link OpenChatRoomPasswordScreen#draw} again with the captured arguments when its scope recomposes.
  */
-public final class OpenChatRoomPasswordScreenRestart implements doRegisterEventListener {
+public final class OpenChatRoomPasswordScreenRestart implements Function2 {
     private LazySaveableStateHolderSaveableStateProvider11 modifier;
     private String text;
     private String text1;

@@ -2,6 +2,7 @@ package o;
 
 import android.content.res.Resources;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenChatSettingRouteOpenChatRoomSettingserializer {
@@ -52,7 +53,7 @@ public final class OpenChatSettingRouteOpenChatRoomSettingserializer {
             BoxWithConstraintsKtBoxWithConstraints11 thirdValue = AspectRatioElement.ResultReceiver(openChatRoomSettingNavigationKtOpenChatRoomImageSelectScreen11.write(), composer);
             // Order matters: secondState is passed ahead of firstState.
             OpenChatRoomSettingNavigationKtOpenChattingRoomNameScreen11 openChatRoomSettingNavigationKtOpenChattingRoomNameScreen11 = new OpenChatRoomSettingNavigationKtOpenChattingRoomNameScreen11(secondState, firstState, dimension, firstValue, secondValue, thirdValue, openChatRoomSettingNavigationKtOpenChatRoomImageSelectScreen11);
-            UserRemoteRepositoryImplpostOpenChatBan1.write((doRegisterEventListener) LazyGridIntervalContentitem3.RemoteActionCompatParcelizer(1163893550, openChatRoomSettingNavigationKtOpenChattingRoomNameScreen11, composer), composer, 6);
+            UserRemoteRepositoryImplpostOpenChatBan1.write((Function2) LazyGridIntervalContentitem3.RemoteActionCompatParcelizer(1163893550, openChatRoomSettingNavigationKtOpenChattingRoomNameScreen11, composer), composer, 6);
         } else {
             // Skip path: no UI work, but the restart hook below is still registered.
             composer.addObserverForBackInvoker();

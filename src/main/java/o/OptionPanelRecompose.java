@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stored arguments for rerunning OptionPanel.Content. defaults is passed through unchanged.
  */
-public final class OptionPanelRecompose implements doRegisterEventListener {
+public final class OptionPanelRecompose implements Function2 {
     private LazySaveableStateHolderSaveableStateProvider11 modifier;
     private OptionPanelModel model;
     private Boolean selected;

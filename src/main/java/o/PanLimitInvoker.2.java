@@ -3,8 +3,9 @@ package o;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class PanLimitInvoker implements doRegisterEventListener {
+public final class PanLimitInvoker implements Function2 {
     private LazySaveableStateHolderSaveableStateProvider11 provider;
     private Function0 firstReason;
     private List list;

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PanLimitInvoker implements doRegisterEventListener {
+public final class PanLimitInvoker implements Function2 {
     private float limit;
     private LazySaveableStateHolderSaveableStateProvider11 provider;
     private int changed;

@@ -2,12 +2,13 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one composable call so the call can be repeated later. changed and
  * changed1 carry per-argument flags in 3-bit groups. defaults is passed through unchanged.
  */
-public final class ParcelableSerializerRestarter implements doRegisterEventListener {
+public final class ParcelableSerializerRestarter implements Function2 {
     public final FlowUtilcreateFlowinlinedmap121 item;
     public final String flagsHash;
     public final LazySaveableStateHolderSaveableStateProvider11 stateProvider;

@@ -10,13 +10,14 @@ import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the five values the content reads. The only objects made during invoke are the two
  * handlers, the line-height setting and the title style.
  */
-public final class PassSubscriptionContentLambda implements doRegisterEventListener {
+public final class PassSubscriptionContentLambda implements Function2 {
     private MutableState showFirst;
     private BoxWithConstraintsKtBoxWithConstraints11 showSecond;
     private GetUpdatableOptionalInfoUseCaseImplinvoke1 viewModel;
@@ -94,7 +95,7 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
             nodeCompanion = ComposeUiNode.Companion;
             NodeUpdater.set(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             nodeCompanion = ComposeUiNode.Companion;
-            doRegisterEventListener materialized = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 materialized = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The stored value is rewritten only when _init_lambda5 is true or Intrinsics.areEqual
             // reports that the stored value does not match cxt. With an unchanged cxt both calls
             // are skipped. The four blocks below follow the same rule.
@@ -114,7 +115,7 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
                 ResponseBubbleVoteItemId.write(null,
                         (getApiKey) LazyGridIntervalContentitem3.RemoteActionCompatParcelizer(414307031,
                         new UpdateMyUserOptionalProfileUseCaseImplinvoke1(showSecond), $composer),
-                        (doRegisterEventListener) LazyGridIntervalContentitem3.RemoteActionCompatParcelizer(1464015472,
+                        (Function2) LazyGridIntervalContentitem3.RemoteActionCompatParcelizer(1464015472,
                         new UpdateMyUserMessageUseCaseImplinvoke1(viewModel), $composer), null, $composer, 432, 9);
                 // Divider line shown only while the second flag is set
                 if ((Boolean) showSecond.getValue()) {
@@ -156,7 +157,7 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
                 nodeCompanion = ComposeUiNode.Companion;
                 NodeUpdater.set(updater2, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 nodeCompanion = ComposeUiNode.Companion;
-                doRegisterEventListener materialized2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 materialized2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (updater2._init_lambda5()
                         || !Intrinsics.areEqual(updater2.accessensureViewModelStore(), Integer.valueOf(cxt2))) {
                     updater2.RemoteActionCompatParcelizer(Integer.valueOf(cxt2));
@@ -200,7 +201,7 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
                 nodeCompanion = ComposeUiNode.Companion;
                 NodeUpdater.set(updater3, currentCompositionLocalMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 nodeCompanion = ComposeUiNode.Companion;
-                doRegisterEventListener materialized3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 materialized3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (updater3._init_lambda5()
                         || !Intrinsics.areEqual(updater3.accessensureViewModelStore(), Integer.valueOf(cxt3))) {
                     updater3.RemoteActionCompatParcelizer(Integer.valueOf(cxt3));
@@ -235,7 +236,7 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
                 nodeCompanion = ComposeUiNode.Companion;
                 NodeUpdater.set(updater4, currentCompositionLocalMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 nodeCompanion = ComposeUiNode.Companion;
-                doRegisterEventListener materialized4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 materialized4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (updater4._init_lambda5()
                         || !Intrinsics.areEqual(updater4.accessensureViewModelStore(), Integer.valueOf(cxt4))) {
                     updater4.RemoteActionCompatParcelizer(Integer.valueOf(cxt4));
@@ -294,7 +295,7 @@ public final class PassSubscriptionContentLambda implements doRegisterEventListe
                 nodeCompanion = ComposeUiNode.Companion;
                 NodeUpdater.set(updater5, currentCompositionLocalMap5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 nodeCompanion = ComposeUiNode.Companion;
-                doRegisterEventListener materialized5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 materialized5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (updater5._init_lambda5()
                         || !Intrinsics.areEqual(updater5.accessensureViewModelStore(), Integer.valueOf(cxt5))) {
                     updater5.RemoteActionCompatParcelizer(Integer.valueOf(cxt5));

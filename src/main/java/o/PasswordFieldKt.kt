@@ -217,7 +217,7 @@ class PasswordFieldKt {
                 // dirty bits 0x20 the block is rebuilt. With 0x10 the stored one is reused.
                 if (passwordSourceChanged || effectRemembered == ShrunkComposer.write.IconCompatParcelizer()) {
                     effectRemembered = object :
-                        doRegisterEventListener<zaao, onUserSignOut<in Unit>, Any?> {
+                        Function2<zaao, onUserSignOut<in Unit>, Any?> {
                         override fun invoke(
                             scope: zaao,
                             continuation: onUserSignOut<in Unit>
@@ -232,7 +232,7 @@ class PasswordFieldKt {
                 }
                 MouseWheelScrollingLogicstartReceivingMouseWheelEvents1.IconCompatParcelizer(
                     Unit,
-                    effectRemembered as doRegisterEventListener<zaao, onUserSignOut<in Unit>, Any?>,
+                    effectRemembered as Function2<zaao, onUserSignOut<in Unit>, Any?>,
                     scopeComposer
                 )
 

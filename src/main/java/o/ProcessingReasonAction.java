@@ -2,14 +2,15 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a back icon and passes the processingReason captured at construction into the icon call.
  */
-public final class ProcessingReasonAction implements doRegisterEventListener {
+public final class ProcessingReasonAction implements Function2 {
     private Function0 processingReason;
 
-    @Override // o.doRegisterEventListener
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object flagsArg) {
         Function0 reason = this.processingReason;
         // Both arguments are cast without checks, so anything other than this composer type and an

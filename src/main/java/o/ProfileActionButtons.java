@@ -15,6 +15,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -110,7 +111,7 @@ public final class ProfileActionButtons {
             ShrunkComposer constructor = NodeUpdater.of(startRestartGroup);
             NodeUpdater.set(constructor, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             NodeUpdater.set(constructor, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            doRegisterEventListener setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (constructor._init_lambda5() || !Intrinsics.areEqual(constructor.accessensureViewModelStore(), Integer.valueOf(compositeKeyHash))) {
                 constructor.RemoteActionCompatParcelizer(Integer.valueOf(compositeKeyHash));
                 constructor.IconCompatParcelizer(Integer.valueOf(compositeKeyHash), setCompositeKeyHash);
@@ -220,7 +221,7 @@ public final class ProfileActionButtons {
                 ShrunkComposer itemUpdater = NodeUpdater.of(startRestartGroup);
                 NodeUpdater.set(itemUpdater, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 NodeUpdater.set(itemUpdater, itemLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                doRegisterEventListener itemSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 itemSetKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 if (itemUpdater._init_lambda5() || !Intrinsics.areEqual(itemUpdater.accessensureViewModelStore(), Integer.valueOf(itemKeyHash))) {
                     itemUpdater.RemoteActionCompatParcelizer(Integer.valueOf(itemKeyHash));
                     itemUpdater.IconCompatParcelizer(Integer.valueOf(itemKeyHash), itemSetKeyHash);

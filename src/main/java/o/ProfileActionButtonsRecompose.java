@@ -3,11 +3,12 @@ package o;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stored arguments for rerunning ProfileActionButtons.Content with the same list and click.
  */
-public final class ProfileActionButtonsRecompose implements doRegisterEventListener {
+public final class ProfileActionButtonsRecompose implements Function2 {
     private int $changed$inlined;
     private int $default$inlined;
     private Function1 $onClick;

@@ -292,7 +292,7 @@ object ProxyBillingActivityV2 {
             NodeUpdater.set(columnUpdater, columnMaterialized, ComposeUiNode.SetModifier)
 
             ResponseBubbleVoteItemId.write(null, getPrice.ResultReceiver(),
-                LazyGridIntervalContentitem3.RemoteActionCompatParcelizer(1555535335, getPackageName(dto2), startRestartGroup) as doRegisterEventListener<*, *, *>,
+                LazyGridIntervalContentitem3.RemoteActionCompatParcelizer(1555535335, getPackageName(dto2), startRestartGroup) as Function2<*, *, *>,
                 null, startRestartGroup, 432, 9)
 
             // Both branches open a group under different keys, so the send() below always has one
@@ -314,7 +314,7 @@ object ProxyBillingActivityV2 {
                 val dr = ColorResources.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh, startRestartGroup)
                 val resultReceiver15 = LazyGridIntervalContentitem3.RemoteActionCompatParcelizer(530241321, PurchasePurchaseState(selectedIndex), startRestartGroup) as getApiKey<*, *, *, *>
                 ContextMenuGestures_androidKtonRightClickDown2.IconCompatParcelizer(intValue1, null, dr, 0L, resultReceiver15, getPrice.IconCompatParcelizer(),
-                    LazyGridIntervalContentitem3.RemoteActionCompatParcelizer(-348363479, PurchasesUpdatedListener(resultReceiver13, selectedIndex, resultReceiver2), startRestartGroup) as doRegisterEventListener<*, *, *>,
+                    LazyGridIntervalContentitem3.RemoteActionCompatParcelizer(-348363479, PurchasesUpdatedListener(resultReceiver13, selectedIndex, resultReceiver2), startRestartGroup) as Function2<*, *, *>,
                     startRestartGroup, 1794048, 10)
                 // Draws the divider with its default modifier (defaults = 1).
                 RemoteActionCompatParcelizer(null, startRestartGroup, 0, 1)

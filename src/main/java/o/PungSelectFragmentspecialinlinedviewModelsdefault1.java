@@ -1,13 +1,15 @@
 package o;
 
-public final class PungSelectFragmentspecialinlinedviewModelsdefault1 implements doRegisterEventListener {
+import kotlin.jvm.functions.Function2;
+
+public final class PungSelectFragmentspecialinlinedviewModelsdefault1 implements Function2 {
     private getMinute RemoteActionCompatParcelizer;
 
     public PungSelectFragmentspecialinlinedviewModelsdefault1(getMinute bubbleReplyViewModel) {
         this.RemoteActionCompatParcelizer = bubbleReplyViewModel;
     }
 
-    @Override // o.doRegisterEventListener
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         return getMinute.RemoteActionCompatParcelizer(this.RemoteActionCompatParcelizer, (ShrunkComposer) obj, ((Integer) obj2).intValue());
     }

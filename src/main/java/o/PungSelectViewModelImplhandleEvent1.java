@@ -7,6 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PungSelectViewModelImplhandleEvent1 {
@@ -63,7 +64,7 @@ public final class PungSelectViewModelImplhandleEvent1 {
             ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
             NodeUpdater.set(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
-            doRegisterEventListener setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash is stored only when inserting or when it differs from the remembered value,
             // which avoids redundant updates.
             if (updater.isInserting()
@@ -103,7 +104,7 @@ public final class PungSelectViewModelImplhandleEvent1 {
             ComposeUiNode.Companion companion8 = ComposeUiNode.Companion;
             NodeUpdater.set(updater2, locals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion companion9 = ComposeUiNode.Companion;
-            doRegisterEventListener setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater2.isInserting()
                     || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 updater2.RemoteActionCompatParcelizer(Integer.valueOf(compositeKeyHash2));

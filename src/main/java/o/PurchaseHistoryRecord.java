@@ -3,11 +3,12 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores every argument so that invoke can repeat the same call with the composer it receives.
  */
-public final class PurchaseHistoryRecord implements doRegisterEventListener {
+public final class PurchaseHistoryRecord implements Function2 {
     private QueryPurchaseHistoryParamsBuilder write;
     private String IconCompatParcelizer;
     private QueryProductDetailsParams RemoteActionCompatParcelizer;
@@ -32,7 +33,7 @@ public final class PurchaseHistoryRecord implements doRegisterEventListener {
         this.mask = i2;
     }
 
-    @Override // o.doRegisterEventListener
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         QueryPurchaseHistoryParamsBuilder BottomNavigationMenuItemViewinitialize1 = this.write;
         String str = this.IconCompatParcelizer;

@@ -9,12 +9,13 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one item per element of routes. Each element must be a ChatSettingRoute, and state must
  * also be a BoxWithConstraintsKtBoxWithConstraints11, or the casts throw.
  */
-public final class PurchasesUpdatedListener implements doRegisterEventListener {
+public final class PurchasesUpdatedListener implements Function2 {
     private List routes;
     private MutableState state;
     private FlowUtilcreateFlowinlinedmap121 mapper;
@@ -55,7 +56,7 @@ public final class PurchasesUpdatedListener implements doRegisterEventListener {
                     slot = new getProductDetailsList(i, flowinlinedmap, list, state);
                     start.setSlot(slot);
                 }
-                ContextMenuArea_androidKtContextMenu2.render(b, (Function0) slot, provide, false, (doRegisterEventListener) LazyGridIntervalContentitem3.composableLambda(-510762723, new getOriginalJson(i, chatSettingsRoute, state), start), null, resolve, resolve2, null, start, 24576, 296);
+                ContextMenuArea_androidKtContextMenu2.render(b, (Function0) slot, provide, false, (Function2) LazyGridIntervalContentitem3.composableLambda(-510762723, new getOriginalJson(i, chatSettingsRoute, state), start), null, resolve, resolve2, null, start, 24576, 296);
                 ++i;
             }
         }

@@ -1,9 +1,11 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Binds a provider, a view model and an index, so only the first invoke argument varies per call.
  */
-public final class PushMateDTO implements doRegisterEventListener
+public final class PushMateDTO implements Function2
 {
     private LazySaveableStateHolderSaveableStateProvider11 provider;
     private NormalChatRoomSettingViewModelImplhandleEvents12 viewModel;

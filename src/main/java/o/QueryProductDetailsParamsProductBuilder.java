@@ -1,6 +1,8 @@
 package o;
 
-public final class QueryProductDetailsParamsProductBuilder implements doRegisterEventListener
+import kotlin.jvm.functions.Function2;
+
+public final class QueryProductDetailsParamsProductBuilder implements Function2
 {
     private QueryPurchaseHistoryParamsBuilder builder;
     

@@ -3,8 +3,9 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class Rcolor implements doRegisterEventListener {
+public final class Rcolor implements Function2 {
     public Rcolor(Function1 id, Function0 reason, int flags) {
         this.id = id;
         this.reason = reason;

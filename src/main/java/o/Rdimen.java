@@ -2,8 +2,9 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class Rdimen implements doRegisterEventListener {
+public final class Rdimen implements Function2 {
     public Rdimen(onMenuItemSelected owner, String name, String value, Function0 reason, int flags) {
         this.owner = owner;
         this.name = name;

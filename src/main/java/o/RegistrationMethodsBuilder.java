@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -7,7 +8,7 @@ public final class RegistrationMethodsBuilder {
     /**
      * Starts function2 and blocks the calling thread until it yields a value or throws.
      */
-    public static final <T> T runBlocking(ApiClientKey coroutineContext, doRegisterEventListener<? super CoroutineScope, ? super onUserSignOut<? super T>, ? extends Object> function2) throws InterruptedException {
+    public static final <T> T runBlocking(ApiClientKey coroutineContext, Function2<? super CoroutineScope, ? super onUserSignOut<? super T>, ? extends Object> function2) throws InterruptedException {
         RegistrationMethods registrationMethods;
         Thread currentThread = Thread.currentThread();
         requiresSignIn requiressignin = (requiresSignIn) coroutineContext.get(requiresSignIn.RemoteActionCompatParcelizer);

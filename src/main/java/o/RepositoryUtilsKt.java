@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds two text composables that take a font size range, a step and suggested sizes, and the
@@ -630,7 +631,7 @@ public final class RepositoryUtilsKt {
                     .IconCompatParcelizer(), 1.0F));
             // All resolved parameters are captured in one content lambda under key 2006793846. It
             // is passed on together with providedValue.
-            doRegisterEventListener content = (doRegisterEventListener) LazyGridIntervalContentitem3.RemoteActionCompatParcelizer(2006793846,
+            Function2 content = (Function2) LazyGridIntervalContentitem3.RemoteActionCompatParcelizer(2006793846,
                     new RepositoryUtilsKtAutoSizeStyledTextContent(modifierValue, textAlignValue, color, styleValue, fontStyleValue,
                     fontWeightValue, fontFamilyValue, letterSpacing, textDecorationValue, lineSpacingRatio, text, maxLines, softWrap,
                     minFontSize, maxFontSize, stepSize, fontSizeValue, overflow, inlineContentValue, onTextLayoutValue, statusValue,

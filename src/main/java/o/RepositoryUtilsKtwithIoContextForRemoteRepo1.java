@@ -2,13 +2,14 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls RepositoryUtilsKtwithIoContext1.ResultReceiver again with the arguments of an earlier call
  * and a newly supplied composer. Every value is captured in the constructor and never changed
  * afterwards.
  */
-public final class RepositoryUtilsKtwithIoContextForRemoteRepo1 implements doRegisterEventListener {
+public final class RepositoryUtilsKtwithIoContextForRemoteRepo1 implements Function2 {
     private String text;
     private LazySaveableStateHolderSaveableStateProvider11 modifier;
     private long color;

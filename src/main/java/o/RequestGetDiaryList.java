@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of one call and replays them, together with the target passed to invoke,
  * into getTotalCount.IconCompatParcelizer.
  */
-public final class RequestGetDiaryList implements doRegisterEventListener {
+public final class RequestGetDiaryList implements Function2 {
     private LazySaveableStateHolderSaveableStateProvider11 IconCompatParcelizer;
     private String read;
     private float RemoteActionCompatParcelizer;
@@ -15,7 +16,7 @@ public final class RequestGetDiaryList implements doRegisterEventListener {
     private int describeContents;
     private int writeToParcel;
 
-    @Override // o.doRegisterEventListener
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object target, Object unused) {
         // Rebuilds the changed flags for the forwarded call by moving the paired bits of each 3-bit slot
         int changed = this.describeContents | 1;

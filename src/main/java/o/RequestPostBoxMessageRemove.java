@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestPostBoxMessageRemove {
@@ -69,7 +70,7 @@ public final class RequestPostBoxMessageRemove {
             ComposeUiNode.Companion localMapCompanion = ComposeUiNode.Companion;
             NodeUpdater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion hashCompanion = ComposeUiNode.Companion;
-            doRegisterEventListener setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is rewritten only on insert or when it differs from the stored value,
             // which avoids redundant updates.
             if (updater._init_lambda5()

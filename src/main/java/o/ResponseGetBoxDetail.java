@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ResponseGetBoxDetail implements doRegisterEventListener {
+public final class ResponseGetBoxDetail implements Function2 {
     private NormalChatRoomSettingViewModelImplhandleEvents1 handleEvents;
     private int changed;
 
@@ -11,7 +12,7 @@ public final class ResponseGetBoxDetail implements doRegisterEventListener {
         this.changed = i;
     }
 
-    @Override // o.doRegisterEventListener
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         NormalChatRoomSettingViewModelImplhandleEvents1 events = this.handleEvents;
         // Bit 0 is always forced on. Example: changed 4 gives flags 5, lowBits 0, highBits 4, and

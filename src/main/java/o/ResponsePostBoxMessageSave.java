@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds one call's arguments so setBoxList.BoxListItem can be re-invoked with them, with the same
  * defaults mask.
  */
-public final class ResponsePostBoxMessageSave implements doRegisterEventListener {
+public final class ResponsePostBoxMessageSave implements Function2 {
     private LazySaveableStateHolderSaveableStateProvider11 modifier;
     private int defaults;
     private String text;

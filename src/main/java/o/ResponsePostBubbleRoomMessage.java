@@ -12,6 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import javax.inject.Inject;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.SharedFlow;
 
@@ -243,7 +244,7 @@ public final class ResponsePostBubbleRoomMessage extends ViewModel implements is
             Intrinsics.checkNotNullParameter(bitmap, "");
             room.writeToParcel = bitmap;
             room.showingImage = !room.showingImage;
-            ResponsePostOIDCSignInValidate.IconCompatParcelizer((doRegisterEventListener) new ResponsePostChatRoomsInvite$3(room, null));
+            ResponsePostOIDCSignInValidate.IconCompatParcelizer((Function2) new ResponsePostChatRoomsInvite$3(room, null));
             room.showingImageState.read(Boolean.valueOf(room.showingImage));
             boolean shouldMuteMicWhenStopPublish = room.showingImage;
         }
@@ -309,7 +310,7 @@ public final class ResponsePostBubbleRoomMessage extends ViewModel implements is
             room.enabled = isEnabled;
             room.enabledState.ResultReceiver(Boolean.valueOf(isEnabled));
             room.ResultReceiver();
-            ResponsePostOIDCSignInValidate.IconCompatParcelizer((doRegisterEventListener) new ResponsePostChatRoomsInvite$3(room, null));
+            ResponsePostOIDCSignInValidate.IconCompatParcelizer((Function2) new ResponsePostChatRoomsInvite$3(room, null));
         }
     }
 
@@ -320,7 +321,7 @@ public final class ResponsePostBubbleRoomMessage extends ViewModel implements is
         Intrinsics.checkNotNullParameter(bitmap, "");
         room.placeholderBitmap = bitmap;
         room.visible = useStreamFilter;
-        ResponsePostOIDCSignInValidate.IconCompatParcelizer((doRegisterEventListener) new ResponsePostChatRoomsInvite$3(room, null));
+        ResponsePostOIDCSignInValidate.IconCompatParcelizer((Function2) new ResponsePostChatRoomsInvite$3(room, null));
         room.read();
     }
 
@@ -331,7 +332,7 @@ public final class ResponsePostBubbleRoomMessage extends ViewModel implements is
         Intrinsics.checkNotNullParameter(bitmap, "");
         room.writeToParcel = bitmap;
         if (room.showingImage) {
-            ResponsePostOIDCSignInValidate.IconCompatParcelizer((doRegisterEventListener) new ResponsePostChatRoomsInvite$3(room, null));
+            ResponsePostOIDCSignInValidate.IconCompatParcelizer((Function2) new ResponsePostChatRoomsInvite$3(room, null));
         }
     }
 }

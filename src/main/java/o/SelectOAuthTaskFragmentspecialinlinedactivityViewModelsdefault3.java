@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures eight arguments and replays them into
  * SelectOAuthTaskFragmentspecialinlinedviewModelsdefault2.read on every invoke.
  */
-public final class SelectOAuthTaskFragmentspecialinlinedactivityViewModelsdefault3 implements doRegisterEventListener {
+public final class SelectOAuthTaskFragmentspecialinlinedactivityViewModelsdefault3 implements Function2 {
     private LazySaveableStateHolderSaveableStateProvider11 provider;
     private int enabled;
     private boolean otherFlag;

@@ -1,13 +1,14 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures six arguments and replays them into
  * SelectOAuthTaskFragmentspecialinlinedactivityViewModelsdefault1.IconCompatParcelizer on every
  * invoke.
  */
-public final class SelectOAuthTaskFragmentspecialinlinedviewModelsdefault1 implements doRegisterEventListener {
+public final class SelectOAuthTaskFragmentspecialinlinedviewModelsdefault1 implements Function2 {
     private LazySaveableStateHolderSaveableStateProvider11 provider;
     private int enabled;
     private int event;

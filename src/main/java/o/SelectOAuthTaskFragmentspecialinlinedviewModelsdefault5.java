@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SelectOAuthTaskFragmentspecialinlinedviewModelsdefault5 implements doRegisterEventListener {
+public final class SelectOAuthTaskFragmentspecialinlinedviewModelsdefault5 implements Function2 {
     private boolean flag;
     private int flags;
     private int index;

@@ -7,6 +7,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectOAuthTaskFragmentsubscribeNavigationAction1 {
@@ -128,7 +129,7 @@ public final class SelectOAuthTaskFragmentsubscribeNavigationAction1 {
             ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;
             NodeUpdater.set(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion keyCompanion = ComposeUiNode.Companion;
-            doRegisterEventListener setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key is written only on the _init_lambda5 path or when the stored value
             // differs, so an equal key is not set again.
             if (updater._init_lambda5() || !Intrinsics.areEqual(updater.accessensureViewModelStore(), Integer.valueOf(compositeKey))) {

@@ -14,7 +14,7 @@ class SideMenuCloseMenu(
     private val fragment: SideMenuFragment,
     completion: onUserSignOut<*>?
 ) : SuspendLambda(2, completion as onUserSignOut<Any?>?),
-    doRegisterEventListener<zaao, onUserSignOut<in Unit>, Any?> {
+    Function2<zaao, onUserSignOut<in Unit>, Any?> {
 
     private var scope: Any? = null
     private var label = 0

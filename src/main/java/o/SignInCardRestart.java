@@ -2,12 +2,13 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays one SignInCard call with the arguments it was given, so a later recomposition draws the
  * same card with the saved modifier, state, click handler and default mask.
  */
-public final class SignInCardRestart implements doRegisterEventListener {
+public final class SignInCardRestart implements Function2 {
     private LazySaveableStateHolderSaveableStateProvider11 modifier;
     private SignInUiState uiState;
     private Function0 onClick;

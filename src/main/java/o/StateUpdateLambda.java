@@ -2,8 +2,9 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class StateUpdateLambda implements doRegisterEventListener {
+public final class StateUpdateLambda implements Function2 {
     private Function0 reason;
 
     public StateUpdateLambda(Function0 processingReason) {

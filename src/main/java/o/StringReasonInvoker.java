@@ -2,8 +2,9 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class StringReasonInvoker implements doRegisterEventListener {
+public final class StringReasonInvoker implements Function2 {
     private String first;
     private Function0 second;
     private int third;

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class SubsamplingScaleImageViewTile implements doRegisterEventListener {
+public final class SubsamplingScaleImageViewTile implements Function2 {
     /**
      * Holds the arguments and flags for repeating a ScreenContent.write call with a given
      * composer.

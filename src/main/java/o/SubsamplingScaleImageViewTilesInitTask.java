@@ -1,11 +1,12 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments and flags for repeating an ItemContent.read call with a given composer.
  */
-public final class SubsamplingScaleImageViewTilesInitTask implements doRegisterEventListener {
+public final class SubsamplingScaleImageViewTilesInitTask implements Function2 {
     private ListItem write;
     private boolean IconCompatParcelizer;
     private getDecodeLock read;

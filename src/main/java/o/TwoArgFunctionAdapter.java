@@ -1,6 +1,8 @@
 package o;
 
-public final class TwoArgFunctionAdapter implements doRegisterEventListener {
+import kotlin.jvm.functions.Function2;
+
+public final class TwoArgFunctionAdapter implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // p2 is unboxed from Integer, so null throws NullPointerException.

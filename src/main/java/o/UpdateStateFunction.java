@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class UpdateStateFunction implements doRegisterEventListener {
+public final class UpdateStateFunction implements Function2 {
     private LazySaveableStateHolderSaveableStateProvider11 holder;
     private setItemList.IconCompatParcelizer content;
     private int flags;

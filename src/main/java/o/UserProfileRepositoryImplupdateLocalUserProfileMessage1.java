@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -60,7 +61,7 @@ public final class UserProfileRepositoryImplupdateLocalUserProfileMessage1 imple
             ComposeUiNode.Companion localMapCompanion = ComposeUiNode.Companion;
             NodeUpdater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion keyHashCompanion = ComposeUiNode.Companion;
-            doRegisterEventListener setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only for a newly created node or when the stored key differs
             // from compositeKey. An unchanged key causes no write.
             if (updater._init_lambda5()

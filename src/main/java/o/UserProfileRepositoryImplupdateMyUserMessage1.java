@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that reruns TalkLocalRepositoryImplgetLastTalkIdx2.IconCompatParcelizer with the
  * captured arguments and defaults mask.
  */
-public final class UserProfileRepositoryImplupdateMyUserMessage1 implements doRegisterEventListener {
+public final class UserProfileRepositoryImplupdateMyUserMessage1 implements Function2 {
     private LazySaveableStateHolderSaveableStateProvider11 modifier;
     private String text;
     private long color;

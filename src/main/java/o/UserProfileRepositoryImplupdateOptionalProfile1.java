@@ -3,12 +3,13 @@ package o;
 import androidx.fragment.app.Fragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that reruns UserProfileRepositoryImplupdateMyUserNickname1.IconCompatParcelizer
  * with the captured fragment and both actions. This call takes no defaults mask.
  */
-public final class UserProfileRepositoryImplupdateOptionalProfile1 implements doRegisterEventListener {
+public final class UserProfileRepositoryImplupdateOptionalProfile1 implements Function2 {
     private Fragment fragment;
     private Function0 primaryAction;
     private Function0 secondaryAction;

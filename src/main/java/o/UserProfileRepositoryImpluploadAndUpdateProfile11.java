@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block for iconText. It passes the captured values with the original defaults mask, and
  * bit 0 of changed is always set.
  */
-public final class UserProfileRepositoryImpluploadAndUpdateProfile11 implements doRegisterEventListener {
+public final class UserProfileRepositoryImpluploadAndUpdateProfile11 implements Function2 {
     private LazySaveableStateHolderSaveableStateProvider11 modifier;
     private TextFieldSelectionManager_androidKttextFieldMagnifier1211 icon;
     private String text;

@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UserRemoteRepositoryImplupdateMyUserProfileImage1 {
@@ -130,7 +131,7 @@ public final class UserRemoteRepositoryImplupdateMyUserProfileImage1 {
             ComposeUiNode.Companion companionForLocals = ComposeUiNode.Companion;
             NodeUpdater.set(updater, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeUiNode.Companion companionForKey = ComposeUiNode.Companion;
-            final doRegisterEventListener setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            final Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if (updater._init_lambda5() || !Intrinsics.areEqual(updater.accessensureViewModelStore(), Integer.valueOf(compositeKey))) {
                 updater.RemoteActionCompatParcelizer(Integer.valueOf(compositeKey));
                 updater.IconCompatParcelizer(Integer.valueOf(compositeKey), setKey);

@@ -4,6 +4,7 @@ import androidx.room.Transactor;
 import androidx.room.coroutines.ConnectionPool;
 
 import kotlin.SynchronizedLazyImpl;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class apply implements ConnectionPool {
@@ -24,7 +25,7 @@ public final class apply implements ConnectionPool {
     }
 
     @Override
-    public final <R> Object write(boolean readOnly, doRegisterEventListener<? super Transactor, ? super onUserSignOut<? super R>, ? extends Object> block, onUserSignOut<? super R> continuation) {
+    public final <R> Object write(boolean readOnly, Function2<? super Transactor, ? super onUserSignOut<? super R>, ? extends Object> block, onUserSignOut<? super R> continuation) {
         // readOnly is not consulted; every block receives the same lazily created Predicate2.
         return block.invoke(((Predicate2) this.lazyHolder.getValue()), continuation);
     }

@@ -2,8 +2,9 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class component4 implements doRegisterEventListener {
+public final class component4 implements Function2 {
     private int flags;
     private Function0 reason;
     private String name;

@@ -2,12 +2,13 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one ResponseBubbleVoteShare.IconCompatParcelizer call so it can be made
  * again with the same values.
  */
-public final class component5 implements doRegisterEventListener {
+public final class component5 implements Function2 {
     private TextFieldSelectionManager_androidKttextFieldMagnifier1211 state;
     private String name;
     private int index;

@@ -7,12 +7,13 @@ import com.tordanex.bubble.presentation.chatmanage.ChatSettingRoute;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one entry of the chat settings list. The index, the route and the selected-index state are
  * fixed when the object is built.
  */
-public final class getOriginalJson implements doRegisterEventListener {
+public final class getOriginalJson implements Function2 {
     private int index;
 
     private ChatSettingRoute route;

@@ -1,8 +1,9 @@
 package o;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class getOriginalLocalPath implements doRegisterEventListener {
+public final class getOriginalLocalPath implements Function2 {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final Integer index = (Integer)o;

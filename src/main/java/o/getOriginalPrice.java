@@ -1,6 +1,8 @@
 package o;
 
-public final class getOriginalPrice implements doRegisterEventListener {
+import kotlin.jvm.functions.Function2;
+
+public final class getOriginalPrice implements Function2 {
     private QueryPurchaseHistoryParamsBuilder builder;
 
     public getOriginalPrice(final QueryPurchaseHistoryParamsBuilder builder) {

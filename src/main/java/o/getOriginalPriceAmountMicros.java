@@ -1,6 +1,8 @@
 package o;
 
-public final class getOriginalPriceAmountMicros implements doRegisterEventListener {
+import kotlin.jvm.functions.Function2;
+
+public final class getOriginalPriceAmountMicros implements Function2 {
     private QueryPurchaseHistoryParamsBuilder builder;
 
     public getOriginalPriceAmountMicros(final QueryPurchaseHistoryParamsBuilder builder) {

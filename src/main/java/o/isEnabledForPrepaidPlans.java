@@ -29,6 +29,7 @@ import java.io.InputStream;
 import java.lang.reflect.Array;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class isEnabledForPrepaidPlans {
@@ -131,7 +132,7 @@ public final class isEnabledForPrepaidPlans {
          ComposeUiNode.Companion boxLocalsCompanion = ComposeUiNode.Companion;
          NodeUpdater.set(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          ComposeUiNode.Companion boxHashCompanion = ComposeUiNode.Companion;
-         doRegisterEventListener setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         Function2 setBoxKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (boxUpdater._init_lambda5()
                || !Intrinsics.areEqual(boxUpdater.accessensureViewModelStore(), Integer.valueOf(boxKeyHash))) {
             boxUpdater.RemoteActionCompatParcelizer(Integer.valueOf(boxKeyHash));
@@ -182,7 +183,7 @@ public final class isEnabledForPrepaidPlans {
          ComposeUiNode.Companion rowLocalsCompanion = ComposeUiNode.Companion;
          NodeUpdater.set(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          ComposeUiNode.Companion rowHashCompanion = ComposeUiNode.Companion;
-         doRegisterEventListener setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         Function2 setRowKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          if (rowUpdater._init_lambda5()
                || !Intrinsics.areEqual(rowUpdater.accessensureViewModelStore(), Integer.valueOf(rowKeyHash))) {
             rowUpdater.RemoteActionCompatParcelizer(Integer.valueOf(rowKeyHash));

@@ -6,8 +6,9 @@ import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function2;
 
-public final class isLowMemory implements doRegisterEventListener {
+public final class isLowMemory implements Function2 {
     private static final byte[] emptyBytes = {};
     private static int lastSlot = 0;
     private static int rotorNext = 1;

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both generic overloads take a block plus a continuation; read's block also receives a Boolean.
@@ -16,5 +17,5 @@ public interface isTypeVisible {
 
     Object read();
 
-    <T> Object read(doRegisterEventListener<? super Boolean, ? super onUserSignOut<? super T>, ? extends Object> block, onUserSignOut<? super T> continuation);
+    <T> Object read(Function2<? super Boolean, ? super onUserSignOut<? super T>, ? extends Object> block, onUserSignOut<? super T> continuation);
 }

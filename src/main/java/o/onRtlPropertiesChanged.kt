@@ -182,7 +182,7 @@ fun IconCompatParcelizer(
     val gestures: ShrunkRestartScope? = startRestartGroup.onReceiveResult()
     if (gestures != null) {
         // Recomposes this call with the same arguments and refreshed changed flags.
-        gestures.RemoteActionCompatParcelizer(object : Lambda<Unit>(2), doRegisterEventListener<ShrunkComposer, Int, Unit> {
+        gestures.RemoteActionCompatParcelizer(object : Lambda<Unit>(2), Function2<ShrunkComposer, Int, Unit> {
             override fun invoke(composer: ShrunkComposer, force: Int): Unit {
                 // Setting bit 0 forces the restarted call to run its body.
                 val updated = changed or 1
@@ -219,7 +219,7 @@ private fun ResultReceiver(
     // Rebuilds the measure lambda when event or receiver changed, or when nothing has been stored
     // yet.
     if (receiverChanged || eventChanged || slots === ShrunkComposer.write.IconCompatParcelizer()) {
-        slots = isOverflowMenuShowing(object : Lambda<showOverflowMenu>(2), doRegisterEventListener<SaversKtVerbatimTtsAnnotationSaver1, SaversKtVerbatimTtsAnnotationSaver2, showOverflowMenu> {
+        slots = isOverflowMenuShowing(object : Lambda<showOverflowMenu>(2), Function2<SaversKtVerbatimTtsAnnotationSaver1, SaversKtVerbatimTtsAnnotationSaver2, showOverflowMenu> {
             override fun invoke(measureScope: SaversKtVerbatimTtsAnnotationSaver1, constraints: SaversKtVerbatimTtsAnnotationSaver2): showOverflowMenu {
                 val packedConstraints = constraints.RemoteActionCompatParcelizer()
                 // A width of Int.MAX_VALUE is unbounded and cannot be split into columns, so it is

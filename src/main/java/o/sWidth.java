@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class sWidth implements doRegisterEventListener {
+public final class sWidth implements Function2 {
     private OpenChatInfo10 chatInfo;
     private int index;
     private int mode;

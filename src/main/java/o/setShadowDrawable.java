@@ -3,12 +3,13 @@ package o;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of one call so that call can be replayed later with whatever composer is
  * passed in.
  */
-public final class setShadowDrawable implements doRegisterEventListener {
+public final class setShadowDrawable implements Function2 {
     public final FlowUtilcreateFlowinlinedmap121 flow;
     public final int flagsA;
     public final int flagsB;

@@ -1,17 +1,18 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of draw so it can be run again with a new composer.
  */
-public final class setShadowResource implements doRegisterEventListener {
+public final class setShadowResource implements Function2 {
     public final boolean enabled;
     public final int flags;
     public final int flagsB;
-    public final doRegisterEventListener listener;
+    public final Function2 listener;
 
-    public setShadowResource(boolean enabled, doRegisterEventListener listener, int flags, int flagsB) {
+    public setShadowResource(boolean enabled, Function2 listener, int flags, int flagsB) {
         this.enabled = enabled;
         this.listener = listener;
         this.flags = flags;

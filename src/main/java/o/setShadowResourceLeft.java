@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class setShadowResourceLeft {
-    public static final void draw(boolean enabled, doRegisterEventListener<? super kotlinx.coroutines.flow.Flow<writeToParcel>, ? super onUserSignOut<? super Unit>, ? extends Object> content, ShrunkComposer composer, int changed, int defaults) {
+    public static final void draw(boolean enabled, Function2<? super kotlinx.coroutines.flow.Flow<writeToParcel>, ? super onUserSignOut<? super Unit>, ? extends Object> content, ShrunkComposer composer, int changed, int defaults) {
         int dirty;
         ShrunkComposer restartComposer = composer.IconCompatParcelizer(1818896922);
         int enabledDefault = defaults & 1;
@@ -28,7 +29,7 @@ public final class setShadowResourceLeft {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            onCreate.write(enabled, (doRegisterEventListener) content, restartComposer, dirty & 126, 0);
+            onCreate.write(enabled, (Function2) content, restartComposer, dirty & 126, 0);
         }
         ShrunkRestartScope scope = restartComposer.onReceiveResult();
         if (scope != null) {

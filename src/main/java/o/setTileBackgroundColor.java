@@ -2,8 +2,9 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class setTileBackgroundColor implements doRegisterEventListener {
+public final class setTileBackgroundColor implements Function2 {
     private LazySaveableStateHolderSaveableStateProvider11 provider;
     private Function0 processingReason;
     private int flags;
