@@ -66,7 +66,7 @@ public class UiNode {
 
     /** One of ComposeUiNode.Companion's setters under the callers' function types. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static final class Setter implements Function2, TwoArgFunction, Function2 {
+    public static final class Setter implements Function2, Function2, Function2 {
         private final Function2 setter;
 
         Setter(Function2<ComposeUiNode, ?, kotlin.Unit> setter) {

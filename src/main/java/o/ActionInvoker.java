@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ActionInvoker implements TwoArgFunction {
+public final class ActionInvoker implements Function2 {
     private ScreenState state;
     private boolean firstFlag;
     private boolean secondFlag;

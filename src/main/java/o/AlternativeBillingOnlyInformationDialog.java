@@ -4,11 +4,12 @@ import androidx.compose.ui.res.ColorResources_androidKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one tab per title, in list order; an empty list draws no tabs.
  */
-public final class AlternativeBillingOnlyInformationDialog implements TwoArgFunction {
+public final class AlternativeBillingOnlyInformationDialog implements Function2 {
     private List titles;
     private int selectedIndex;
     private ItemSelector selector;
@@ -61,7 +62,7 @@ public final class AlternativeBillingOnlyInformationDialog implements TwoArgFunc
                     onClick = new SelectItemAction(selector, i2);
                     composer.updateRememberedValue(onClick);
                 }
-                Tabs.tab(selected, (Function0) onClick, modifier, false, (TwoArgFunction) ComposableLambdas.composableLambda(-189939538, new TabLabelContent(selectedIndex, i2, str2), composer), null, grayColor, whiteColor, null, composer, 24576, 296);
+                Tabs.tab(selected, (Function0) onClick, modifier, false, (Function2) ComposableLambdas.composableLambda(-189939538, new TabLabelContent(selectedIndex, i2, str2), composer), null, grayColor, whiteColor, null, composer, 24576, 296);
                 i2++;
             }
         } else {

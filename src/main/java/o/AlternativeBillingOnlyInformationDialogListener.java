@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class AlternativeBillingOnlyInformationDialogListener implements TwoArgFunction {
+public final class AlternativeBillingOnlyInformationDialogListener implements Function2 {
 	private UiCallback reason;
 
 	private UiCallback state;

@@ -7,6 +7,7 @@ import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
@@ -18,12 +19,12 @@ public final class ApiFutureResolver implements CallbackToFutureAdapter.Resolver
   // 코루틴 시작 타입
   public final CoroutineStart start;
   // 코루틴 콜백 함수
-  public final TwoArgFunction context;
+  public final Function2 context;
 
   public ApiFutureResolver(
           CoroutineContext key,
           CoroutineStart start,
-          TwoArgFunction context) {
+          Function2 context) {
     this.key = key;
     this.start = start;
     this.context = context;
@@ -36,7 +37,7 @@ public final class ApiFutureResolver implements CallbackToFutureAdapter.Resolver
   public final Object attachCompleter(CallbackToFutureAdapter.Completer completer) {
     CoroutineContext key = this.key;
     CoroutineStart start = this.start;
-    TwoArgFunction block = this.context;
+    Function2 block = this.context;
     Checks.checkNotNull(completer, "");
     CoroutineJob job = (CoroutineJob) key.get((CoroutineContext.Key) CoroutineJob.KEY);
     // The listener is added before the launch, so it is in place before the coroutine can complete
@@ -49,6 +50,6 @@ public final class ApiFutureResolver implements CallbackToFutureAdapter.Resolver
     }
     // The launched job is returned, and the adapter uses it only to describe the future.
     return CoroutineLaunchers.launch(CoroutineScopes.of(key), null, start,
-            (TwoArgFunction) new FutureCompletionBlock(block, completer, null), 1);
+            (Function2) new FutureCompletionBlock(block, completer, null), 1);
   }
 }

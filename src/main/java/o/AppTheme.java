@@ -2,13 +2,14 @@ package o;
 
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class AppTheme {
     /**
      * content is required. If changed does not already report whether content changed, the
      * comparison is made here.
      */
-    public static final void RenderContent(TwoArgFunction<? super ComposeContext, ? super Integer, Unit> content, ComposeContext composer, int changed) {
+    public static final void RenderContent(Function2<? super ComposeContext, ? super Integer, Unit> content, ComposeContext composer, int changed) {
         Checks.checkParameterNotNull(content, "");
         ComposeContext restarted = composer.startGroup(-1933420447);
         int dirtyFlags = changed;

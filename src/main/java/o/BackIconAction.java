@@ -2,8 +2,9 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class BackIconAction implements TwoArgFunction {
+public final class BackIconAction implements Function2 {
     private Function0 iconProvider = null;
 
     public BackIconAction(Function0 noArgFunction) {

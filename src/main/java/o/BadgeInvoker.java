@@ -2,8 +2,9 @@ package o;
 
 import com.tordanex.bubble.presentation.chatsidemenu.ui.UserBadgeType;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class BadgeInvoker implements TwoArgFunction {
+public final class BadgeInvoker implements Function2 {
     private MemberModel owner;
     private boolean visible;
     private UserBadgeType badgeType;

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument for ScreenContent.render so the call can be replayed later as a
  * two-argument function. The fields are set only in the constructor.
  */
-public final class BoundInvoker implements TwoArgFunction {
+public final class BoundInvoker implements Function2 {
     private EventSink lock;
     private ValueSource id;
     private ValueSource owner;

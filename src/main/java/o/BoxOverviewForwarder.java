@@ -2,12 +2,13 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for one Dispatcher.dispatch call and replays them each time it is invoked
  * with a render context.
  */
-public final class BoxOverviewForwarder implements TwoArgFunction {
+public final class BoxOverviewForwarder implements Function2 {
     private boolean enabled;
     private DataSource source;
     private Screen screen;
@@ -53,7 +54,7 @@ public final class BoxOverviewForwarder implements TwoArgFunction {
                 renderContext,
                 ((lowBits << 1) & highBits) | ((highBits >> 1) | lowBits) | (bits & -920350135)
         );
-        // Always returns the unit value so the forwarder fits the TwoArgFunction contract.
+        // Always returns the unit value so the forwarder fits the Function2 contract.
         return Unit.INSTANCE;
     }
 

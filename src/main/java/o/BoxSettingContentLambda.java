@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback that calls BoxSettingContent again with the captured arguments and the
  * supplied composer.
  */
-public final class BoxSettingContentLambda implements TwoArgFunction {
+public final class BoxSettingContentLambda implements Function2 {
     private BoxSettingState saveableState;
     private String tag;
     private boolean flag;

@@ -2,11 +2,12 @@ package o;
 
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the captured screen arguments to ScreenContent.render with the scope passed to invoke.
  */
-public final class CapturedInvoker implements TwoArgFunction {
+public final class CapturedInvoker implements Function2 {
     private ScreenState state;
     private Context context;
     private ScreenAction action;

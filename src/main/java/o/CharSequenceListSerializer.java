@@ -1,20 +1,21 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that calls renderViewModelContent again with the flags it captured on its first
  * call.
  */
-public final class CharSequenceListSerializer implements TwoArgFunction {
+public final class CharSequenceListSerializer implements Function2 {
     public final ScreenContent bucket;
-    public final TwoArgFunction listener;
+    public final Function2 listener;
     public final int index;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ScreenContent bucket = this.bucket;
-        TwoArgFunction listener = this.listener;
+        Function2 listener = this.listener;
         int index = this.index;
         ComposeContext composer = (ComposeContext) obj;
         Integer integer = (Integer) obj2;
@@ -28,7 +29,7 @@ public final class CharSequenceListSerializer implements TwoArgFunction {
         return Unit.INSTANCE;
     }
 
-    public CharSequenceListSerializer(ScreenContent bucket, TwoArgFunction listener, int index) {
+    public CharSequenceListSerializer(ScreenContent bucket, Function2 listener, int index) {
         this.bucket = bucket;
         this.listener = listener;
         this.index = index;

@@ -1,13 +1,14 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class CharSequenceSerializer {
     /**
      * Provides info as the view-model owner and host locals, then renders bucket inside that
      * scope.
      */
-    public static final void renderContent(ContentHost info, ScreenContent bucket, TwoArgFunction<? super ComposeContext, ? super Integer, Unit> listener, ComposeContext composer, int i) {
+    public static final void renderContent(ContentHost info, ScreenContent bucket, Function2<? super ComposeContext, ? super Integer, Unit> listener, ComposeContext composer, int i) {
         ComposeContext group = composer.beginGroup(233973821);
         int changed;
         // Each parameter has a two-bit lane. 2, 16 or 128 means unchanged; 4, 32 or 256 means
@@ -29,7 +30,7 @@ public final class CharSequenceSerializer {
             LocalViewModelOwner localOwner = LocalViewModelOwner.INSTANCE;
             // The cast throws ClassCastException unless info is a ViewModelOwner.
             ProvidedEntry[] entries = new ProvidedEntry[]{LocalViewModelOwner.provide((ViewModelOwner) info), LocalHostProvider.local().provides(info), LocalHostOwner.local().provides(info)};
-            TwoArgFunction content = (TwoArgFunction) ComposableLambdas.remember(1808964477, new TwoArgFunction() {
+            Function2 content = (Function2) ComposableLambdas.remember(1808964477, new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     ComposeContext innerComposer = (ComposeContext) obj;
@@ -56,7 +57,7 @@ public final class CharSequenceSerializer {
      * Gets ContentViewModel from the nearest owner, points it at bucket, and renders bucket with
      * the view model's screen state.
      */
-    static final void renderViewModelContent(ScreenContent bucket, TwoArgFunction<? super ComposeContext, ? super Integer, Unit> listener, ComposeContext composer, int i) {
+    static final void renderViewModelContent(ScreenContent bucket, Function2<? super ComposeContext, ? super Integer, Unit> listener, ComposeContext composer, int i) {
         ComposeContext group = composer.beginGroup(832919318);
         int changed;
         if ((i & 6) == 0) {

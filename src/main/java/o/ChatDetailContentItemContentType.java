@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.res.ColorResources_androidKt;
+import kotlin.jvm.functions.Function2;
 
 public final class ChatDetailContentItemContentType {
     // Compiled composable: a box laid out from the modifier, holding the text at 12 units on colour clr_bk_30.
@@ -60,7 +61,7 @@ public final class ChatDetailContentItemContentType {
             UiNode.NodeSetters localsSetterOwner = UiNode.SETTERS;
             NodeUpdater.set(updater, locals, UiNode.NodeSetters.setLocalMap());
             UiNode.NodeSetters keyHashSetterOwner = UiNode.SETTERS;
-            TwoArgFunction keyHashSetter = UiNode.NodeSetters.setCompositeKeyHash();
+            Function2 keyHashSetter = UiNode.NodeSetters.setCompositeKeyHash();
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (updater.isInserting()

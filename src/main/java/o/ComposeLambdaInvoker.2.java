@@ -1,13 +1,14 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays the captured modifier, text and flags on every invocation; the second argument is cast
  * but not used.
  */
 public final class ComposeLambdaInvoker
-implements TwoArgFunction {
+implements Function2 {
     private ContentModifier key;
     private String initialFile;
     private int changed;

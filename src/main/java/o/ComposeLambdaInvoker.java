@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-runs BoxComposable.render with the captured modifier and state,
  * translating the stored changed flags first.
  */
-public final class ComposeLambdaInvoker implements TwoArgFunction {
+public final class ComposeLambdaInvoker implements Function2 {
 
     private final UiModifier modifier;
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class ContentCallback implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentCallback implements Function2 {
     private ScreenHost owner;
     @Override
     public final Object invoke(Object obj, Object obj2) {

@@ -1,6 +1,8 @@
 package o;
 
-public final class ContentLambda implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentLambda implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         // Unboxes the Integer argument, so a null second argument throws.

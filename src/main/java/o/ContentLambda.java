@@ -1,11 +1,12 @@
 package o;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs ArtistQnaComposables.render with the captured values. The first argument must be a
  * Composer, and the second is ignored.
  */
-public final class ContentLambda implements TwoArgFunction {
+public final class ContentLambda implements Function2 {
     private int changed;
     private String label;
     private float first;

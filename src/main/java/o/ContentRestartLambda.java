@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one ContentRenderer.render call so that call can be repeated with a new
  * CompositionHandle.
  */
-public final class ContentRestartLambda implements TwoArgFunction {
+public final class ContentRestartLambda implements Function2 {
     public final MappedFlowState flowState;
     public final ContentPool pool;
     public final StateHolder holder;

@@ -1,13 +1,14 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ContentSingletons {
     public static final ContentSingletons INSTANCE = new ContentSingletons();
     /**
      * This is created once when the class loads, so every caller shares the same lambda instance.
      */
-    private static TwoArgFunction<ComposeContext, Integer, Unit> lambda = (TwoArgFunction) ComposableLambdas.lambdaInstance(-141168224, false, new ContentLambda());
+    private static Function2<ComposeContext, Integer, Unit> lambda = (Function2) ComposableLambdas.lambdaInstance(-141168224, false, new ContentLambda());
 
     public static Unit content(ComposeContext composer, int changed) {
         // This uses the same skip rule as RenderContent: the body is skipped only when the low two
@@ -21,7 +22,7 @@ public final class ContentSingletons {
         return Unit.INSTANCE;
     }
 
-    public static TwoArgFunction<ComposeContext, Integer, Unit> getLambda() {
+    public static Function2<ComposeContext, Integer, Unit> getLambda() {
         return lambda;
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
-public final class ContentsCollectionFunctionAdapter implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentsCollectionFunctionAdapter implements Function2 {
     private final ContentsCollectionFragment uiState;
     private final ContentBlock block;
     public ContentsCollectionFunctionAdapter(

@@ -3,6 +3,7 @@ package o;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class CountryHeaderItemKt {
     // Section header of the country list: an optional divider line followed by the title text
@@ -50,7 +51,7 @@ public final class CountryHeaderItemKt {
             UiNode.Companion localsCompanion = UiNode.COMPANION;
             NodeUpdater.set(updater, localValues, UiNode.Companion.setLocalValues());
             UiNode.Companion keyHashCompanion = UiNode.COMPANION;
-            TwoArgFunction setKeyHash = UiNode.Companion.setCompositeKeyHash();
+            Function2 setKeyHash = UiNode.Companion.setCompositeKeyHash();
             // The key hash is applied only on insert or when it differs from the remembered value,
             // so unchanged hashes cause no update.
             if (updater.inserting()

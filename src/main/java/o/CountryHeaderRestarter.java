@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class CountryHeaderRestarter implements TwoArgFunction {
+public final class CountryHeaderRestarter implements Function2 {
     private final CountryListItem.Header header;
     private final int changed;
 

@@ -2,12 +2,13 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes CountryPickerScreen with the captured arguments; only changed is rewritten, and
  * defaults passes through untouched.
  */
-public final class CountryPickerScreenRestarter implements TwoArgFunction {
+public final class CountryPickerScreenRestarter implements Function2 {
     private final CountryPickerViewModel viewModel;
     private final SelectionCallback onSelected;
     private final int changed;

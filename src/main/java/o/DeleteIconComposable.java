@@ -1,12 +1,13 @@
 package o;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class DeleteIconComposable {
     public static final DeleteIconComposable INSTANCE = new DeleteIconComposable();
     /**
      * Created once at class load, so every caller gets the same lambda instance.
      */
-    private static TwoArgFunction<Composer, Integer, Unit> renderLambda = (TwoArgFunction) ComposeLambdas.composableLambda(692380487, false, new DeleteIconComposableFunction());
+    private static Function2<Composer, Integer, Unit> renderLambda = (Function2) ComposeLambdas.composableLambda(692380487, false, new DeleteIconComposableFunction());
 
     public static Unit render(Composer composer, int changed) {
         // When shouldExecute returns false, the icon is not drawn and the group is skipped.
@@ -20,7 +21,7 @@ public final class DeleteIconComposable {
         return Unit.INSTANCE;
     }
 
-    public static TwoArgFunction<Composer, Integer, Unit> getRenderLambda() {
+    public static Function2<Composer, Integer, Unit> getRenderLambda() {
         return renderLambda;
     }
 }

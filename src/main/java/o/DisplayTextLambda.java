@@ -2,12 +2,13 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls FieldComposables.render again with every captured argument; defaults
  * is passed unchanged.
  */
-public final class DisplayTextLambda implements TwoArgFunction {
+public final class DisplayTextLambda implements Function2 {
 
     private final UiModifier modifier;
 

@@ -2,12 +2,13 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for FieldComposables.renderLabeled, with label placed first and modifier fourth,
  * matching that call's parameter order.
  */
-public final class DisplayTypeLambda implements TwoArgFunction {
+public final class DisplayTypeLambda implements Function2 {
 
     private final String label;
 

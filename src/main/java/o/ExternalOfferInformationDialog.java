@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ExternalOfferInformationDialog implements TwoArgFunction {
+public final class ExternalOfferInformationDialog implements Function2 {
     private ItemSelector selector;
     private ChatRoomBackgroundViewModel viewModel;
     private int changedFlags;

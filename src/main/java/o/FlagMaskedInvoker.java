@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class FlagMaskedInvoker implements TwoArgFunction {
+public final class FlagMaskedInvoker implements Function2 {
    private ContentState handler;
    private Function0 reason;
    private int changedFlags;

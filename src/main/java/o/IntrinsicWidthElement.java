@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Records insert, update and finish-insert operations in one list. Finish operations wait in a
@@ -80,7 +81,7 @@ public final class IntrinsicWidthElement extends OffsetPxElement {
      * Records a setter call together with its value. The setter must be non-null and is stored as
      * a two-argument function.
      */
-    public final <V, T> void updateNode(V value, TwoArgFunction<? super T, ? super V, Unit> setter) {
+    public final <V, T> void updateNode(V value, Function2<? super T, ? super V, Unit> setter) {
         OffsetKtoffset2 ops = this.operations;
         IntrinsicSizeModifiermeasure1 updateOperation = IntrinsicSizeModifiermeasure1.UpdateNode.INSTANCE;
         ops.push(updateOperation);
@@ -90,7 +91,7 @@ public final class IntrinsicWidthElement extends OffsetPxElement {
         IntrinsicSizeModifiermeasure1.UpdateNode updateNode1 = IntrinsicSizeModifiermeasure1.UpdateNode.INSTANCE;
         int setterIndex = IntrinsicSizeModifiermeasure1.ObjectParameter.index(1);
         Checks.checkArgumentNotNull(setter, "");
-        ((OffsetKtoffset2.Writer) null).setObject(updateArgs, setterIndex, (TwoArgFunction) TypeCasts.asFunctionOfArity(setter, 2));
+        ((OffsetKtoffset2.Writer) null).setObject(updateArgs, setterIndex, (Function2) TypeCasts.asFunctionOfArity(setter, 2));
         ops.completePush(updateOperation);
     }
 }

@@ -2,11 +2,12 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Same bit spreading as BoxOverviewForwarder, for the four-value listener dispatch overload.
  */
-public final class ListenerForwarder implements TwoArgFunction {
+public final class ListenerForwarder implements Function2 {
     private ListenerModel listener;
     private Function0 action;
     private String name;

@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays a LockContent.render call with the stored lock and state, and always returns the Unit
  * value.
  */
-public final class LockedInvoker implements TwoArgFunction {
+public final class LockedInvoker implements Function2 {
     private int state;
 
     @Override

@@ -3,6 +3,7 @@ package o;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class MateQnaImage {
 
@@ -153,7 +154,7 @@ public final class MateQnaImage {
             Composer updater = Updater.of(composer);
             Updater.set(updater, measurePolicy, ComposeUiNode.Companion.measurePolicySetter());
             Updater.set(updater, localMap, ComposeUiNode.Companion.localMapSetter());
-            TwoArgFunction keyHashSetter = ComposeUiNode.Companion.keyHashSetter();
+            Function2 keyHashSetter = ComposeUiNode.Companion.keyHashSetter();
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
             if (updater.getInserting()
@@ -171,7 +172,7 @@ public final class MateQnaImage {
                 ContentScale contentScale = ContentScale.Companion.crop();
                 // The fallback is remembered under a fixed key, so the same lambda is reused
                 // across recompositions.
-                TwoArgFunction fallback = (TwoArgFunction) ComposableLambdas.remember(958972212, new MateQnaImageFallback(imageSize), composer);
+                Function2 fallback = (Function2) ComposableLambdas.remember(958972212, new MateQnaImageFallback(imageSize), composer);
                 Checks.checkNotNull(fallback, "");
                 ImageSlot slot = (ImageSlot) new ImageSlot.Wrapper(fallback);
                 int slotType = ImageSlot.TYPE;

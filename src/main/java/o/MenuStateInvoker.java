@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class MenuStateInvoker implements TwoArgFunction {
+public final class MenuStateInvoker implements Function2 {
     private com.tordanex.bubble.presentation.chatsidemenu.state.OurMenuUiState menuState;
     private EventSink lock;
     private int index;

@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -76,7 +77,7 @@ public final class OptionalProfileContent implements Function3 {
             operations = UiNode.OPERATIONS;
             NodeUpdater.set(boxUpdater, boxLocals, UiNode.Operations.localValuesSetter());
             operations = UiNode.OPERATIONS;
-            TwoArgFunction boxKeySetter = UiNode.Operations.keyHashSetter();
+            Function2 boxKeySetter = UiNode.Operations.keyHashSetter();
             // The key hash is stored and applied only on insert or when it differs from the
             // remembered value, so an unchanged hash causes no update.
             if (boxUpdater.isInserting() || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
@@ -112,7 +113,7 @@ public final class OptionalProfileContent implements Function3 {
             operations = UiNode.OPERATIONS;
             NodeUpdater.set(columnUpdater, columnLocals, UiNode.Operations.localValuesSetter());
             operations = UiNode.OPERATIONS;
-            TwoArgFunction columnKeySetter = UiNode.Operations.keyHashSetter();
+            Function2 columnKeySetter = UiNode.Operations.keyHashSetter();
             if (columnUpdater.isInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), columnKeySetter);
@@ -144,7 +145,7 @@ public final class OptionalProfileContent implements Function3 {
             operations = UiNode.OPERATIONS;
             NodeUpdater.set(bannerUpdater, bannerLocals, UiNode.Operations.localValuesSetter());
             operations = UiNode.OPERATIONS;
-            TwoArgFunction bannerKeySetter = UiNode.Operations.keyHashSetter();
+            Function2 bannerKeySetter = UiNode.Operations.keyHashSetter();
             if (bannerUpdater.isInserting() || !Intrinsics.areEqual(bannerUpdater.rememberedValue(), Integer.valueOf(bannerKeyHash))) {
                 bannerUpdater.updateRememberedValue(Integer.valueOf(bannerKeyHash));
                 bannerUpdater.apply(Integer.valueOf(bannerKeyHash), bannerKeySetter);
@@ -189,7 +190,7 @@ public final class OptionalProfileContent implements Function3 {
             operations = UiNode.OPERATIONS;
             NodeUpdater.set(contentUpdater, contentLocals, UiNode.Operations.localValuesSetter());
             operations = UiNode.OPERATIONS;
-            TwoArgFunction contentKeySetter = UiNode.Operations.keyHashSetter();
+            Function2 contentKeySetter = UiNode.Operations.keyHashSetter();
             if (contentUpdater.isInserting() || !Intrinsics.areEqual(contentUpdater.rememberedValue(), Integer.valueOf(contentKeyHash))) {
                 contentUpdater.updateRememberedValue(Integer.valueOf(contentKeyHash));
                 contentUpdater.apply(Integer.valueOf(contentKeyHash), contentKeySetter);

@@ -2,12 +2,13 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls OptionalProfileScreen.render again with the captured arguments, flags
  * and defaults.
  */
-public final class OptionalProfileRestart implements TwoArgFunction {
+public final class OptionalProfileRestart implements Function2 {
     private ProfileOptionState optionState;
     private boolean toggleChecked;
     private UiModifier modifier;

@@ -3,11 +3,12 @@ package o;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Top-bar lambda that renders the title bar with the age check title and the stored back callback.
  */
-public final class OptionalProfileTopBar implements TwoArgFunction {
+public final class OptionalProfileTopBar implements Function2 {
     private Function0 onBack;
 
     public OptionalProfileTopBar(Function0 onBack) {

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class OwnerInvoker implements TwoArgFunction {
+public final class OwnerInvoker implements Function2 {
     private MemberModel owner;
     private boolean enabled;
     private EventSink lock;

@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public interface PaddingProvider {
 
@@ -15,7 +16,7 @@ public interface PaddingProvider {
 
     long awaitDrag(long from, int maxRetries, Function1<? super PackedOffset, PackedOffset> transform);
 
-    Object awaitDragBlock(long start, TwoArgFunction<? super PackedVelocity, ? super SuspendContinuation<? super PackedVelocity>, ? extends Object> block, SuspendContinuation<? super Unit> continuation);
+    Object awaitDragBlock(long start, Function2<? super PackedVelocity, ? super SuspendContinuation<? super PackedVelocity>, ? extends Object> block, SuspendContinuation<? super Unit> continuation);
 
     boolean isActive();
 }

@@ -1,6 +1,8 @@
 package o;
 
-public final class PairFirstSelector implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class PairFirstSelector implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {

@@ -3,6 +3,7 @@ package o;
 import android.graphics.drawable.Drawable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PlaceholderSource {
@@ -13,15 +14,15 @@ public abstract class PlaceholderSource {
     }
 
     public static final class Content extends PlaceholderSource {
-        final TwoArgFunction<ComposeContext, Integer, Unit> content;
+        final Function2<ComposeContext, Integer, Unit> content;
 
         /**
          * Rejects a null content function.
          */
-        public Content(TwoArgFunction<? super ComposeContext, ? super Integer, Unit> twoArgFunction) {
+        public Content(Function2<? super ComposeContext, ? super Integer, Unit> twoArgFunction) {
             super((byte) 0);
             Intrinsics.checkNotNullParameter(twoArgFunction, "");
-            this.content = (TwoArgFunction<ComposeContext, Integer, Unit>) twoArgFunction;
+            this.content = (Function2<ComposeContext, Integer, Unit>) twoArgFunction;
         }
     }
 

@@ -1,6 +1,8 @@
 package o;
 
-public final class PrimaryInvoker implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class PrimaryInvoker implements Function2 {
     private CallbackHost host;
 
     public PrimaryInvoker(CallbackHost host) {

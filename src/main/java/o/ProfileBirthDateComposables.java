@@ -4,6 +4,7 @@ import androidx.compose.ui.res.ColorResources_androidKt;
 import androidx.compose.ui.res.StringResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileBirthDateComposables {
@@ -108,7 +109,7 @@ public final class ProfileBirthDateComposables {
          LayoutUiNode.Setters setters3 = LayoutUiNode.SETTERS;
          NodeUpdater.set(updater, locals, LayoutUiNode.Setters.setLocals());
          LayoutUiNode.Setters setters4 = LayoutUiNode.SETTERS;
-         TwoArgFunction keyHashSetter = LayoutUiNode.Setters.setCompositeKeyHash();
+         Function2 keyHashSetter = LayoutUiNode.Setters.setCompositeKeyHash();
          // The key hash is written again only when the node is new or the stored hash differs.
          // This avoids a setter call on every recomposition.
          if (updater.isInserting()
@@ -150,7 +151,7 @@ public final class ProfileBirthDateComposables {
          LayoutUiNode.Setters setters8 = LayoutUiNode.SETTERS;
          NodeUpdater.set(innerUpdater, innerLocals, LayoutUiNode.Setters.setLocals());
          LayoutUiNode.Setters setters9 = LayoutUiNode.SETTERS;
-         TwoArgFunction innerKeyHashSetter = LayoutUiNode.Setters.setCompositeKeyHash();
+         Function2 innerKeyHashSetter = LayoutUiNode.Setters.setCompositeKeyHash();
          if (innerUpdater.isInserting()
                || !Intrinsics.areEqual(innerUpdater.rememberedValue(), Integer.valueOf(innerKeyHash))) {
             innerUpdater.updateRememberedValue(Integer.valueOf(innerKeyHash));
@@ -193,7 +194,7 @@ public final class ProfileBirthDateComposables {
          LayoutUiNode.Setters setters13 = LayoutUiNode.SETTERS;
          NodeUpdater.set(boxUpdater, boxLocals, LayoutUiNode.Setters.setLocals());
          LayoutUiNode.Setters setters14 = LayoutUiNode.SETTERS;
-         TwoArgFunction boxKeyHashSetter = LayoutUiNode.Setters.setCompositeKeyHash();
+         Function2 boxKeyHashSetter = LayoutUiNode.Setters.setCompositeKeyHash();
          if (boxUpdater.isInserting()
                || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
             boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
@@ -312,7 +313,7 @@ public final class ProfileBirthDateComposables {
          LayoutUiNode.Setters setters3 = LayoutUiNode.SETTERS;
          NodeUpdater.set(updater, locals, LayoutUiNode.Setters.setLocals());
          LayoutUiNode.Setters setters4 = LayoutUiNode.SETTERS;
-         TwoArgFunction keyHashSetter = LayoutUiNode.Setters.setCompositeKeyHash();
+         Function2 keyHashSetter = LayoutUiNode.Setters.setCompositeKeyHash();
          if (updater.isInserting()
                || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
             updater.updateRememberedValue(Integer.valueOf(keyHash));
@@ -351,7 +352,7 @@ public final class ProfileBirthDateComposables {
          LayoutUiNode.Setters setters8 = LayoutUiNode.SETTERS;
          NodeUpdater.set(rowUpdater, rowLocals, LayoutUiNode.Setters.setLocals());
          LayoutUiNode.Setters setters9 = LayoutUiNode.SETTERS;
-         TwoArgFunction rowKeyHashSetter = LayoutUiNode.Setters.setCompositeKeyHash();
+         Function2 rowKeyHashSetter = LayoutUiNode.Setters.setCompositeKeyHash();
          if (rowUpdater.isInserting()
                || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
             rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
@@ -387,7 +388,7 @@ public final class ProfileBirthDateComposables {
          LayoutUiNode.Setters setters13 = LayoutUiNode.SETTERS;
          NodeUpdater.set(boxUpdater, boxLocals, LayoutUiNode.Setters.setLocals());
          LayoutUiNode.Setters setters14 = LayoutUiNode.SETTERS;
-         TwoArgFunction boxKeyHashSetter = LayoutUiNode.Setters.setCompositeKeyHash();
+         Function2 boxKeyHashSetter = LayoutUiNode.Setters.setCompositeKeyHash();
          if (boxUpdater.isInserting()
                || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
             boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
@@ -519,7 +520,7 @@ public final class ProfileBirthDateComposables {
          LayoutUiNode.Setters setters3 = LayoutUiNode.SETTERS;
          NodeUpdater.set(updater, locals, LayoutUiNode.Setters.setLocals());
          LayoutUiNode.Setters setters4 = LayoutUiNode.SETTERS;
-         TwoArgFunction keyHashSetter = LayoutUiNode.Setters.setCompositeKeyHash();
+         Function2 keyHashSetter = LayoutUiNode.Setters.setCompositeKeyHash();
          if (updater.isInserting()
                || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
             updater.updateRememberedValue(Integer.valueOf(keyHash));

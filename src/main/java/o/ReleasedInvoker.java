@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays a ReasonContent.render call with the stored arguments and the given scope. The changed
  * argument is ignored, and the Unit value is always returned.
  */
-public final class ReleasedInvoker implements TwoArgFunction {
+public final class ReleasedInvoker implements Function2 {
     @Override
     public final Object invoke(Object scope, Object changed) {
         // index is only used as flags, with bit 0 always forced on.

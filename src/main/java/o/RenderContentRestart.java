@@ -1,14 +1,15 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class RenderContentRestart implements TwoArgFunction {
-    private TwoArgFunction content;
+public final class RenderContentRestart implements Function2 {
+    private Function2 content;
     private int changed;
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        TwoArgFunction contentFn = content;
+        Function2 contentFn = content;
         int changedBits = changed;
         ComposeContext composer = (ComposeContext) o1;
         Integer changedObj = (Integer) o2;
@@ -21,7 +22,7 @@ public final class RenderContentRestart implements TwoArgFunction {
         return Unit.INSTANCE;
     }
 
-    public RenderContentRestart(TwoArgFunction content, int changed) {
+    public RenderContentRestart(Function2 content, int changed) {
         this.content = content;
         this.changed = changed;
     }

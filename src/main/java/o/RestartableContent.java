@@ -1,12 +1,13 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments so invoke can call ContentComposables.render again with the same values.
  */
 public final class RestartableContent
-implements TwoArgFunction {
+implements Function2 {
     private StateProvider provider;
     private String str1;
     private String tag;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public interface ScrollController {
   // Applies the given offset and returns the resulting value.
@@ -23,13 +24,13 @@ public interface ScrollController {
    * Runs the block in a scrolling scope under the given mutate priority.
    */
   Object scroll(androidx.compose.foundation.MutatePriority priority,
-      TwoArgFunction<? super ScrollingScope, ? super SuspendContinuation<? super Unit>, ? extends Object> block,
+      Function2<? super ScrollingScope, ? super SuspendContinuation<? super Unit>, ? extends Object> block,
       SuspendContinuation<? super Unit> $completion);
 
   // Runs the block with the default mutate priority.
   static Object scrollWithDefaultPriority(
       ScrollController controller,
-      TwoArgFunction block,
+      Function2 block,
       SuspendContinuation $completion
   ) {
     return controller.scroll(androidx.compose.foundation.MutatePriority.Default, block, $completion);

@@ -1,6 +1,8 @@
 package o;
 
-public final class SecondaryInvoker implements TwoArgFunction {
+import kotlin.jvm.functions.Function2;
+
+public final class SecondaryInvoker implements Function2 {
     private CallbackHost host;
 
     public SecondaryInvoker(CallbackHost host) {

@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SyncDialogFragment extends HiltFragmentBase {
@@ -23,7 +24,7 @@ public final class SyncDialogFragment extends HiltFragmentBase {
         Context context = requireContext();
         Intrinsics.checkNotNull(context, "");
         ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
-        composeView.setContent((TwoArgFunction) ComposeLambdas.composableLambda(-1092936026, true, new SyncDialogContentLambda(this)));
+        composeView.setContent((Function2) ComposeLambdas.composableLambda(-1092936026, true, new SyncDialogContentLambda(this)));
         return composeView;
     }
 

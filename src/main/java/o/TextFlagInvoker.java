@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class TextFlagInvoker implements TwoArgFunction {
+public final class TextFlagInvoker implements Function2 {
     private String text;
     private boolean enabled;
     private int bits;

@@ -2,12 +2,13 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback that re-invokes videoChatContent with the captured state, action and
  * flags.
  */
-public final class VideoChatComposableLambda3 implements TwoArgFunction {
+public final class VideoChatComposableLambda3 implements Function2 {
     private ChatDetailState state;
     private Function0 action;
     private int changedFlags;

@@ -3,12 +3,13 @@ package o;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition callback that re-invokes videoChatScreen with all captured actions, callbacks,
  * handler and flags.
  */
-public final class VideoChatComposableLambda4 implements TwoArgFunction {
+public final class VideoChatComposableLambda4 implements Function2 {
     private Function0 firstAction;
     private Function0 secondAction;
     private Function0 thirdAction;
