@@ -2,6 +2,7 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,17 +15,17 @@ public final class BubbleVoteBaseRequest {
      * Each lambda is wrapped once, paired with its own fixed integer and false. Keep each integer
      * with the lambda it was created with.
      */
-    private static getApiKey<layoutChildRight, ShrunkComposer, Integer, Unit> keyFirst = (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(300725147, false, new getTeamUserIdx());
+    private static Function3<layoutChildRight, ShrunkComposer, Integer, Unit> keyFirst = (Function3) LazyGridIntervalContentitem3.ResultReceiver(300725147, false, new getTeamUserIdx());
     private static Function2<ShrunkComposer, Integer, Unit> listenerFirst = (Function2) LazyGridIntervalContentitem3.ResultReceiver(-1975469918, false, new getVoteId());
-    private static getApiKey<layoutChildRight, ShrunkComposer, Integer, Unit> keySecond = (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(1053505792, false, new getStarTalkList());
+    private static Function3<layoutChildRight, ShrunkComposer, Integer, Unit> keySecond = (Function3) LazyGridIntervalContentitem3.ResultReceiver(1053505792, false, new getStarTalkList());
 
     static {
         // The remaining lambda instances are created but not stored.
         Function2<ShrunkComposer, Integer, Object> listenerSecond = (Function2) LazyGridIntervalContentitem3.ResultReceiver(18475505, false, new RequestBubbleVoteShare());
-        getApiKey<Object, ShrunkComposer, Integer, Object> keyThird = (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(845431656, false, new BubbleVoteShareData());
-        getApiKey<Object, ShrunkComposer, Integer, Object> keyFourth = (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(1746499591, false, new ResponseBubbleVoteDetail());
+        Function3<Object, ShrunkComposer, Integer, Object> keyThird = (Function3) LazyGridIntervalContentitem3.ResultReceiver(845431656, false, new BubbleVoteShareData());
+        Function3<Object, ShrunkComposer, Integer, Object> keyFourth = (Function3) LazyGridIntervalContentitem3.ResultReceiver(1746499591, false, new ResponseBubbleVoteDetail());
         Function2<ShrunkComposer, Integer, Object> listenerThird = (Function2) LazyGridIntervalContentitem3.ResultReceiver(1820611375, false, new RequestPostBubbleVote());
-        getApiKey<Object, ShrunkComposer, Integer, Object> keyFifth = (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(-1647399770, false, new getSelectedItemIdxList());
+        Function3<Object, ShrunkComposer, Integer, Object> keyFifth = (Function3) LazyGridIntervalContentitem3.ResultReceiver(-1647399770, false, new getSelectedItemIdxList());
     }
 
     /**
@@ -124,11 +125,11 @@ public final class BubbleVoteBaseRequest {
     /**
      * Returns the instance built at class load, never a new one.
      */
-    public static getApiKey<layoutChildRight, ShrunkComposer, Integer, Unit> getKeyFirst() {
+    public static Function3<layoutChildRight, ShrunkComposer, Integer, Unit> getKeyFirst() {
         return keyFirst;
     }
 
-    public static getApiKey<layoutChildRight, ShrunkComposer, Integer, Unit> getKeySecond() {
+    public static Function3<layoutChildRight, ShrunkComposer, Integer, Unit> getKeySecond() {
         return keySecond;
     }
 

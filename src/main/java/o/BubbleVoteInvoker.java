@@ -1,6 +1,8 @@
 package o;
 
-public final class BubbleVoteInvoker implements getApiKey {
+import kotlin.jvm.functions.Function3;
+
+public final class BubbleVoteInvoker implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Arguments are cast positionally; obj3 must be a non-null Integer or unboxing throws.

@@ -2,15 +2,16 @@ package o;
 
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one line of text taken from the value held by stateHolder; nothing else is read.
  */
-public final class BubbleVoteResult implements getApiKey {
+public final class BubbleVoteResult implements Function3 {
     private BoxWithConstraintsKtBoxWithConstraints11 stateHolder;
 
-    @Override // o.getApiKey
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // The field is read once into a local, and only that local is used below.
         BoxWithConstraintsKtBoxWithConstraints11 stateHolder = this.stateHolder;

@@ -10,13 +10,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out a header node holding a body node and a footer. Which body content appears depends on
  * the values held by the state fields.
  */
-public final class BubbleVoteResultItem implements getApiKey {
+public final class BubbleVoteResultItem implements Function3 {
     private BoxWithConstraintsKtBoxWithConstraints11 visible;
     private int index;
     private BoxWithConstraintsKtBoxWithConstraints11 stateThree;
@@ -29,7 +30,7 @@ public final class BubbleVoteResultItem implements getApiKey {
      * Uses the same bit 2 / bit 4 and 18 check as BubbleVoteResult: bits 2 and 4 are filled in
      * only when both are clear.
      */
-    @Override // o.getApiKey
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         getChildVerticalGravity scope = (getChildVerticalGravity) scopeArg;
         ShrunkComposer composer = (ShrunkComposer) composerArg;

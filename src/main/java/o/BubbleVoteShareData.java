@@ -1,7 +1,9 @@
 package o;
 
-public final class BubbleVoteShareData implements getApiKey {
-    @Override // o.getApiKey
+import kotlin.jvm.functions.Function3;
+
+public final class BubbleVoteShareData implements Function3 {
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // The arguments must be a layoutChildRight, a
         // ShrunkComposer and a non-null Integer. Otherwise

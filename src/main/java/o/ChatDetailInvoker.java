@@ -1,6 +1,8 @@
 package o;
 
-public final class ChatDetailInvoker implements getApiKey {
+import kotlin.jvm.functions.Function3;
+
+public final class ChatDetailInvoker implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         // third must be a non-null Integer, or the cast or unboxing throws.

@@ -3,6 +3,7 @@ package o;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -24,7 +25,7 @@ public final class ChatRoomBackgroundItemsAction implements Function1 {
         setTitleMarginTop.ResultReceiver(gridScope, null, span, ComposableHolder.headerItem(), 5);
         for (ChatRoomBackgroundItemUiState chatRoomBackgroundItemUiState : (List<ChatRoomBackgroundItemUiState>) list) {
             // Each item captures its own entry plus the shared action.
-            setTitleMarginTop.ResultReceiver(gridScope, null, null, (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(-929361303, true, new isExternalOfferAvailableAsync(chatRoomBackgroundItemUiState, action)), 7);
+            setTitleMarginTop.ResultReceiver(gridScope, null, null, (Function3) LazyGridIntervalContentitem3.ResultReceiver(-929361303, true, new isExternalOfferAvailableAsync(chatRoomBackgroundItemUiState, action)), 7);
         }
         ComposableHolder holder2 = ComposableHolder.INSTANCE;
         setTitleMarginTop.ResultReceiver(gridScope, null, null, ComposableHolder.footerItem(), 7);

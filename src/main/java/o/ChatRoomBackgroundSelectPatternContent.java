@@ -7,9 +7,10 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ChatRoomBackgroundSelectPatternContent implements getApiKey {
+public final class ChatRoomBackgroundSelectPatternContent implements Function3 {
     private BoxWithConstraintsKtBoxWithConstraints11 constraints;
 
     @Override

@@ -2,6 +2,7 @@ package o;
 
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChatSideMenuFragmentspecialinlinedviewModelsdefault3 {
@@ -9,7 +10,7 @@ public final class ChatSideMenuFragmentspecialinlinedviewModelsdefault3 {
      * Built once at class load and shared; calls arrive through default5, which forwards to
      * content().
      */
-    private static getApiKey<layoutChildRight, ShrunkComposer, Integer, Unit> composable = (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(1560285516, false, new ChatSideMenuFragmentspecialinlinedviewModelsdefault5());
+    private static Function3<layoutChildRight, ShrunkComposer, Integer, Unit> composable = (Function3) LazyGridIntervalContentitem3.ResultReceiver(1560285516, false, new ChatSideMenuFragmentspecialinlinedviewModelsdefault5());
     public static final ChatSideMenuFragmentspecialinlinedviewModelsdefault3 INSTANCE = new ChatSideMenuFragmentspecialinlinedviewModelsdefault3();
 
     public static Unit content(layoutChildRight scope, ShrunkComposer composer, int changed) {
@@ -36,7 +37,7 @@ public final class ChatSideMenuFragmentspecialinlinedviewModelsdefault3 {
     /**
      * Always returns the one instance created at class load.
      */
-    public static getApiKey<layoutChildRight, ShrunkComposer, Integer, Unit> composable() {
+    public static Function3<layoutChildRight, ShrunkComposer, Integer, Unit> composable() {
         return composable;
     }
 }

@@ -1,6 +1,8 @@
 package o;
 
-public final class ComposableFactory1 implements getApiKey {
+import kotlin.jvm.functions.Function3;
+
+public final class ComposableFactory1 implements Function3 {
     /**
      * Arguments must arrive as RightSlot, composer and Integer in that order, or a
      * ClassCastException follows.

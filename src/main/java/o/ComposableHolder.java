@@ -4,6 +4,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -11,19 +12,19 @@ import kotlin.jvm.internal.Intrinsics;
  * every call.
  */
 public final class ComposableHolder {
-    private static getApiKey<Actions, ShrunkComposer, Integer, Unit> actionsLambda;
-    private static getApiKey<Actions, ShrunkComposer, Integer, Unit> actionsLambda2;
+    private static Function3<Actions, ShrunkComposer, Integer, Unit> actionsLambda;
+    private static Function3<Actions, ShrunkComposer, Integer, Unit> actionsLambda2;
     private static Function2<ShrunkComposer, Integer, Unit> emptyLambda;
     public static final ComposableHolder instance = new ComposableHolder();
-    private static getApiKey<RightSlot, ShrunkComposer, Integer, Unit> rightLambda;
+    private static Function3<RightSlot, ShrunkComposer, Integer, Unit> rightLambda;
 
     static {
         // Each factory is wrapped exactly once here. The factories forward to the static methods
         // below, so changing a method's signature means changing its factory as well.
-        rightLambda = (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(-1219930021, false, new ComposableFactory1());
+        rightLambda = (Function3) LazyGridIntervalContentitem3.ResultReceiver(-1219930021, false, new ComposableFactory1());
         emptyLambda = (Function2) LazyGridIntervalContentitem3.ResultReceiver(1156663201, false, new BlankLambdaFactory());
-        actionsLambda = (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(71248215, false, new ActionsLambdaFactory());
-        actionsLambda2 = (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(-1564949042, false, new ThreeArgFunctionAdapter());
+        actionsLambda = (Function3) LazyGridIntervalContentitem3.ResultReceiver(71248215, false, new ActionsLambdaFactory());
+        actionsLambda2 = (Function3) LazyGridIntervalContentitem3.ResultReceiver(-1564949042, false, new ThreeArgFunctionAdapter());
         // created but never stored
         Function2<ShrunkComposer, Integer, Object> placeholderLambda = (Function2) LazyGridIntervalContentitem3.ResultReceiver(-1281034661, false, new PlaceholderLambdaFactory());
     }
@@ -38,18 +39,18 @@ public final class ComposableHolder {
     /**
      * Built from ActionsLambdaFactory, which forwards to ActionsPlaceholder, not ActionsContent.
      */
-    public static getApiKey<Actions, ShrunkComposer, Integer, Unit> getActionsLambda() {
+    public static Function3<Actions, ShrunkComposer, Integer, Unit> getActionsLambda() {
         return actionsLambda;
     }
 
-    public static getApiKey<Actions, ShrunkComposer, Integer, Unit> getActionsLambda2() {
+    public static Function3<Actions, ShrunkComposer, Integer, Unit> getActionsLambda2() {
         return actionsLambda2;
     }
 
     /**
      * Built from ComposableFactory1, which forwards to RightContent.
      */
-    public static getApiKey<RightSlot, ShrunkComposer, Integer, Unit> getRightLambda() {
+    public static Function3<RightSlot, ShrunkComposer, Integer, Unit> getRightLambda() {
         return rightLambda;
     }
 

@@ -8,6 +8,7 @@ import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -74,7 +75,7 @@ public final class ComposeContentLambda implements Function2
             NodeUpdater.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             final setShowText columnScope = (setShowText)setSwitchMinWidth.RemoteActionCompatParcelizer;
             // Three content lambdas are wrapped, each with a fixed key and each capturing content.
-            ResponseBubbleVoteItemId.write(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11)LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), (getApiKey)LazyGridIntervalContentitem3.RemoteActionCompatParcelizer(912724085, new BubbleVoteResult(content), composer), (Function2)LazyGridIntervalContentitem3.RemoteActionCompatParcelizer(-1012438450, new BubbleVoteItemIds(content), composer), (getApiKey)LazyGridIntervalContentitem3.RemoteActionCompatParcelizer(796406647, new getRank(content), composer), composer, 3510, 0);
+            ResponseBubbleVoteItemId.write(layoutChildLeft.write((LazySaveableStateHolderSaveableStateProvider11)LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3), (Function3)LazyGridIntervalContentitem3.RemoteActionCompatParcelizer(912724085, new BubbleVoteResult(content), composer), (Function2)LazyGridIntervalContentitem3.RemoteActionCompatParcelizer(-1012438450, new BubbleVoteItemIds(content), composer), (Function3)LazyGridIntervalContentitem3.RemoteActionCompatParcelizer(796406647, new getRank(content), composer), composer, 3510, 0);
             // getValue must yield a Boolean. The two branches open groups with different keys.
             if ((Boolean)constraints.getValue()) {
                 composer.read(1608141283);

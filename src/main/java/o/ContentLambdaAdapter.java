@@ -1,6 +1,8 @@
 package o;
 
-public final class ContentLambdaAdapter implements getApiKey
+import kotlin.jvm.functions.Function3;
+
+public final class ContentLambdaAdapter implements Function3
 {
     private BoxWithConstraintsKtBoxWithConstraints11 constraints;
     

@@ -3,6 +3,7 @@ package o;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ContentsCollectionLambda implements Function1 {
@@ -23,7 +24,7 @@ public final class ContentsCollectionLambda implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "");
         // Sections go to scope in a fixed order: one entry built from selected and loading, then
         // one entry per page, then one entry built from size.
-        setTitleMarginTop.ResultReceiver(scope, null, new ContentsCollectionViewModelImplsubscribeContentsCollectionPage1(), (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(553112354, true, new ContentsCollectionViewModelImplsaveSelectedContents1(selected, loading)), 5);
+        setTitleMarginTop.ResultReceiver(scope, null, new ContentsCollectionViewModelImplsubscribeContentsCollectionPage1(), (Function3) LazyGridIntervalContentitem3.ResultReceiver(553112354, true, new ContentsCollectionViewModelImplsaveSelectedContents1(selected, loading)), 5);
         // The pages list is read once per pass, so its size fixes the entry count below; a null
         // value throws here.
         List value = (List) pages.getValue();
@@ -32,7 +33,7 @@ public final class ContentsCollectionLambda implements Function1 {
         // Count, key and content lambdas all use the same list, so indexes stay within
         // value.size() even if pages changes later.
         scope.RemoteActionCompatParcelizer(value.size(), new ContentsCollectionViewModelImpllongClickContent1$9(contentsCollectionViewModelImplsubscribeContentsCollectionPage14, value), new ContentsCollectionViewModelImpllongClickContent1$10(setdataownerproductid, value), (getContextFeatureId) LazyGridIntervalContentitem3.ResultReceiver(699646206, true, new ContentsCollectionViewModelImpllongClickContent1$11(value, contents)));
-        setTitleMarginTop.ResultReceiver(scope, null, new ContentsMapper(), (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(1294265945, true, new DragStartHandler(f)), 5);
+        setTitleMarginTop.ResultReceiver(scope, null, new ContentsMapper(), (Function3) LazyGridIntervalContentitem3.ResultReceiver(1294265945, true, new DragStartHandler(f)), 5);
         return Unit.INSTANCE;
     }
 

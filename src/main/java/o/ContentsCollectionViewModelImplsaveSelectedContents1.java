@@ -7,13 +7,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument content block: scope, composer and change mask. It emits one node holding two
  * children, the first fed from the two states.
  */
-public final class ContentsCollectionViewModelImplsaveSelectedContents1 implements getApiKey {
+public final class ContentsCollectionViewModelImplsaveSelectedContents1 implements Function3 {
     private BoxWithConstraintsKtBoxWithConstraints11 numberState;
     private BoxWithConstraintsKtBoxWithConstraints11 textState;
 

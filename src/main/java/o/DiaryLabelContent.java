@@ -17,12 +17,13 @@ import java.util.Set;
 
 import guard.DecodeState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content that shows the diary label while the held state is {@code true}.
  */
-public final class DiaryLabelContent implements getApiKey {
+public final class DiaryLabelContent implements Function3 {
     private static final byte[] encodedBytes = {};
     private static final int seedValue = 139;
     private static int counterB = 0;

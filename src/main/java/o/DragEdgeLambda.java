@@ -13,11 +13,12 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 // Composable box content that can be dragged out along the axis of the given edge.
-public final class DragEdgeLambda implements getApiKey {
+public final class DragEdgeLambda implements Function3 {
     private DragEdge edge;
 
     private boolean flag;
@@ -133,7 +134,7 @@ public final class DragEdgeLambda implements getApiKey {
                 currentComposer.RemoteActionCompatParcelizer(rememberedOnDragStopped);
             }
             // The draggable modifier goes first, and the offset modifier is applied on top of it.
-            LazySaveableStateHolderSaveableStateProvider11 draggableModifier = setIconifiedByDefault.ResultReceiver(modifier, dragState, orientation, false, null, (getApiKey) rememberedOnDragStopped, 188);
+            LazySaveableStateHolderSaveableStateProvider11 draggableModifier = setIconifiedByDefault.ResultReceiver(modifier, dragState, orientation, false, null, (Function3) rememberedOnDragStopped, 188);
             boolean edgeChanged3 = currentComposer.RemoteActionCompatParcelizer(edge.ordinal());
             boolean offsetChanged3 = currentComposer.write(offset);
             Object rememberedOffsetProvider = currentComposer.rememberedValue();

@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DragStartAction implements getApiKey {
+public final class DragStartAction implements Function3 {
     private LazySaveableStateHolderSaveableStateProvider11 provider;
 
     public DragStartAction(LazySaveableStateHolderSaveableStateProvider11 provider) {

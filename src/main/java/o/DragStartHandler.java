@@ -1,13 +1,14 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stores an inset and, when invoked with a scope, composer and flags, emits content built from
  * that inset.
  */
-public final class DragStartHandler implements getApiKey {
+public final class DragStartHandler implements Function3 {
     private float inset;
 
     public DragStartHandler(float f) {

@@ -3,13 +3,14 @@ package o;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the offer dialog's header, title and description from an OfferState. The text is dimmed
  * once the vote held in bubbleVoteStatusHolder is counting or complete.
  */
-public final class ExternalOfferInformationDialogListener implements getApiKey {
+public final class ExternalOfferInformationDialogListener implements Function3 {
     private OfferState offerState;
     private BoxWithConstraintsKtBoxWithConstraints11 bubbleVoteStatusHolder;
 

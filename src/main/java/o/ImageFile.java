@@ -4,6 +4,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -36,7 +37,7 @@ public final class ImageFile implements Function1 {
             // a key.
             int hashCode = key.write.hashCode();
             getTranslateInfo translateInfo = new getTranslateInfo(this.index);
-            getApiKey<Object, ShrunkComposer, Integer, Object> composableLambda = (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(1746551761, true, new getDefinitionMode(itemIndex, key));
+            Function3<Object, ShrunkComposer, Integer, Object> composableLambda = (Function3) LazyGridIntervalContentitem3.ResultReceiver(1746551761, true, new getDefinitionMode(itemIndex, key));
             setTitleMarginTop.ResultReceiver(scope, hashCode, translateInfo, composableLambda, 4);
             ItemKeyLambda keyLambda = new ItemKeyLambda(new getOriginalLocalPath(), items);
             ItemSpanLambda spanLambda = new ItemSpanLambda(items);

@@ -1,6 +1,8 @@
 package o;
 
-public final class ItemContentLambda implements getApiKey {
+import kotlin.jvm.functions.Function3;
+
+public final class ItemContentLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument is cast and unboxed, so a null or non-Integer value throws here.

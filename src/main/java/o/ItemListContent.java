@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemListContent implements Function1 {
@@ -29,10 +30,10 @@ public final class ItemListContent implements Function1 {
         Function0 onDismiss = this.onDismiss;
         getTitleMarginTop scope = (getTitleMarginTop) obj;
         Intrinsics.checkNotNullParameter(scope, "");
-        getTitleMarginTop.ResultReceiver(scope, (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(902719790, true, new setOnImageEventListener(reason)));
+        getTitleMarginTop.ResultReceiver(scope, (Function3) LazyGridIntervalContentitem3.ResultReceiver(902719790, true, new setOnImageEventListener(reason)));
         Function1 contentType = (Function1) setPanLimit$1.INSTANCE;
         scope.RemoteActionCompatParcelizer(list.size(), null, (Function1) new setPanLimit$2(contentType, list), (getContextFeatureId) LazyGridIntervalContentitem3.ResultReceiver(-632812321, true, new setPanLimit$3(list)));
-        getTitleMarginTop.ResultReceiver(scope, (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(-764369321, true, new viewToSourceCoord(onDismiss)));
+        getTitleMarginTop.ResultReceiver(scope, (Function3) LazyGridIntervalContentitem3.ResultReceiver(-764369321, true, new viewToSourceCoord(onDismiss)));
         return Unit.INSTANCE;
     }
 }

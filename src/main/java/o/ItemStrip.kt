@@ -316,7 +316,7 @@ fun ItemCard(
             null,
             null,
             LazyGridIntervalContentitem3.RemoteActionCompatParcelizer(1987400001, ItemCardContent(item), restartComposer)
-                as getApiKey<Any?, Any?, Any?, Unit>?,
+                as Function3<Any?, Any?, Any?, Unit>?,
             restartComposer,
             196608,
             24,
@@ -388,7 +388,7 @@ fun ActionCard(
             null,
             null,
             LazyGridIntervalContentitem3.RemoteActionCompatParcelizer(-385937744, ActionCardContent(currentModifier), restartComposer)
-                as getApiKey<Any?, Any?, Any?, Unit>?,
+                as Function3<Any?, Any?, Any?, Unit>?,
             restartComposer,
             196608,
             28,

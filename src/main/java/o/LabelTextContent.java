@@ -2,9 +2,10 @@ package o;
 
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LabelTextContent implements getApiKey {
+public final class LabelTextContent implements Function3 {
     private LabelItem handler;
 
     public LabelTextContent(LabelItem labelItem) {

@@ -7,6 +7,7 @@ import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MyProfileEditViewModelImplgetRegionPolicy1 {
@@ -92,7 +93,7 @@ public final class MyProfileEditViewModelImplgetRegionPolicy1 {
             long backgroundColor = ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh, startRestartGroup, 0);
             // dirty >> 6 & 14 moves the modifier slot (384 >> 6 = 6) into the callee's first slot;
             // the ints 405… and 444 are passed through unchanged.
-            ScrollStatecanScrollBackward2.RemoteActionCompatParcelizer(modifier, (Function2) LazyGridIntervalContentitem3.RemoteActionCompatParcelizer(-2060144314, new MyProfileEditViewModelImplhandleEvent1(firstCallback), startRestartGroup), null, null, null, 0, backgroundColor, 0L, null, (getApiKey) LazyGridIntervalContentitem3.RemoteActionCompatParcelizer(208478161, new MyProfileEditViewModelImplgetVisibleOptionalProfile1(context, optionFlow, secondCallback, enabled, thirdCallback), startRestartGroup), startRestartGroup, (dirty >> 6 & 14) | 805306416, 444);
+            ScrollStatecanScrollBackward2.RemoteActionCompatParcelizer(modifier, (Function2) LazyGridIntervalContentitem3.RemoteActionCompatParcelizer(-2060144314, new MyProfileEditViewModelImplhandleEvent1(firstCallback), startRestartGroup), null, null, null, 0, backgroundColor, 0L, null, (Function3) LazyGridIntervalContentitem3.RemoteActionCompatParcelizer(208478161, new MyProfileEditViewModelImplgetVisibleOptionalProfile1(context, optionFlow, secondCallback, enabled, thirdCallback), startRestartGroup), startRestartGroup, (dirty >> 6 & 14) | 805306416, 444);
         } else {
             // Nothing changed, so the previous output is kept.
             startRestartGroup.addObserverForBackInvoker();

@@ -1,6 +1,8 @@
 package o;
 
-public final class NormalChatRoomSettingArtistBadgeAction implements getApiKey {
+import kotlin.jvm.functions.Function3;
+
+public final class NormalChatRoomSettingArtistBadgeAction implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
         // changed must be an Integer and scope a getCurrentContentInsetRight, or a cast throws.

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NormalChatRoomSettingDefaultContent {
@@ -9,7 +10,7 @@ public final class NormalChatRoomSettingDefaultContent {
      * This is built once when the class loads, under the fixed key 1205593965. The wrapped
      * NormalChatRoomSettingArtistBadgeAction routes its invoke to render.
      */
-    private static getApiKey<getCurrentContentInsetRight, ShrunkComposer, Integer, Unit> content = (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(1205593965, false, new NormalChatRoomSettingArtistBadgeAction());
+    private static Function3<getCurrentContentInsetRight, ShrunkComposer, Integer, Unit> content = (Function3) LazyGridIntervalContentitem3.ResultReceiver(1205593965, false, new NormalChatRoomSettingArtistBadgeAction());
 
     // Draws a 6dp spacer.
     public static Unit render(getCurrentContentInsetRight rowScope, ShrunkComposer composer, int changed) {
@@ -23,7 +24,7 @@ public final class NormalChatRoomSettingDefaultContent {
         return Unit.INSTANCE;
     }
 
-    public static getApiKey<getCurrentContentInsetRight, ShrunkComposer, Integer, Unit> getContent() {
+    public static Function3<getCurrentContentInsetRight, ShrunkComposer, Integer, Unit> getContent() {
         return content;
     }
 }

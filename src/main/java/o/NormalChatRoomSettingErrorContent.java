@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NormalChatRoomSettingErrorContent {
@@ -9,7 +10,7 @@ public final class NormalChatRoomSettingErrorContent {
      * This is built once when the class loads, under the fixed key 1648726065. The wrapped
      * NormalChatRoomSettingIdGenerator routes its invoke to render.
      */
-    private static getApiKey<getCurrentContentInsetRight, ShrunkComposer, Integer, Unit> content = (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(1648726065, false, new NormalChatRoomSettingIdGenerator());
+    private static Function3<getCurrentContentInsetRight, ShrunkComposer, Integer, Unit> content = (Function3) LazyGridIntervalContentitem3.ResultReceiver(1648726065, false, new NormalChatRoomSettingIdGenerator());
 
     // Draws a 30dp spacer.
     public static Unit render(getCurrentContentInsetRight rowScope, ShrunkComposer composer, int changed) {
@@ -23,7 +24,7 @@ public final class NormalChatRoomSettingErrorContent {
         return Unit.INSTANCE;
     }
 
-    public static getApiKey<getCurrentContentInsetRight, ShrunkComposer, Integer, Unit> getContent() {
+    public static Function3<getCurrentContentInsetRight, ShrunkComposer, Integer, Unit> getContent() {
         return content;
     }
 }

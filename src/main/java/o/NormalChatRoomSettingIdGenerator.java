@@ -1,8 +1,9 @@
 package o;
 
 import android.os.SystemClock;
+import kotlin.jvm.functions.Function3;
 
-public final class NormalChatRoomSettingIdGenerator implements getApiKey {
+public final class NormalChatRoomSettingIdGenerator implements Function3 {
     public static int baseTime;
     public static int counter;
 

@@ -3,13 +3,14 @@ package o;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a photo at the given size: the image when ready, a tinted expired icon for the two other
  * known states.
  */
-public final class OpenChatUserProfile implements getApiKey {
+public final class OpenChatUserProfile implements Function3 {
     private float size;
 
     public OpenChatUserProfile(float size) {

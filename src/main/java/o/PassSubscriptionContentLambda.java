@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -113,7 +114,7 @@ public final class PassSubscriptionContentLambda implements Function2 {
             if ((Boolean) ((BoxWithConstraintsKtBoxWithConstraints11) showFirst).getValue()) {
                 $composer.read(-1012874419);
                 ResponseBubbleVoteItemId.write(null,
-                        (getApiKey) LazyGridIntervalContentitem3.RemoteActionCompatParcelizer(414307031,
+                        (Function3) LazyGridIntervalContentitem3.RemoteActionCompatParcelizer(414307031,
                         new UpdateMyUserOptionalProfileUseCaseImplinvoke1(showSecond), $composer),
                         (Function2) LazyGridIntervalContentitem3.RemoteActionCompatParcelizer(1464015472,
                         new UpdateMyUserMessageUseCaseImplinvoke1(viewModel), $composer), null, $composer, 432, 9);

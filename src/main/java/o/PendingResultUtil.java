@@ -1,17 +1,18 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Accessors for four stored values. IconCompatParcelizer may return null, as
  * PendingResultUtilResultConverter shows.
  */
 public interface PendingResultUtil {
-    getApiKey<Object, Object, Object, Object> ResultReceiver();
+    Function3<Object, Object, Object, Object> ResultReceiver();
 
     Object RemoteActionCompatParcelizer();
 
-    getApiKey<toResponseTask<?>, Object, Object, getApiKey<Throwable, Object, ApiClientKey, Unit>> IconCompatParcelizer();
+    Function3<toResponseTask<?>, Object, Object, Function3<Throwable, Object, ApiClientKey, Unit>> IconCompatParcelizer();
 
-    getApiKey<Object, toResponseTask<?>, Object, Unit> read();
+    Function3<Object, toResponseTask<?>, Object, Unit> read();
 }

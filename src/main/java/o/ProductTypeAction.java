@@ -2,16 +2,17 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body taking a scope, a composer and change flags. It passes localized text and a
  * click handler on to toDiarySyncData.read.
  */
-public final class ProductTypeAction implements getApiKey {
+public final class ProductTypeAction implements Function3 {
     private Function0 callback;
 
-    @Override // o.getApiKey
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Function0 callback = this.callback;
         layoutChildRight scope = (layoutChildRight) obj;

@@ -312,7 +312,7 @@ object ProxyBillingActivityV2 {
                 startRestartGroup.read(-2078741683)
                 val intValue1 = (selectedState.value as Number).toInt()
                 val dr = ColorResources.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh, startRestartGroup)
-                val resultReceiver15 = LazyGridIntervalContentitem3.RemoteActionCompatParcelizer(530241321, PurchasePurchaseState(selectedIndex), startRestartGroup) as getApiKey<*, *, *, *>
+                val resultReceiver15 = LazyGridIntervalContentitem3.RemoteActionCompatParcelizer(530241321, PurchasePurchaseState(selectedIndex), startRestartGroup) as Function3<*, *, *, *>
                 ContextMenuGestures_androidKtonRightClickDown2.IconCompatParcelizer(intValue1, null, dr, 0L, resultReceiver15, getPrice.IconCompatParcelizer(),
                     LazyGridIntervalContentitem3.RemoteActionCompatParcelizer(-348363479, PurchasesUpdatedListener(resultReceiver13, selectedIndex, resultReceiver2), startRestartGroup) as Function2<*, *, *>,
                     startRestartGroup, 1794048, 10)

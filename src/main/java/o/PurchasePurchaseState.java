@@ -3,16 +3,17 @@ package o;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class PurchasePurchaseState implements getApiKey {
+public final class PurchasePurchaseState implements Function3 {
     private MutableState ResultReceiver;
 
     public PurchasePurchaseState(MutableState scrollableNodeonKeyEvent11) {
         this.ResultReceiver = scrollableNodeonKeyEvent11;
     }
 
-    @Override // o.getApiKey
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         MutableState scrollableNodeonKeyEvent11 = this.ResultReceiver;
         List list = (List) obj;

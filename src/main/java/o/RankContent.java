@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RankContent implements getApiKey {
+public final class RankContent implements Function3 {
     private BoxWithConstraintsKtBoxWithConstraints11 state;
 
     @Override

@@ -3,6 +3,7 @@ package o;
 import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -16,7 +17,7 @@ public final class ReplyTypeComposables {
     /**
      * Built once and shared, so getLambda always returns this same instance.
      */
-    private static getApiKey<EGLManagerExternalSyntheticLambda1, ShrunkComposer, Integer, Unit> composableLambda = (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(-1221689045, false, new getEmoticonId());
+    private static Function3<EGLManagerExternalSyntheticLambda1, ShrunkComposer, Integer, Unit> composableLambda = (Function3) LazyGridIntervalContentitem3.ResultReceiver(-1221689045, false, new getEmoticonId());
 
     public static Unit ReplyTypeIcon(EGLManagerExternalSyntheticLambda1 replyItem, ShrunkComposer composer, int changed) {
         Intrinsics.checkNotNullParameter(replyItem, "");
@@ -53,7 +54,7 @@ public final class ReplyTypeComposables {
         return Unit.INSTANCE;
     }
 
-    public static getApiKey<EGLManagerExternalSyntheticLambda1, ShrunkComposer, Integer, Unit> getLambda() {
+    public static Function3<EGLManagerExternalSyntheticLambda1, ShrunkComposer, Integer, Unit> getLambda() {
         return composableLambda;
     }
 }

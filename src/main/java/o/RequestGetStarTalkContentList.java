@@ -5,6 +5,7 @@ import androidx.compose.ui.res.ColorResources_androidKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class RequestGetStarTalkContentList {
@@ -33,7 +34,7 @@ public final class RequestGetStarTalkContentList {
             ResponseBubbleVoteItemId.write(access201.write((LazySaveableStateHolderSaveableStateProvider11) LazySaveableStateHolderSaveableStateProvider11.RemoteActionCompatParcelizer_3,
                     ColorResources_androidKt.colorResource(BubbleReplyListViewModelImplspecialinlinedtransform2.RemoteActionCompatParcelizer.clr_wh, startRestartGroup, 0),
                     RectangleShapeKt.getRectangleShape()),
-                    (getApiKey) LazyGridIntervalContentitem3.RemoteActionCompatParcelizer(120248226, new ResponseCommonBubbleVote(starTalkData), startRestartGroup),
+                    (Function3) LazyGridIntervalContentitem3.RemoteActionCompatParcelizer(120248226, new ResponseCommonBubbleVote(starTalkData), startRestartGroup),
                     (Function2) LazyGridIntervalContentitem3.RemoteActionCompatParcelizer(355110075, new component3(callback), startRestartGroup), null, startRestartGroup, 432, 8);
         } else {
             startRestartGroup.addObserverForBackInvoker();

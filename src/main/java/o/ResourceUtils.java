@@ -1,6 +1,8 @@
 package o;
 
-public final class ResourceUtils implements getApiKey {
+import kotlin.jvm.functions.Function3;
+
+public final class ResourceUtils implements Function3 {
     private checkHandlerThread handlerThread;
 
     public ResourceUtils(checkHandlerThread handlerThread) {

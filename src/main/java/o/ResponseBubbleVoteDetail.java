@@ -1,6 +1,8 @@
 package o;
 
-public final class ResponseBubbleVoteDetail implements getApiKey {
+import kotlin.jvm.functions.Function3;
+
+public final class ResponseBubbleVoteDetail implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // obj3 is unboxed, so it must be a non-null Integer.

@@ -2,9 +2,10 @@ package o;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class RightClickIconContent implements getApiKey {
+public final class RightClickIconContent implements Function3 {
     private TextFieldSelectionManager_androidKttextFieldMagnifier1211 magnifier;
     private Function0 processingReason;
 

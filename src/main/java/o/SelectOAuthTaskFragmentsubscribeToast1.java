@@ -3,16 +3,17 @@ package o;
 import com.tordanex.bubble.domain.entity.reply.BubbleReplyTalkInfo;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class SelectOAuthTaskFragmentsubscribeToast1 implements Function0 {
     private String key;
-    private getApiKey apiKey;
+    private Function3 apiKey;
     private BubbleReplyTalkInfo talkInfo;
 
     @Override
     public final Object invoke() {
         String key = this.key;
-        getApiKey apiKey = this.apiKey;
+        Function3 apiKey = this.apiKey;
         BubbleReplyTalkInfo talkInfo = this.talkInfo;
         if (key != null) {
             apiKey.invoke(talkInfo.getIdx(), talkInfo.getMsg_idx(), key);
@@ -20,7 +21,7 @@ public final class SelectOAuthTaskFragmentsubscribeToast1 implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public SelectOAuthTaskFragmentsubscribeToast1(String key, getApiKey apiKey, BubbleReplyTalkInfo talkInfo) {
+    public SelectOAuthTaskFragmentsubscribeToast1(String key, Function3 apiKey, BubbleReplyTalkInfo talkInfo) {
         this.key = key;
         this.apiKey = apiKey;
         this.talkInfo = talkInfo;

@@ -1,6 +1,7 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SpacerContent {
@@ -9,7 +10,7 @@ public final class SpacerContent {
      * Built once when the class loads. Nothing in this class reassigns it, so getAction always
      * returns this same object.
      */
-    private static getApiKey<setContentInsetEndWithActions, ShrunkComposer, Integer, Unit> action = (getApiKey) LazyGridIntervalContentitem3.ResultReceiver(2014022159, false, new getVoteName());
+    private static Function3<setContentInsetEndWithActions, ShrunkComposer, Integer, Unit> action = (Function3) LazyGridIntervalContentitem3.ResultReceiver(2014022159, false, new getVoteName());
 
     public static Unit handle(setContentInsetEndWithActions scope, ShrunkComposer composer, int i) {
         Intrinsics.checkNotNullParameter(scope, "");
@@ -23,7 +24,7 @@ public final class SpacerContent {
         return Unit.INSTANCE;
     }
 
-    public static getApiKey<setContentInsetEndWithActions, ShrunkComposer, Integer, Unit> getAction() {
+    public static Function3<setContentInsetEndWithActions, ShrunkComposer, Integer, Unit> getAction() {
         return action;
     }
 }

@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class UserProfileRepositoryImplupdateLocalUserNickName1 {
@@ -129,7 +130,7 @@ public final class UserProfileRepositoryImplupdateLocalUserNickName1 {
             AndroidComposeViewfocusOwner4.IconCompatParcelizer verticalAlignCompanion = AndroidComposeViewfocusOwner4.IconCompatParcelizer;
             int verticalAlign = AndroidComposeViewfocusOwner4.IconCompatParcelizer();
             invoke12SF9DM placeholder = new invoke12SF9DM(placeholderWidth, fontSize, verticalAlign, (byte) 0);
-            getApiKey iconContent = (getApiKey) LazyGridIntervalContentitem3.RemoteActionCompatParcelizer(1305107690,
+            Function3 iconContent = (Function3) LazyGridIntervalContentitem3.RemoteActionCompatParcelizer(1305107690,
                     new UserProfileRepositoryImplupdateLocalUserProfileMessage1(iconWidth, iconHeight, icon), restartComposer);
             invokeLIALnN8 inlineContent = new invokeLIALnN8(placeholder, iconContent);
             // The key "icon" must match the id given to the builder below. Change both together.

@@ -7,13 +7,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inline content body for iconText. It lays out the icon in a box sized by the caller's iconWidth
  * and iconHeight, not by the icon's own size.
  */
-public final class UserProfileRepositoryImplupdateLocalUserProfileMessage1 implements getApiKey {
+public final class UserProfileRepositoryImplupdateLocalUserProfileMessage1 implements Function3 {
     private float iconWidth;
     private float iconHeight;
     private TextFieldSelectionManager_androidKttextFieldMagnifier1211 icon;

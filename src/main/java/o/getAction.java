@@ -8,9 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class getAction implements getApiKey {
+public final class getAction implements Function3 {
     private inflateMenu menu;
     private BoxWithConstraintsKtBoxWithConstraints11 first;
     private BoxWithConstraintsKtBoxWithConstraints11 second;

@@ -1,8 +1,9 @@
 package o;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class getRoomType implements getApiKey {
+public final class getRoomType implements Function3 {
     private static final byte[] emptyKeyBytes = {};
     private static byte[] encodedData;
     private long RemoteActionCompatParcelizer;

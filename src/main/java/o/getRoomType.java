@@ -10,8 +10,9 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class getRoomType implements getApiKey {
+public final class getRoomType implements Function3 {
 
 	private static final byte[] encodedData = {};
 	private static final byte[] emptyKeyBytes = {};

@@ -1,9 +1,10 @@
 package o;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class getUserIdx implements getApiKey {
+public final class getUserIdx implements Function3 {
     private String label;
 
     @Override

@@ -1,6 +1,8 @@
 package o;
 
-public final class sHeight implements getApiKey {
+import kotlin.jvm.functions.Function3;
+
+public final class sHeight implements Function3 {
     private inflateMenu menu;
     private BoxWithConstraintsKtBoxWithConstraints11 constraints;
     private SubsamplingScaleImageView1 view;
