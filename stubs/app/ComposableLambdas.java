@@ -29,7 +29,7 @@ public final class ComposableLambdas {
 
     /** A remembered composable lambda under the (composer, changed) function types its callers cast it to. */
     @SuppressWarnings("rawtypes")
-    private static final class Remembered implements Function2, Function2 {
+    private static final class Remembered implements Function2 {
         private final ComposableLambda lambda;
 
         Remembered(ComposableLambda lambda) {

@@ -51,7 +51,7 @@ public class UiNode {
 
     /** ComposeUiNode.Constructor under the callers' function types. */
     @SuppressWarnings("rawtypes")
-    public static final class Factory implements Function0, Function0, Producer, Function0 {
+    public static final class Factory implements Function0, Producer {
         private final Function0<ComposeUiNode> constructor;
 
         Factory(Function0<ComposeUiNode> constructor) {
@@ -66,7 +66,7 @@ public class UiNode {
 
     /** One of ComposeUiNode.Companion's setters under the callers' function types. */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static final class Setter implements Function2, Function2, Function2 {
+    public static final class Setter implements Function2 {
         private final Function2 setter;
 
         Setter(Function2<ComposeUiNode, ?, kotlin.Unit> setter) {

@@ -270,7 +270,7 @@ class ReplyListViewModel @Inject constructor(
 
         // Set before the click handler (exception) so it reads the id assigned here.
         item.label = talk.idx.toString()
-        item.exception = Function0 {
+        item.exception = {
             val talkIdx = item.label
             if (ViewUtil.isClickAllowed()) {
                 navigationCallback?.navigateToChatDetail(roomIdx, boxIdx, talkIdx)
