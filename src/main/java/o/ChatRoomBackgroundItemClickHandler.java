@@ -1,5 +1,6 @@
 package o;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ChatRoomBackgroundItemClickHandler implements Function1 {
@@ -10,7 +11,7 @@ public final class ChatRoomBackgroundItemClickHandler implements Function1 {
 		final ChatRoomBackgroundSelectEventListener listener = this.listener;
 		final int index = (Integer) newState;
 		listener.onEvent(new ChatRoomBackgroundSelectEvent.BackgroundItemClicked(index));
-		return GooglePlayServicesIncorrectManifestValueException.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	public ChatRoomBackgroundItemClickHandler(ChatRoomBackgroundSelectEventListener listener) {
