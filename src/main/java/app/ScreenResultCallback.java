@@ -1,6 +1,8 @@
 package app;
 
-public final class ScreenResultCallback implements ActivityResultHandler {
+import androidx.activity.result.ActivityResultCallback;
+
+public final class ScreenResultCallback implements ActivityResultCallback<Object> {
     private ScreenHost screen;
 
     public ScreenResultCallback(ScreenHost screen) {
