@@ -1,6 +1,8 @@
 package o;
 
-public final class PurchaseRetryResultListener implements ActivityResultListener {
+import androidx.activity.result.ActivityResultCallback;
+
+public final class PurchaseRetryResultListener implements ActivityResultCallback {
     private SubscriptionPassListActivity activity;
 
     public PurchaseRetryResultListener(SubscriptionPassListActivity subscriptionPassListActivity) {

@@ -3,8 +3,9 @@ package o;
 import android.content.Intent;
 
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
-public final class TalkResultListener implements ActivityResultListener {
+public final class TalkResultListener implements ActivityResultCallback {
     private SubscriptionPassListActivity activity;
 
     public TalkResultListener(SubscriptionPassListActivity subscriptionPassListActivity) {
