@@ -3,6 +3,8 @@ package app;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.recyclerview.widget.DiffUtil;
+import androidx.recyclerview.widget.ListUpdateCallback;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -15,7 +17,7 @@ import java.util.concurrent.Executor;
 public final class ListDiffer<T>
 {
     private static final Executor DEFAULT_MAIN_THREAD_EXECUTOR;
-    final ListChangeCallback updateCallback;
+    final ListUpdateCallback updateCallback;
     final ListDifferConfig<T> config;
     List<T> mList;
     Executor mMainThreadExecutor;
@@ -31,7 +33,7 @@ public final class ListDiffer<T>
         DEFAULT_MAIN_THREAD_EXECUTOR = new MainThreadExecutor();
     }
     
-    public ListDiffer(final ListChangeCallback updateCallback, final ListDifferConfig<T> config) {
+    public ListDiffer(final ListUpdateCallback updateCallback, final ListDifferConfig<T> config) {
         // CopyOnWriteArrayList lets listeners be added while notifyListeners is iterating.
         this.mListeners = new CopyOnWriteArrayList<Listener<T>>();
         // Starts empty while mList is null, so getCurrentList never returns null.
@@ -92,7 +94,7 @@ public final class ListDiffer<T>
         this.config.backgroundThreadExecutor.execute(new Runnable() {
             @Override
             public final void run() {
-                final DiffCalculator.DiffResult diffResult = DiffCalculator.calculateDiff(new DiffCalculator.Callback() {
+                final DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new DiffUtil.Callback() {
                     @Override
                     public final int getOldListSize() {
                         return oldList.size();
@@ -137,7 +139,7 @@ public final class ListDiffer<T>
                         if (value == null || value2 == null) {
                             throw new AssertionError();
                         }
-                        final DiffCalculator.ItemCallback<T> diffCallback = ListDiffer.this.config.diffCallback;
+                        final DiffUtil.ItemCallback<T> diffCallback = ListDiffer.this.config.diffCallback;
                         return null;
                     }
                 });

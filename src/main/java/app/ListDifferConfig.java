@@ -1,5 +1,6 @@
 package app;
 
+import androidx.recyclerview.widget.DiffUtil;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
@@ -9,10 +10,10 @@ import java.util.concurrent.Executors;
 public final class ListDifferConfig<T>
 {
     final Executor backgroundThreadExecutor;
-    final DiffCalculator.ItemCallback<T> diffCallback;
+    final DiffUtil.ItemCallback<T> diffCallback;
     private final Executor mainThreadExecutor;
     
-    ListDifferConfig(final Executor mainThreadExecutor, final Executor backgroundThreadExecutor, final DiffCalculator.ItemCallback<T> diffCallback) {
+    ListDifferConfig(final Executor mainThreadExecutor, final Executor backgroundThreadExecutor, final DiffUtil.ItemCallback<T> diffCallback) {
         this.mainThreadExecutor = mainThreadExecutor;
         this.backgroundThreadExecutor = backgroundThreadExecutor;
         this.diffCallback = diffCallback;
@@ -31,13 +32,13 @@ public final class ListDifferConfig<T>
         private static final Object LOCK;
         private Executor mainThreadExecutor;
         private Executor backgroundThreadExecutor;
-        private final DiffCalculator.ItemCallback<T> diffCallback;
+        private final DiffUtil.ItemCallback<T> diffCallback;
         
         static {
             LOCK = new Object();
         }
         
-        public Builder(final DiffCalculator.ItemCallback<T> diffCallback) {
+        public Builder(final DiffUtil.ItemCallback<T> diffCallback) {
             this.diffCallback = diffCallback;
         }
         

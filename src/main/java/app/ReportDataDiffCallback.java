@@ -1,8 +1,9 @@
 package app;
 
+import androidx.recyclerview.widget.DiffUtil;
 import kotlin.jvm.internal.Intrinsics;
 
-final class ReportDataDiffCallback extends DiffHelper.ItemComparator {
+final class ReportDataDiffCallback extends DiffUtil.ItemCallback {
 
    public ReportDataDiffCallback() {
    }

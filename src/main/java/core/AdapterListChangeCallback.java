@@ -1,9 +1,11 @@
 package core;
 
+import androidx.recyclerview.widget.ListUpdateCallback;
+
 /**
  * Forwards list change events to the matching RecyclerView adapter notifications.
  */
-public final class AdapterListChangeCallback implements ListChangeCallback {
+public final class AdapterListChangeCallback implements ListUpdateCallback {
     private final androidx.recyclerview.widget.RecyclerView.Adapter adapter;
 
     public AdapterListChangeCallback(androidx.recyclerview.widget.RecyclerView.Adapter adapter) {

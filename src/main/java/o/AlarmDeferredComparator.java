@@ -1,8 +1,9 @@
 package o;
 
+import androidx.recyclerview.widget.DiffUtil;
 import kotlin.jvm.internal.Intrinsics;
 
-final class AlarmDeferredComparator extends getPathName.IconCompatParcelizer {
+final class AlarmDeferredComparator extends DiffUtil.ItemCallback {
     public AlarmDeferredComparator() {
     }
 
@@ -11,7 +12,7 @@ final class AlarmDeferredComparator extends getPathName.IconCompatParcelizer {
      * objects match.
      */
     @Override
-    public final boolean IconCompatParcelizer(Object obj, Object obj2) {
+    public final boolean areItemsTheSame(Object obj, Object obj2) {
         AlarmSoundSelectViewModelImplinitList2systemAlarmListDeferred1 oldItem = (AlarmSoundSelectViewModelImplinitList2systemAlarmListDeferred1) obj;
         AlarmSoundSelectViewModelImplinitList2systemAlarmListDeferred1 newItem = (AlarmSoundSelectViewModelImplinitList2systemAlarmListDeferred1) obj2;
         Intrinsics.checkNotNullParameter(oldItem, "");
@@ -24,7 +25,7 @@ final class AlarmDeferredComparator extends getPathName.IconCompatParcelizer {
      * fields are equal under ==. For objects, == means the same reference.
      */
     @Override
-    public final boolean ResultReceiver(Object obj, Object obj2) {
+    public final boolean areContentsTheSame(Object obj, Object obj2) {
         AlarmSoundSelectViewModelImplinitList2systemAlarmListDeferred1 oldItem = (AlarmSoundSelectViewModelImplinitList2systemAlarmListDeferred1) obj;
         AlarmSoundSelectViewModelImplinitList2systemAlarmListDeferred1 newItem = (AlarmSoundSelectViewModelImplinitList2systemAlarmListDeferred1) obj2;
         Intrinsics.checkNotNullParameter(oldItem, "");

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import androidx.annotation.Keep;
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.soldeno.lysn.TalkInfo;
@@ -20,7 +21,7 @@ public final class DiffableChatListAdapter extends ChatListAdapter {
      * differ.write(), not the base adapter's storage.
      */
     final setPivotY<DiffableItem> differ = new setPivotY<>((CustomVersionedParcelable) new getRotation(this),
-            new setPivotX.RemoteActionCompatParcelizer<>((getPathName.IconCompatParcelizer) diffCallback).IconCompatParcelizer());
+            new setPivotX.RemoteActionCompatParcelizer<>((DiffUtil.ItemCallback) diffCallback).IconCompatParcelizer());
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {

@@ -1,6 +1,7 @@
 package o;
 
 import androidx.annotation.Keep;
+import androidx.recyclerview.widget.DiffUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,10 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
  * ClassCastException at the cast.
  */
 @Keep
-public final class DiffableItemCallback extends getPathName.IconCompatParcelizer {
+public final class DiffableItemCallback extends DiffUtil.ItemCallback {
     // Whether both entries stand for the same item.
     @Override
-    public final boolean IconCompatParcelizer(Object oldObject, Object newObject) {
+    public final boolean areItemsTheSame(Object oldObject, Object newObject) {
         DiffableItem oldItem = (DiffableItem) oldObject;
         DiffableItem newItem = (DiffableItem) newObject;
         Intrinsics.checkNotNullParameter(oldItem, "");
@@ -21,7 +22,7 @@ public final class DiffableItemCallback extends getPathName.IconCompatParcelizer
 
     // Whether both entries show the same contents.
     @Override
-    public final boolean ResultReceiver(Object oldObject, Object newObject) {
+    public final boolean areContentsTheSame(Object oldObject, Object newObject) {
         DiffableItem oldItem = (DiffableItem) oldObject;
         DiffableItem newItem = (DiffableItem) newObject;
         Intrinsics.checkNotNullParameter(oldItem, "");

@@ -1,17 +1,18 @@
 package o;
 
+import androidx.recyclerview.widget.DiffUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Diff callback that casts both items to FriendSearchItem, so any other type throws ClassCastException,
  * then defers to the item's own comparisons.
  */
-final class FriendSearchDiffCallback extends getPathName.IconCompatParcelizer {
+final class FriendSearchDiffCallback extends DiffUtil.ItemCallback {
     public FriendSearchDiffCallback() {
     }
 
-    @Override // o.getPathName.IconCompatParcelizer
-    public final boolean IconCompatParcelizer(Object t, Object t2) {
+    @Override // androidx.recyclerview.widget.DiffUtil.ItemCallback
+    public final boolean areItemsTheSame(Object t, Object t2) {
         FriendSearchItem getroominfo = (FriendSearchItem) t;
         FriendSearchItem getroominfo2 = (FriendSearchItem) t2;
         Intrinsics.checkNotNullParameter(getroominfo, "");
@@ -19,8 +20,8 @@ final class FriendSearchDiffCallback extends getPathName.IconCompatParcelizer {
         return getroominfo.isSameItem(getroominfo2);
     }
 
-    @Override // o.getPathName.IconCompatParcelizer
-    public final boolean ResultReceiver(Object t, Object t2) {
+    @Override // androidx.recyclerview.widget.DiffUtil.ItemCallback
+    public final boolean areContentsTheSame(Object t, Object t2) {
         FriendSearchItem getroominfo = (FriendSearchItem) t;
         FriendSearchItem getroominfo2 = (FriendSearchItem) t2;
         Intrinsics.checkNotNullParameter(getroominfo, "");

@@ -3,6 +3,7 @@ package o;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.DiffUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -13,7 +14,7 @@ public final class RequestPutTeamRoomProfile extends setRootAlpha {
     private final setDescription profileSelEvent;
 
     public RequestPutTeamRoomProfile(setDescription profileSelEvent) {
-        super((getPathName.IconCompatParcelizer) new setOpenChatProfileThumbImg());
+        super((DiffUtil.ItemCallback) new setOpenChatProfileThumbImg());
         Intrinsics.checkNotNullParameter(profileSelEvent, "");
         this.profileSelEvent = profileSelEvent;
     }

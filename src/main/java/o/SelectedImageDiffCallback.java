@@ -1,11 +1,12 @@
 package o;
 
-import app.DiffHelper;
+import androidx.recyclerview.widget.DiffUtil;
+
 
 /**
  * Items are matched by id, but their contents are compared by path only.
  */
-public final class SelectedImageDiffCallback extends DiffHelper.ItemComparator {
+public final class SelectedImageDiffCallback extends DiffUtil.ItemCallback {
     @Override
     public final boolean areItemsTheSame(Object oldItem, Object newItem) {
         SelectedImageUiState old = (SelectedImageUiState) oldItem;

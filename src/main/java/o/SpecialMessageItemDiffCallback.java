@@ -1,19 +1,20 @@
 package o;
 
+import androidx.recyclerview.widget.DiffUtil;
 import app.SpecialMessageItem;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Rows are matched by type alone, and content is then checked on the field shown for that type.
  */
-final class SpecialMessageItemDiffCallback extends getPathName.IconCompatParcelizer {
+final class SpecialMessageItemDiffCallback extends DiffUtil.ItemCallback {
     public SpecialMessageItemDiffCallback() {
         super();
     }
 
     // Contents match when the items are equal and the field shown for their type matches.
     @Override
-    public final boolean ResultReceiver(Object old, Object newItem) {
+    public final boolean areContentsTheSame(Object old, Object newItem) {
         SpecialMessageItem oldItem = (SpecialMessageItem) old;
         SpecialMessageItem newItem1 = (SpecialMessageItem) newItem;
         Intrinsics.checkNotNullParameter(oldItem, "");
@@ -57,7 +58,7 @@ final class SpecialMessageItemDiffCallback extends getPathName.IconCompatParceli
 
     // Items are the same when their types match.
     @Override
-    public final boolean IconCompatParcelizer(Object old, Object newItem) {
+    public final boolean areItemsTheSame(Object old, Object newItem) {
         SpecialMessageItem oldItem = (SpecialMessageItem) old;
         SpecialMessageItem newItem1 = (SpecialMessageItem) newItem;
         Intrinsics.checkNotNullParameter(oldItem, "");

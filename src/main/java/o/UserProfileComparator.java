@@ -1,15 +1,16 @@
 package o;
 
+import androidx.recyclerview.widget.DiffUtil;
 import kotlin.jvm.internal.Intrinsics;
 
-final class UserProfileComparator extends getPathName.IconCompatParcelizer {
+final class UserProfileComparator extends DiffUtil.ItemCallback {
     public UserProfileComparator() {}
 
     /**
      * Matches items by id alone.
      */
     @Override
-    public final boolean IconCompatParcelizer(Object first, Object second) {
+    public final boolean areItemsTheSame(Object first, Object second) {
         ProfileItem oldItem = (ProfileItem)first;
         ProfileItem newItem = (ProfileItem)second;
         Intrinsics.checkNotNullParameter(oldItem, "");
@@ -22,7 +23,7 @@ final class UserProfileComparator extends getPathName.IconCompatParcelizer {
      * is not a ProfileItem.
      */
     @Override
-    public final boolean ResultReceiver(Object first, Object second) {
+    public final boolean areContentsTheSame(Object first, Object second) {
         ProfileItem oldItem = (ProfileItem)first;
         ProfileItem newItem = (ProfileItem)second;
         Intrinsics.checkNotNullParameter(oldItem, "");

@@ -1,10 +1,11 @@
 package o;
 
+import androidx.recyclerview.widget.DiffUtil;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class VoiceUiStateDiff extends getPathName.IconCompatParcelizer {
+public final class VoiceUiStateDiff extends DiffUtil.ItemCallback {
     @Override
-    public final boolean IconCompatParcelizer(Object oldItem, Object newItem) {
+    public final boolean areItemsTheSame(Object oldItem, Object newItem) {
         UiState oldState = (UiState) oldItem;
         UiState newState = (UiState) newItem;
         Intrinsics.checkNotNullParameter(oldState, "");
@@ -26,7 +27,7 @@ public final class VoiceUiStateDiff extends getPathName.IconCompatParcelizer {
     }
 
     @Override
-    public final boolean ResultReceiver(Object oldItem, Object newItem) {
+    public final boolean areContentsTheSame(Object oldItem, Object newItem) {
         UiState oldState = (UiState) oldItem;
         UiState newState = (UiState) newItem;
         Intrinsics.checkNotNullParameter(oldState, "");

@@ -3,6 +3,7 @@ package o;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +15,7 @@ public final class getBgImageKey extends setRootAlpha<setRejoinBannedDays, Recyc
     private final MultiProfileCompanion companion;
 
     public getBgImageKey(MultiProfileCompanion multiProfileCompanion) {
-        super((getPathName.DiffCallback) new getRejoinBannedDays());
+        super((DiffUtil.ItemCallback) new getRejoinBannedDays());
         Intrinsics.checkNotNullParameter((Object) multiProfileCompanion, "");
         this.companion = multiProfileCompanion;
     }
