@@ -10,7 +10,7 @@ import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 
-class BubbleRoomScreenShotAlertDialogFragment : BaseDialogFragment() {
+class BubbleRoomScreenShotAlertDialogFragment : DialogFragment() {
 
     private lateinit var binding: FragmentBubbleRoomScreenShotAlertDialogBinding
     private val viewModel: BubbleRoomScreenShotAlertDialogViewModel by viewModels<BubbleRoomScreenShotAlertDialogViewModelImpl>()

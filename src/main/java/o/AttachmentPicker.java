@@ -10,6 +10,7 @@ import android.util.Base64;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
@@ -250,7 +251,7 @@ public class AttachmentPicker {
                             dialog.show();
                             return;
                         }
-                        BaseDialogFragment shownDialog = AttachmentPicker.this.voiceDialog;
+                        DialogFragment shownDialog = AttachmentPicker.this.voiceDialog;
                         if (shownDialog != null) {
                             shownDialog.dismiss();
                         }

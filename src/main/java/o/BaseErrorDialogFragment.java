@@ -1,6 +1,8 @@
 package o;
 
-class BaseErrorDialogFragment extends DialogFragmentBase {
+import androidx.fragment.app.DialogFragment;
+
+class BaseErrorDialogFragment extends DialogFragment {
     /**
      * An explicit public no-argument constructor, though the class itself is package-private.
      */

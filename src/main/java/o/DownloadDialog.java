@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 
 import androidx.fragment.app.FragmentActivity;
@@ -35,7 +36,7 @@ import java.util.HashMap;
  * packageId is null), shows progress, and reports through ResultCallback. The static members below
  * serve the separate per-item downloads in startDownload.
  */
-public class DownloadDialog extends BaseDialogFragment {
+public class DownloadDialog extends DialogFragment {
     /**
      * One running task per item id, shared by all callers. An entry is present from startDownload
      * until that task's onPostExecute.

@@ -22,6 +22,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
 import com.bumptech.glide.Glide;
@@ -64,7 +65,7 @@ public class GalleryFragment extends BaseFragment {
                 // Refreshes for other rooms, or any refresh before roomIdx is set, are ignored.
                 if (GalleryFragment.this.roomIdx != null && GalleryFragment.this.roomIdx.equals(safeStringGet)) {
                     // An open share confirmation is dismissed before the list reloads beneath it.
-                    BaseDialogFragment contentShareAlertDialogFragment = (ContentShareAlertDialogFragment) GalleryFragment.this.getActivity().getSupportFragmentManager().findFragmentByTag("ContentShareAlertDialogFragment");
+                    DialogFragment contentShareAlertDialogFragment = (ContentShareAlertDialogFragment) GalleryFragment.this.getActivity().getSupportFragmentManager().findFragmentByTag("ContentShareAlertDialogFragment");
                     if (contentShareAlertDialogFragment != null) {
                         contentShareAlertDialogFragment.dismiss();
                     }

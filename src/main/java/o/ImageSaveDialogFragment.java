@@ -53,6 +53,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.DialogFragment;
 import com.bumptech.glide.Glide;
 import com.soldeno.lysn.RoomInfo;
 import com.soldeno.lysn.TalkInfo;
@@ -71,7 +72,7 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.text.StringsKt;
 
-public class ImageSaveDialogFragment extends BaseDialogFragment implements DialogInterface.OnCancelListener {
+public class ImageSaveDialogFragment extends DialogFragment implements DialogInterface.OnCancelListener {
 
     private static final byte[] shortTable = {};
     private static final int shortTableSeed;

@@ -15,7 +15,7 @@ import androidx.lifecycle.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class NicknameDecideFragment : BaseDialogFragment() {
+class NicknameDecideFragment : DialogFragment() {
 
     // region view binding
 

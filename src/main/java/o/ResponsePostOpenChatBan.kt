@@ -5,9 +5,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 
-class ResponsePostOpenChatBan : BaseDialogFragment() {
+class ResponsePostOpenChatBan : DialogFragment() {
     private lateinit var binding: DialogBroadcastPopupBinding
 
     /**

@@ -10,12 +10,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Full-screen dialog that plays the 19 smoke frames in a centred 125 dp view, then dismisses
  * itself.
  */
-public class SmokeBackgroundDialog extends BaseDialogFragment {
+public class SmokeBackgroundDialog extends DialogFragment {
     int[] smokeFrames = {R.drawable.bg_smoke_01, R.drawable.bg_smoke_02, R.drawable.bg_smoke_03, R.drawable.bg_smoke_04, R.drawable.bg_smoke_05, R.drawable.bg_smoke_06, R.drawable.bg_smoke_07, R.drawable.bg_smoke_08, R.drawable.bg_smoke_09, R.drawable.bg_smoke_10, R.drawable.bg_smoke_11, R.drawable.bg_smoke_12, R.drawable.bg_smoke_13, R.drawable.bg_smoke_14, R.drawable.bg_smoke_15, R.drawable.bg_smoke_16, R.drawable.bg_smoke_17, R.drawable.bg_smoke_18, R.drawable.bg_smoke_19};
     private Handler frameHandler;
     int frameIndex = 0;

@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.DialogFragment;
 import java.nio.charset.StandardCharsets;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shows a sending message when the arguments flag contents as requiring upload, and a plain
  * fallback view otherwise.
  */
-public final class UploadRequiredDialogFragment extends BaseDialogFragment {
+public final class UploadRequiredDialogFragment extends DialogFragment {
     private static byte xorKey;
     private static int branchState = 1;
     private static int counter;

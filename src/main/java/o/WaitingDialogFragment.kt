@@ -4,10 +4,11 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 
-class WaitingDialogFragment : BaseDialogFragment() {
+class WaitingDialogFragment : DialogFragment() {
     private val viewModel: WaitingViewModel by viewModels()
     private lateinit var binding: WaitingDialogBinding
     private val remoteSubscription: WaitingDialogFragmentArgs by navArgs()

@@ -14,6 +14,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import androidx.fragment.app.DialogFragment;
 import com.soldeno.lysn.R;
 
 import java.io.File;
@@ -21,7 +22,6 @@ import java.util.ArrayList;
 
 import com.soldeno.lysn.file.FileInfo;
 
-import o.BaseDialogFragment;
 import o.CommonUtils;
 import o.TalkManager;
 import o.VoiceRecordPreparedListener;
@@ -32,7 +32,7 @@ import o.VoiceRecordPreparedListener;
  * send button stores it on the server and hands its address, the file and its length to
  * recordListener with the list it was opened with. Closing it tells recordListener.onClosed.
  */
-public class VoiceRecordAACDialogFragment extends BaseDialogFragment {
+public class VoiceRecordAACDialogFragment extends DialogFragment {
     public interface OnRecordListener {
         void onRecorded(String url, String filePath, long recordTime, ArrayList<String> pathList);
 
