@@ -280,7 +280,7 @@ class ArtistBubbleViewModel : BubbleBaseViewModel {
 
         val options = MqttConnectOptions()
         options.isAutomaticReconnect = true
-        options.isHttpsHostnameVerificationEnabled = false
+        options.isHttpsHostnameVerificationEnabled = true
         options.setKeepAliveInterval(60)
         if (username != null) options.userName = username
         if (password != null) options.password = password
