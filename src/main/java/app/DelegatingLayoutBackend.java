@@ -15,6 +15,11 @@ public final class DelegatingLayoutBackend implements LayoutBackend {
      */
     public static final AccessTag INSTANCE = new AccessTag((byte) 0);
     private LayoutBackend delegate;
+
+    public DelegatingLayoutBackend(final LayoutBackend delegate) {
+        this.delegate = delegate;
+    }
+
     @Override
     public final void removeListener(final ValueConsumer<LayoutInfo> listener) {
         Intrinsics.checkNotNullParameter(listener, "");
