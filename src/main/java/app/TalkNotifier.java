@@ -760,7 +760,6 @@ public final class TalkNotifier {
         }
 
         recreateChannel(manager, oldDefaultChannel, newDefaultChannel, title, fullDesc, soundUri);
-        manager.deleteNotificationChannel(oldAdminChannel);
 
         String newAdminChannel = adminChannelId(context);
         String adminTitle = context.getString(R.string.notification_channel_admin);
