@@ -482,6 +482,7 @@ public class GetObjectTaggingResponseHeaderHandler implements HeaderHandler {
             }
             GetObjectTaggingResult getObjectTaggingResult = (GetObjectTaggingResult) obj;
             String versionId = httpResponse.headers.get("x-amz-version-id");
+            getObjectTaggingResult.setVersionId(versionId);
         } catch (Throwable exception) {
             throw sneakyThrow(exception);
         }
