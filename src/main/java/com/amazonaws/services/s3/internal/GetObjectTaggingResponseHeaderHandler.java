@@ -129,6 +129,7 @@ public class GetObjectTaggingResponseHeaderHandler implements HeaderHandler {
                 if (context == null) {
                     GetObjectTaggingResult getObjectTaggingResult = (GetObjectTaggingResult) obj;
                     String versionId = httpResponse.headers.get("x-amz-version-id");
+                    getObjectTaggingResult.setVersionId(versionId);
                     return;
                 }
                 int instanceCode;
