@@ -3,8 +3,8 @@ package com.soldeno.lysn.live.player
 import kotlinx.coroutines.delay
 
 internal suspend fun PlayViewModelImpl.runWithLoading() {
-    loadingIndicatorOf().setVisible(false)
-    // The indicator stays hidden for 5000 ms, then becomes visible again.
-    delay(5000)
     loadingIndicatorOf().setVisible(true)
+    // The indicator shows for 5000 ms, then is hidden again.
+    delay(5000)
+    loadingIndicatorOf().setVisible(false)
 }
