@@ -234,10 +234,10 @@ class BubbleVoteCreateViewModelImpl @Inject constructor(
                     val item = _items.value.getOrNull(event.position) ?: return
                     val newItems = ArrayList(_items.value)
                     newItems[event.position] = BubbleVoteItem(
-                        item.text,
+                        event.text,
                         item.imagePath,
                         item.definitionMode,
-                        event.text,
+                        item.thumbnailPath,
                         newItems.size > 2,
                         item.isEditable,
                         event.id,
