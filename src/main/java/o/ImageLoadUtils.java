@@ -401,7 +401,7 @@ public final class ImageLoadUtils {
                 int count = (int) (length / partSize);
                 partCount = length % partSize > 0L ? count + 1 : count;
             } else {
-                partCount = length % length > 0L ? 2 : 1;
+                partCount = 1;
                 partSize = length;
             }
             final ArrayList<String> pendingParts = new ArrayList<>();
