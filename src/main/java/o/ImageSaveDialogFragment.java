@@ -1665,6 +1665,9 @@ public class ImageSaveDialogFragment extends DialogFragment implements DialogInt
         textPaint.setTextSize(titleTextSize);
         textPaint.setTypeface(Typeface.create((String) null, Typeface.BOLD));
         Rect textBound = new Rect();
+        if (title == null) {
+            title = "";
+        }
         textPaint.getTextBounds(title, 0, title.length(), textBound);
         int textX = (720 - textBound.width()) / 2;
         canvas.drawText(title, textX, 768 + textBound.height(), textPaint);
