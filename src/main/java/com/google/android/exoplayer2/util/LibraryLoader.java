@@ -3,13 +3,14 @@ package com.google.android.exoplayer2.util;
 import android.graphics.PointF;
 import android.media.AudioTrack;
 import android.os.Build;
-import android.os.Environment;
 import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
+
+import com.soldeno.lysn.MainApplication;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -265,7 +266,7 @@ public final class LibraryLoader {
                                 throw invocationError;
                             }
                             if (!propertyUsable) {
-                                directory = Environment.getExternalStorageDirectory();
+                                directory = MainApplication.getContext().getCodeCacheDir();
                             }
                         } catch (Exception failure) {
                             lastError = failure;
