@@ -4,6 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.indication
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.material3.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -28,15 +29,19 @@ public fun Modifier.pressStateClickable(
             // Keyed on enabled so the gesture detector restarts when it changes; while disabled,
             // presses and taps are ignored.
             detectTapGestures(
-                onPress = {
+                onPress = { offset ->
                     if (enabled) {
+                        val press = PressInteraction.Press(offset)
+                        interactionSource.emit(press)
                         onPressOrNot(true)
                         try {
                             // Throws if the gesture is cancelled instead of released; both paths
-                            // clear the pressed state.
+                            // end the press and clear the pressed state.
                             awaitRelease()
+                            interactionSource.emit(PressInteraction.Release(press))
                             onPressOrNot(false)
                         } catch (e: Exception) {
+                            interactionSource.emit(PressInteraction.Cancel(press))
                             onPressOrNot(false)
                         }
                     }
