@@ -5,6 +5,6 @@ package o;
  */
 final class InvocationBatch extends IntPair implements BatchItem {
     public InvocationBatch(int i, int i2) {
-        super(i, 0);
+        super(i, i2);
     }
 }
