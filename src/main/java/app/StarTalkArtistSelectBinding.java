@@ -13,7 +13,7 @@ public abstract class StarTalkArtistSelectBinding extends BaseBinding
     public final TextView countText;
     public final TextView dateText;
     protected ResponseGetStarTalkCheckArtistSelect selectedArtist;
-    private TextView badgeText;
+    public final TextView badgeText;
     public final TextView statusText;
     public final TextView subtitleText;
     public final TextView footerText;
