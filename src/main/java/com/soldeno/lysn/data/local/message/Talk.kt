@@ -399,7 +399,7 @@ data class Talk(
             commonJsonMap = metaJsonMap.toMutableMap()
         } else {
             commonJsonMap = LinkedHashMap()
-            commonJsonMap["common"] = LinkedHashMap<String, Any?>()
+            commonJsonMap["os"] = "common"
         }
         return commonJsonMap
     }
@@ -409,12 +409,12 @@ data class Talk(
         if (os.isEmpty()) return
         val jsonList = runCatching {
             val listType = object : TypeToken<List<Map<String, Any?>>>() {}.type
-            val mutableJsonList = ApiClient2.gson.value.fromJson<List<Map<String, Any?>>>(this.metaData, listType).toMutableList()
+            val mutableJsonList = ApiClient2.gson.value.fromJson<List<Map<String, Any?>>>(this.metaData, listType).orEmpty().toMutableList()
 
-            // When no entry matches, indexOfFirst gives -1, removeAt throws, and the method
-            // returns with metaData unchanged; the same happens when metaData can't be parsed.
+            // When no entry matches (or metaData is null), the new map is only appended; when
+            // metaData can't be parsed, the method returns with metaData unchanged.
             val index = mutableJsonList.indexOfFirst { elem -> elem["os"] == os }
-            mutableJsonList.removeAt(index)
+            if (index >= 0) mutableJsonList.removeAt(index)
             mutableJsonList
         }.getOrNull() ?: return
 
