@@ -11,7 +11,7 @@ public class OpenChatSettings {
     public String roomName;
     public Boolean allowSearch;
     public String description;
-    public String nickname;
+    public String openChatProfileImg;
     public String openChatProfileThumbImg;
     public Integer maxParticipants;
     public String enterPassword;

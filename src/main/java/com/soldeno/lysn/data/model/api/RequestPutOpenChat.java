@@ -229,7 +229,7 @@ public final class RequestPutOpenChat extends BaseRequest {
             s1 = null;
         }
         description = s1;
-        openChatProfileImg = settings != null ? settings.nickname : null;
+        openChatProfileImg = settings != null ? settings.openChatProfileImg : null;
         openChatProfileThumbImg = settings != null ? settings.openChatProfileThumbImg : null;
         Integer participants;
         if (settings != null) {
