@@ -170,8 +170,12 @@ class ChatRoomListViewModel @Inject constructor(
                 listOf(CancelButton(), ConfirmButton(R.string.chatting_exit_ok) { onConfirm() }),
             )
         } else {
+            // A ticked red bell also opens the room's report.
             val onConfirm: (Boolean) -> Unit = { checked ->
-                viewModelScope.launch { leaveRoom(roomIdx, userName) }
+                viewModelScope.launch {
+                    if (checked) _uiEvent.emit(RoomListUiEvent.NavigateToRedbell(roomIdx))
+                    leaveRoom(roomIdx, userName)
+                }
             }
             val checkBox = DialogCheckBox(R.string.open_chatting_room_exit_redbell, false)
             val header = DialogTitle(R.string.chatting_exit_ok)

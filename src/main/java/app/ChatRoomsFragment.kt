@@ -137,6 +137,8 @@ class ChatRoomsFragment : Fragment() {
                 startActivity(Intent(requireContext(), ChatRoomEditActivity::class.java).putExtra("mode_edit", 1))
             is RoomListUiEvent.NavigateToRoom ->
                 startActivity(Intent(requireContext(), ChatRoomActivity::class.java).putExtra("roomidx", event.room.roomidx))
+            is RoomListUiEvent.NavigateToRedbell ->
+                startActivity(Intent(requireContext(), o.RedbellActivity::class.java).putExtra("roomidx", event.roomIdx))
             is RoomListUiEvent.ShowToast -> Toast.makeText(requireContext(),
                 event.toast.message ?: event.toast.resId?.let { getString(it) }.orEmpty(), Toast.LENGTH_SHORT).show()
             is RoomListUiEvent.ShowDialog -> showDialog(event.dialog)

@@ -7,6 +7,7 @@ sealed class RoomListUiEvent {
     object NavigateToCreateRoom : RoomListUiEvent()
     object NavigateToEdit : RoomListUiEvent()
     data class NavigateToRoom(val room: Room) : RoomListUiEvent()
+    data class NavigateToRedbell(val roomIdx: String) : RoomListUiEvent()
     data class ShowToast(val toast: ToastMessage) : RoomListUiEvent()
     data class ShowDialog(val dialog: DialogModel) : RoomListUiEvent()
     data class EditRoomName(val roomIdx: String, val roomName: String, val title: String) : RoomListUiEvent()

@@ -164,6 +164,28 @@ public class ChatsTabTest {
         assertTrue(out.get("message").getAsString().contains("Mina"));
     }
 
+    @Test
+    public void leavingAnOpenChatWithTheRedBellTickedOpensItsReport() throws Exception {
+        backend.server.data.rooms.get("open-3").addProperty("name", "1"); // Mina, its manager, alone
+        View row = roomRow(backend, "Band Practice");
+        MainMenuActivity activity = (MainMenuActivity) row.getContext();
+        row.performLongClick();
+        StartProgram.settle(activity);
+        android.app.AlertDialog menu = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        int exit = menu.getListView().getAdapter().getCount() - 1;
+        menu.getListView().performItemClick(null, exit, exit);
+        StartProgram.settle(activity);
+
+        android.app.AlertDialog confirm = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+        o.OpenChatCreateTest.find(confirm.getWindow().getDecorView(), android.widget.CheckBox.class).setChecked(true);
+        confirm.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        BackendRule.await(() -> !backend.server.data.rooms.containsKey("open-3")); // left, and so gone
+        StartProgram.settle(activity);
+        Intent report = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(o.RedbellActivity.class.getName(), report.getComponent().getClassName());
+        assertEquals("open-3", report.getStringExtra("roomidx"));
+    }
+
     /** From the start: the chats tab, a click on the named room, the room that the click starts (set up). */
     static ActivityController<TalkRoomActivity> openRoom(BackendRule backend, String roomName) throws Exception {
         View row = roomRow(backend, roomName);
