@@ -79,10 +79,11 @@ open class ChatRoomSettingViewModel(
         viewModelScope.launch { events.emit(effect) }
     }
 
-    /** The exit dialog's steps (ChatExitDialogs): its dialog goes to the screen; its exit button leaves, the red bell checked or not. */
+    /** The exit dialog's steps (ChatExitDialogs): its dialog goes to the screen; its exit button leaves, and with the red bell checked also opens the room's report. */
     private sealed interface ExitStep {
         class Ask(val dialog: DialogModel) : ExitStep
         object Leave : ExitStep
+        object Report : ExitStep
     }
 
     private val exitSteps = object :
@@ -92,6 +93,7 @@ open class ChatRoomSettingViewModel(
         viewModelScope.launch {
             exitSteps.collect { step ->
                 if (step is ExitStep.Ask) send(ChatRoomSettingEffect.DataLoaded(step.dialog)) else leave()
+                if (step is ExitStep.Report) send(ChatRoomSettingEffect.ReportRequested(roomIdx))
             }
         }
     }
@@ -102,7 +104,7 @@ open class ChatRoomSettingViewModel(
             val current = repository.getRoom(roomIdx) ?: return@launch
             val roomState = object : StateFlow<Room> by MutableStateFlow(current) {}
             ChatExitDialogs.emitExitInAppData(roomState, repository.getMyUserIdx(), exitSteps, viewModelScope,
-                ExitStep.Leave, ExitStep.Leave) { ExitStep.Ask(it) }
+                ExitStep.Report, ExitStep.Leave) { ExitStep.Ask(it) }
         }
     }
 

@@ -18,6 +18,7 @@ sealed class ChatRoomSettingEffect {
     class OtherTextChanged(val text: String) : ChatRoomSettingEffect()
     object PhotoAction : ChatRoomSettingEffect()
     object RefreshRequested : ChatRoomSettingEffect()
+    class ReportRequested(val roomIdx: String) : ChatRoomSettingEffect()
     object RestoreTalkBroadcast : ChatRoomSettingEffect()
     class RouteRequested(val route: ChatRoomSettingRoute) : ChatRoomSettingEffect()
     class SaveExport(val path: String) : ChatRoomSettingEffect()

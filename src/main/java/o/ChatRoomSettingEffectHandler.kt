@@ -1,6 +1,7 @@
 package o
 
 import android.content.Context
+import android.content.Intent
 import android.database.Cursor
 import android.os.Build
 import android.util.Base64
@@ -106,6 +107,10 @@ internal class ChatRoomSettingEffectHandler<T>(
 
             is ChatRoomSettingEffect.RefreshRequested -> {
                 onRefresh()
+            }
+
+            is ChatRoomSettingEffect.ReportRequested -> {
+                context.startActivity(Intent(context, RedbellActivity::class.java).putExtra("roomidx", listener.roomIdx))
             }
 
             is ChatRoomSettingEffect.RestoreTalkBroadcast -> {

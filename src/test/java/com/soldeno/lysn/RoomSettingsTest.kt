@@ -87,6 +87,22 @@ class RoomSettingsTest {
         assertTrue(room.isFinishing)
     }
 
+    @Test
+    fun leavingAnOpenChatWithTheRedBellTickedOpensItsReport() {
+        backend.server.data.rooms["open-3"]!!.addProperty("name", "1") // Mina, its manager, alone
+        val settings = openSettings(ChatsTabTest.openRoom(backend, "Band Practice").get())
+        click(settings, "Leave room")
+        until { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val confirm = ShadowDialog.getLatestDialog() as AlertDialog
+        o.OpenChatCreateTest.find(confirm.window!!.decorView, android.widget.CheckBox::class.java)!!.isChecked = true
+        confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        until { settings.isFinishing }
+        assertFalse(backend.server.data.rooms.containsKey("open-3")) // left, and so gone
+        val report = shadowOf(settings).nextStartedActivity
+        assertEquals(o.RedbellActivity::class.java.name, report?.component?.className)
+        assertEquals("open-3", report.getStringExtra("roomidx"))
+    }
+
     /** An install upgraded from the old translate flag, restarted: the flag turns translation on, the stored language stays. */
     @Test
     fun anUpgradedRoomsOldTranslateFlagTurnsTranslationOnAndKeepsItsLanguage() {
