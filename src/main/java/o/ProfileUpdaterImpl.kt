@@ -33,7 +33,7 @@ class ProfileUpdaterImpl @Inject constructor(
         return when (response) {
             is ApiResult.Success -> {
                 val serverUser = response.data.myUserInfo
-                updateProfileMessage(serverUser?.profileMessage)
+                updateLocalNickName(serverUser?.username)
             }
             is ApiResult.Failure -> ApiResult.Failure(response.error)
         }
