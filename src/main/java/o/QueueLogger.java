@@ -180,12 +180,17 @@ public final class QueueLogger implements BasicLogger {
         record(Level.ERROR, str, (Object[]) null, th);
     }
 
-    // Only the source logger is kept on the queued event.
+    // The queued event keeps the source logger and the call's level, message, arguments and
+    // throwable.
     private void record(Level level, String str, Object[] objArr, Throwable th) {
         // A new event is created for every call, so the queue grows by one entry on each logging
         // call.
         LogEvent event = new LogEvent();
+        event.level = level;
         event.logger = this.stream;
+        event.message = str;
+        event.argArray = objArr;
+        event.throwable = th;
         // Queue.add throws IllegalStateException when a capacity-limited queue is full, so a
         // bounded queue makes logging calls throw once it fills.
         this.queue.add(event);
