@@ -52,7 +52,7 @@ final class ResponseReplayInfo extends getPlaybackUrl {
     public final io.grpc.Status RemoteActionCompatParcelizer(getPlaybackUrl.ResolvedAddresses resolvedAddresses) {
         // Balancer addresses come from the attributes. If the attribute is absent, the list is
         // treated as empty.
-        List<PlayRepositoryImplupdatePrivateData11> list = (List<PlayRepositoryImplupdatePrivateData11>) o.ResultReceiver.IconCompatParcelizer.get(CoinChargeFragmentdismissDialog1.read);
+        List<PlayRepositoryImplupdatePrivateData11> list = (List<PlayRepositoryImplupdatePrivateData11>) resolvedAddresses.ResultReceiver.IconCompatParcelizer.get(CoinChargeFragmentdismissDialog1.read);
         if (list == null) {
             list = Collections.emptyList();
         }
