@@ -72,7 +72,7 @@ public final class SystemAudioSource1 implements Source {
 
         Checks.require(s, "");
 
-        Object receiverChannel = Sender.open(s);
+        Object receiverChannel = this.sender.open(s);
 
         return (SenderChannel) receiverChannel;
     }
