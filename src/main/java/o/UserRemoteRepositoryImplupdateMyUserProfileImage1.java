@@ -94,7 +94,13 @@ public final class UserRemoteRepositoryImplupdateMyUserProfileImage1 {
             final BoxWithConstraintsKtBoxWithConstraints11 playerState = AspectRatioElement.ResultReceiver(viewModel.ResultReceiver(), composer);
             final BoxWithConstraintsKtBoxWithConstraints11 overlayState = AspectRatioElement.ResultReceiver(viewModel.read(), composer);
             final ProtoSyntax protoSyntax = (ProtoSyntax)composer.write((DraggableElement)androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-            final View view = LayoutInflater.from((Context)composer.write((DraggableElement)androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.ResultReceiver())).inflate(BubbleReplyListViewModelImplspecialinlinedtransform2.layout.view_exo_player, null, false);
+            final Context context = (Context)composer.write((DraggableElement)androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.ResultReceiver());
+            Object inflated = composer.accessensureViewModelStore();
+            if (inflated == ShrunkComposer.write.IconCompatParcelizer()) {
+                inflated = LayoutInflater.from(context).inflate(BubbleReplyListViewModelImplspecialinlinedtransform2.layout.view_exo_player, null, false);
+                composer.RemoteActionCompatParcelizer(inflated);
+            }
+            final View view = (View)inflated;
             Intrinsics.checkNotNull(view, "");
             final start playerView = (start)view;
             final boolean modelChanged = ((dirty & 0x70 ^ 0x30) <= 32 || !composer.write(viewModel)) && (dirty & 0x30) != 32 ? false : fallback;
