@@ -85,7 +85,7 @@ class ThumbnailTimelineView(context: Context, attrs: AttributeSet?, defStyleAttr
             for (i in 0 until sliceCount) {
                 try {
                     // Without a lifecycle owner no frames load and the slots stay empty.
-                    findViewTreeLifecycleOwner()?.lifecycle?.coroutineScope?.launch(mainContext()) {
+                    findViewTreeLifecycleOwner()?.lifecycle?.coroutineScope?.launch(ioContext()) {
                         // The scaled lookup exists only from API 27.
                         val bitmap = if (SDK_INT >= Build.VERSION_CODES.O_MR1) {
                             retriever.getScaledFrameAtTime(
@@ -103,7 +103,7 @@ class ThumbnailTimelineView(context: Context, attrs: AttributeSet?, defStyleAttr
                         // A slot whose frame lookup returns null stays blank.
                         bitmap ?: return@launch
                         if (imageViews.size > i) {
-                            withContext(ioContext()) {
+                            withContext(mainContext()) {
                                 imageViews[i].setImageBitmap(bitmap)
                             }
                         }
