@@ -104,10 +104,13 @@ class LiveCoinChargeViewModelImpl @Inject constructor(
     override fun onCoinChargeGuideClick(id: CoinChargeItem) {
         val mBundle = Bundle().apply {
             val listener = object: ChinaCoinChargeGuideDialogFragment.Companion.IOnOkBtnClickedListener {
+                // Set after creation and left out of the saved Bundle, which cannot hold the event.
+                @Transient var closeEvent: SingleLiveEvent<Bundle>? = null
                 override fun okBtnClicked() {
-                    _closeEvent.value = Bundle()
+                    closeEvent?.value = Bundle()
                 }
             }
+            listener.closeEvent = _closeEvent
             // The OK listener travels inside the dialog Bundle as a Serializable. Pressing OK
             // posts an empty Bundle on the close event.
             putSerializable("extras_IOnOkBtnClickedListener", listener)
