@@ -2,6 +2,7 @@ package com.soldeno.lysn.friendList.presentation.viewmodel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
@@ -97,14 +98,21 @@ class FriendsViewModelImpl @Inject constructor(
     // 0을 보낸 뒤 -1로 되돌려 맨 위로 스크롤 요청을 알림
     private val scrollToTopEvent = MutableStateFlow(-1)
 
-    init {
-        // This observer only restarts polling when the key changes while resumed. While paused, a
-        // key change is ignored and onResume picks up the latest key.
-        getLiveCheckKeyUseCase.preferences.get().liveCheckKey.observeForever { key ->
-            if (isResumed) {
-                playingLiveUseCase.playingLiveManager.start(viewModelScope, key)
-            }
+    // This observer only restarts polling when the key changes while resumed. While paused, a
+    // key change is ignored and onResume picks up the latest key.
+    private val liveCheckKeyObserver = Observer<String> { key ->
+        if (isResumed) {
+            playingLiveUseCase.playingLiveManager.start(viewModelScope, key)
         }
+    }
+
+    init {
+        getLiveCheckKeyUseCase.preferences.get().liveCheckKey.observeForever(liveCheckKeyObserver)
+    }
+
+    override fun onCleared() {
+        getLiveCheckKeyUseCase.preferences.get().liveCheckKey.removeObserver(liveCheckKeyObserver)
+        super.onCleared()
     }
 
     override fun setNavigator(navigator: FriendsNavigator?) {
