@@ -62,7 +62,7 @@ public class QuantizedPalette extends Palette {
     @Override // org.apache.sanselan.palette.Palette
     public int getPaletteIndex(int rgb) throws ImageWriteException {
         int mask = (1 << this.precision) - 1;
-        ColorSpaceSubset subset = this.straight[((((rgb >> (24 - (this.precision * 3))) & mask) << (this.precision << 1)) | (((rgb >> (16 - this.precision)) & mask) << this.precision)) | (mask & (rgb >> (8 - this.precision)))];
+        ColorSpaceSubset subset = this.straight[((((rgb >> (24 - this.precision)) & mask) << (this.precision << 1)) | (((rgb >> (16 - this.precision)) & mask) << this.precision)) | (mask & (rgb >> (8 - this.precision)))];
         return subset.index;
     }
 
