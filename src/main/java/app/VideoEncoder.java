@@ -452,13 +452,16 @@ public final class VideoEncoder {
                 MediaCodec outputCodec = encoder;
                 Intrinsics.checkNotNull(outputCodec);
                 ByteBuffer outputBuffer = outputCodec.getOutputBuffer(outputIndex);
-                info.presentationTimeUs = presentationTimeUs;
-                MediaMuxer muxer = this.muxer;
-                Intrinsics.checkNotNull(muxer);
-                int trackIndex = this.trackIndex;
-                Intrinsics.checkNotNull(outputBuffer);
-                muxer.writeSampleData(trackIndex, outputBuffer, info);
-                presentationTimeUs += (long) (1000000 / frameRate);
+                // Codec-config flag: the config is no frame; the muxer has it from the output format
+                if ((info.flags & 2) == 0) {
+                    info.presentationTimeUs = presentationTimeUs;
+                    MediaMuxer muxer = this.muxer;
+                    Intrinsics.checkNotNull(muxer);
+                    int trackIndex = this.trackIndex;
+                    Intrinsics.checkNotNull(outputBuffer);
+                    muxer.writeSampleData(trackIndex, outputBuffer, info);
+                    presentationTimeUs += (long) (1000000 / frameRate);
+                }
                 MediaCodec releaseCodec = encoder;
                 Intrinsics.checkNotNull(releaseCodec);
                 releaseCodec.releaseOutputBuffer(outputIndex, false);
