@@ -63,7 +63,7 @@ public class SQLiteContentHelper {
                 Method declaredMethod = cls.getDeclaredMethod(((String) methodName[0]).intern(), clsArr);
                 declaredMethod.setAccessible(true);
                 parcelFileDescriptor = (ParcelFileDescriptor) declaredMethod.invoke(memoryFile);
-            } catch (Exception unused) {
+            } catch (Exception e) {
                 KeyEvent.normalizeMetaState(0);
                 TextUtils.getOffsetAfter("", 0);
                 ViewConfiguration.getWindowTouchSlop();
@@ -74,7 +74,7 @@ public class SQLiteContentHelper {
                 ViewConfiguration.getPressedStateDuration();
                 ExpandableListView.getPackedPositionType(0L);
                 SystemClock.uptimeMillis();
-                parcelFileDescriptor = null;
+                throw new FileNotFoundException(e.toString());
             }
             AssetFileDescriptor assetFileDescriptor = new AssetFileDescriptor(parcelFileDescriptor, 0L, memoryFile.length());
             counter = rotatingIndexB + 123;
