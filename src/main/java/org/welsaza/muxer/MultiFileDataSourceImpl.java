@@ -109,7 +109,7 @@ public class MultiFileDataSourceImpl implements DataSource
         }
         int remaining = byteBuffer.remaining();
         int read = this.fcs[this.index].read(byteBuffer);
-        if (read != remaining) {
+        if (read != remaining && this.index < this.fcs.length - 1) {
             int nextStep = stepB + 13;
             stepA = nextStep % 128;
             int nextParity = nextStep % 2;
