@@ -114,7 +114,8 @@ public class MultiFileDataSourceImpl implements DataSource
             stepA = nextStep % 128;
             int nextParity = nextStep % 2;
             this.index++;
-            read += read(byteBuffer);
+            int more = read(byteBuffer);
+            read = read < 0 ? more : more < 0 ? read : read + more;
         }
         return read;
     }
