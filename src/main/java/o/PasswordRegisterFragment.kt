@@ -235,13 +235,13 @@ class PasswordRegisterFragment : BaseBindingFragment<PasswordRegisterBinding>(R.
         // in place. Input is capped at 13 characters.
         filters = filters + InputFilter.LengthFilter(13)
         filters = filters + unsupportedCharacterFilter
-        transformationMethod = PasswordTransformationMethod()
         // The visible-password variation with no suggestions keeps the keyboard from offering
-        // words. Masking comes only from the transformation method set above.
+        // words. Masking comes only from the transformation method set below.
         inputType =
             InputType.TYPE_CLASS_TEXT or
             InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS or
             InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+        transformationMethod = PasswordTransformationMethod()
     }
 
     /**

@@ -238,6 +238,17 @@ public class MainMenuPopupsTest {
         assertTrue(submit.isEnabled());
     }
 
+    @Test
+    public void thePasswordStepMasksWhatIsTypedInBothFields() throws Exception {
+        Activity screen = passwordStep();
+        StartProgram.settle(screen);
+        for (int id : new int[] {R.id.password_first_input, R.id.password_second_input}) {
+            EditText field = screen.findViewById(id);
+            field.setText("abcdefgh12");
+            assertTrue(field.getTransformationMethod() instanceof android.text.method.PasswordTransformationMethod);
+        }
+    }
+
     /** With nobody signed in, the policies agreed and the email's code confirmed: the password step. */
     private Activity passwordStep() throws Exception {
         // before any sign-in the device keeps an empty user (UserRepository.updateLoginStatus), whose
