@@ -117,9 +117,9 @@ public class OpenChatSubManagerSearchFragment extends BaseFragment {
 
                 //내정보 먼저 뺀다.
                 String myUserIdx = UserInfoManager.inst().getMyUserIdx();
-                // Members with no profile or updateTime <= 0 are only queued for a fetch. Since
-                // memberIdxList is rebuilt from names alone, they and members with a null name are
-                // left out of this screen.
+                // Members with no profile or updateTime <= 0 are only queued for a fetch, and join
+                // memberIdxList when it answers (UsersRequestListener). Since memberIdxList is
+                // rebuilt from names alone, members with a null name are left out of this screen.
                 for(String userIdx : memberIdxList){
                     if(!userIdx.equals(myUserIdx)) {
                         UserInfo userInfo = UserInfoManager.inst().getUserInfoWithIdx(userIdx);

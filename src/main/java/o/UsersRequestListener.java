@@ -3,6 +3,7 @@ package o;
 import com.soldeno.lysn.data.model.api.BaseResponse;
 import com.soldeno.lysn.data.model.api.IOnRequestListener;
 import com.soldeno.lysn.data.model.api.ResponsePostUsers;
+import com.soldeno.lysn.userobject.UserInfo;
 
 final class UsersRequestListener implements IOnRequestListener {
     private OpenChatSubManagerSearchFragment fragment;
@@ -20,6 +21,11 @@ final class UsersRequestListener implements IOnRequestListener {
             return;
         }
 
+        if (z && responsePostUsers.getUserInfoList() != null) {
+            for (UserInfo userInfo : responsePostUsers.getUserInfoList()) {
+                fragment.memberIdxList.add(userInfo.getUseridx());
+            }
+        }
         fragment.adapter.notifyDataSetChanged();
     }
 }

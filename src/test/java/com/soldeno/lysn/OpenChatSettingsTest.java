@@ -138,6 +138,20 @@ public class OpenChatSettingsTest {
     }
 
     @Test
+    public void theSubManagerSearchListsAMemberWhoseProfileItFetched() throws Exception {
+        String sora = backend.server.data.addUser("sora", "Sora", server.Data.ID_TYPE_USER, "sora1234", "").get("useridx").getAsString();
+        backend.server.data.rooms.get("open-3").addProperty("name", "1.2." + sora);
+        RoomSettingsActivity settings = openSettings();
+        settings.findViewById(R.id.open_chat_setting_sub_manager).performClick();
+        BackendRule.await(() -> list(settings) != null && list(settings).getView() != null);
+        list(settings).getView().findViewById(R.id.view_dontalk_title_bar_add_btn).performClick();
+        BackendRule.await(() -> search(settings) != null && search(settings).getView() != null);
+        View found = search(settings).getView().findViewById(R.id.recycler_manager_search);
+        BackendRule.await(() -> !TalkRowTest.find(found, "Sora").isEmpty());
+        assertEquals(1, TalkRowTest.find(found, "Sora").size());
+    }
+
+    @Test
     public void theBanListCancelsAMembersBan() throws Exception {
         RoomSettingsActivity settings = openSettings();
         settings.findViewById(R.id.open_chat_setting_ban).performClick();
