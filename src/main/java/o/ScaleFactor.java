@@ -9,6 +9,10 @@ public final class ScaleFactor {
      */
     private long packedValue;
 
+    public ScaleFactor(long j) {
+        this.packedValue = j;
+    }
+
     public static final class Companion {
         private Companion() {
         }
