@@ -16,6 +16,10 @@ public final class SocketOptionHelper<T> extends SocketOptionSpec<T> {
 
     private SocketOption<T> option;
 
+    SocketOptionHelper(SocketOption<T> option) {
+        this.option = option;
+    }
+
     /**
      * Returns false instead of throwing when the option cannot be applied, so callers can fall
      * back; I/O failures are rethrown unchecked as ChannelException.
