@@ -4,7 +4,7 @@ import kotlin.text.StringsKt;
 
 final class SystemProperties {
     public static long getLongWithDefaults(String name, long defaultValue, long minValue, long maxValue, int mask) {
-        return SystemPropertyParser.parseLong(name, defaultValue, 1L, Long.MAX_VALUE);
+        return SystemPropertyParser.parseLong(name, defaultValue, (mask & 4) != 0 ? 1L : minValue, (mask & 8) != 0 ? Long.MAX_VALUE : maxValue);
     }
 
     public static final long getLong(String name, long defaultValue, long minValue, long maxValue) {
