@@ -58,7 +58,8 @@ public abstract class OurDatabase extends RoomDatabase {
             // These definitions must match the DiaryDto and DiarySyncDto entities exactly. Room
             // checks the schema after migrating and fails the open on any difference.
             database.execSQL("CREATE TABLE diary (\n    diaryIdx INTEGER NOT NULL,\n    roomIdx TEXT NOT NULL,\n    regDate TEXT NOT NULL,\n    title TEXT NOT NULL,\n    contents TEXT NOT NULL,\n    contentImageUrl TEXT NOT NULL,\n    isRead INTEGER NOT NULL,\n    PRIMARY KEY (roomIdx, diaryIdx)\n)");
-            database.execSQL("CREATE TABLE diarySync (\n    imageUrl TEXT NOT NULL,\n    lastIdx INTEGER NOT NULL,\n    deleted TEXT,\n    localLastIdx INTEGER,\n    roomIdx TEXT NOT NULL\n)");
+            database.execSQL("CREATE TABLE diarySync (\n    imageUrl TEXT NOT NULL,\n    lastIdx INTEGER NOT NULL,\n    deleted TEXT,\n    localLastIdx INTEGER,\n    roomIdx TEXT NOT NULL,\n    PRIMARY KEY (roomIdx)\n)");
+            database.execSQL("CREATE UNIQUE INDEX index_diarySync_roomIdx ON diarySync (roomIdx)");
         }
     };
     
