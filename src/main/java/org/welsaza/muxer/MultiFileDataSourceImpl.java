@@ -1049,6 +1049,9 @@ public class MultiFileDataSourceImpl implements DataSource
                 stepB = (stepA + 3) % 128;
                 int parity = stepB % 2;
                 this.fcs[k].position(nuPos);
+                for (int later = k + 1; later < this.fcs.length; later++) {
+                    this.fcs[later].position(0L);
+                }
                 this.index = k;
                 return;
             }
