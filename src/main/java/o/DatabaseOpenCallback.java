@@ -19,10 +19,6 @@ public final class DatabaseOpenCallback extends SupportSQLiteOpenHelper.Callback
    @Override
    public final void onCreate(SupportSQLiteDatabase database) {
       Intrinsics.checkNotNullParameter(database, "");
-      int version = this.version;
-      if (version <= 0) {
-         database.setVersion(version);
-      }
    }
 
    @Override
@@ -33,5 +29,9 @@ public final class DatabaseOpenCallback extends SupportSQLiteOpenHelper.Callback
    @Override
    public final void onOpen(SupportSQLiteDatabase database) {
       Intrinsics.checkNotNullParameter(database, "");
+      int version = this.version;
+      if (version <= 0) {
+         database.setVersion(version);
+      }
    }
 }
