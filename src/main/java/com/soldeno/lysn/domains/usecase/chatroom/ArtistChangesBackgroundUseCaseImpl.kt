@@ -84,7 +84,7 @@ class ArtistChangesBackgroundUseCaseImpl : ArtistChangesBackgroundUseCase {
                 },
             )
         // 10000 is the upload success status
-        return if (uploadStatus == 10000) uploadItem.path else null
+        return if (uploadStatus == 10000) uploadItem.key else null
     }
 
     private fun updateBackgroundImageRequest(url: String): ArtistChangesBackgroundResponse {
