@@ -121,7 +121,7 @@ class BubbleVoteCreateViewModelImpl @Inject constructor(
 
     override val itemCount: StateFlow<Int>
         get() = combine(title) { values -> values[0].length }
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(1000), 2131099704)
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(1000), title.value.length)
 
     override val isFirstCreate: StateFlow<Boolean>
         get() = _isFirstCreate
