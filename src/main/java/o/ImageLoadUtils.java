@@ -407,6 +407,7 @@ public final class ImageLoadUtils {
             final ArrayList<String> pendingParts = new ArrayList<>();
             final HashMap<String, Long> progressMap = new HashMap<>();
             final ArrayList<String> cancelled = new ArrayList<>();
+            final ArrayList<String> failed = new ArrayList<>();
             // The timestamp in each part name stops two concurrent downloads of the same URL,
             // which share an md5, from writing into the same part files.
             String timestamp = String.valueOf(System.currentTimeMillis());
@@ -422,6 +423,7 @@ public final class ImageLoadUtils {
 
                     @Override
                     public void onFailure() {
+                        failed.add(partName);
                         pendingParts.remove(partName);
                     }
 
@@ -473,6 +475,13 @@ public final class ImageLoadUtils {
                 }
             } while (pendingParts.size() != 0);
             File dir = StarTalkFontData.getDownloadDir(context);
+            // A failed part leaves a partial or missing file: the parts are dropped, not joined.
+            if (failed.size() > 0) {
+                for (int i = 0; i < partCount; i++) {
+                    new File(dir, md5 + "_" + timestamp + "_" + String.valueOf(i)).delete();
+                }
+                return -3;
+            }
             bufferedStream = new BufferedOutputStream(outputStream);
             // Parts are joined in index order and each part file is deleted once it has been
             // copied.
