@@ -12,6 +12,7 @@ import android.view.MotionEvent
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.coroutineScope
 import androidx.lifecycle.findViewTreeLifecycleOwner
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import o.getUninterruptibly
@@ -35,12 +36,17 @@ class ThumbnailTimelineView(context: Context, attrs: AttributeSet?, defStyleAttr
         binding.imageView.setImageBitmap(bitmap)
     }
 
-    val retriever = MediaMetadataRetriever()
+    /**
+     * Released and cleared on detach; the next uri gets a new one.
+     */
+    var retriever: MediaMetadataRetriever? = MediaMetadataRetriever()
     var uri: Uri? = null
         set(value) {
             field = value
             value ?: return
 
+            // The frame coroutines keep this uri's retriever, even after a detach releases it.
+            val retriever = this.retriever ?: MediaMetadataRetriever().also { this.retriever = it }
             retriever.setDataSource(context, value)
 
             // duration in microseconds, the unit the frame lookups expect
@@ -85,7 +91,8 @@ class ThumbnailTimelineView(context: Context, attrs: AttributeSet?, defStyleAttr
             for (i in 0 until sliceCount) {
                 try {
                     // Without a lifecycle owner no frames load and the slots stay empty.
-                    findViewTreeLifecycleOwner()?.lifecycle?.coroutineScope?.launch(ioContext()) {
+                    // A lookup on a retriever released by a detach throws; that slot stays blank.
+                    findViewTreeLifecycleOwner()?.lifecycle?.coroutineScope?.launch(ioContext() + CoroutineExceptionHandler { _, _ -> }) {
                         // The scaled lookup exists only from API 27.
                         val bitmap = if (SDK_INT >= Build.VERSION_CODES.O_MR1) {
                             retriever.getScaledFrameAtTime(
@@ -137,7 +144,8 @@ class ThumbnailTimelineView(context: Context, attrs: AttributeSet?, defStyleAttr
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        retriever.release()
+        retriever?.release()
+        retriever = null
     }
 
     /**
