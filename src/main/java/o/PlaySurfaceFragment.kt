@@ -65,6 +65,10 @@ class PlaySurfaceFragment : BaseFragment(), SurfaceHolder.Callback {
             val parentView = binding.surfaceView.parent as View
             maxWidth = parentView.width
             maxHeight = parentView.height
+            // A video size that arrived before layout is refit to this area.
+            val width = videoWidth ?: return@launch
+            val height = videoHeight ?: return@launch
+            fitSurface(surfaceView = binding.surfaceView, width = width, height = height)
         }
 
         activity?.let {
