@@ -26,6 +26,8 @@ class PlaySurfaceFragment : BaseFragment(), SurfaceHolder.Callback {
     private var maxHeight: Int? = null
     private var videoWidth: Int? = null
     private var videoHeight: Int? = null
+    private var audioFocusRequest: AudioFocusRequest? = null
+    private var legacyFocusListener: LegacyAudioFocusListener? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -87,10 +89,11 @@ class PlaySurfaceFragment : BaseFragment(), SurfaceHolder.Callback {
                             .setAcceptsDelayedFocusGain(true)
                             .setOnAudioFocusChangeListener(AudioFocusListener())
                             .build()
+                    audioFocusRequest = afr
                     requestAudioFocus(afr)
                 } else {
                     // Stream-based request for versions below API 26.
-                    requestAudioFocus(LegacyAudioFocusListener(), AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN)
+                    requestAudioFocus(LegacyAudioFocusListener().also { legacyFocusListener = it }, AudioManager.STREAM_MUSIC, AudioManager.AUDIOFOCUS_GAIN)
                 }
             }
         }
@@ -104,6 +107,18 @@ class PlaySurfaceFragment : BaseFragment(), SurfaceHolder.Callback {
     override fun onStop() {
         super.onStop()
         playerViewModel.stop()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Gives back the audio focus requested in onViewCreated.
+        (activity?.getSystemService(Context.AUDIO_SERVICE) as? AudioManager)?.apply {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                audioFocusRequest?.let { abandonAudioFocusRequest(it) }
+            } else {
+                legacyFocusListener?.let { abandonAudioFocus(it) }
+            }
+        }
     }
 
     override fun onDestroy() {
