@@ -7,7 +7,9 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.material3.ripple
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.res.colorResource
@@ -24,6 +26,9 @@ public fun Modifier.pressStateClickable(
 ): Modifier {
     // Remembered so the same source survives recomposition.
     val interactionSource = remember { MutableInteractionSource() }
+    // The gesture block outlives recompositions, so it reads the latest callbacks through these.
+    val currentOnPressOrNot by rememberUpdatedState(onPressOrNot)
+    val currentOnClick by rememberUpdatedState(onClick)
     return indication(interactionSource, ripple(bounded = true, color = colorResource(R.color.clr_gray_dc)))
         .pointerInput(enabled) {
             // Keyed on enabled so the gesture detector restarts when it changes; while disabled,
@@ -33,16 +38,16 @@ public fun Modifier.pressStateClickable(
                     if (enabled) {
                         val press = PressInteraction.Press(offset)
                         interactionSource.emit(press)
-                        onPressOrNot(true)
+                        currentOnPressOrNot(true)
                         try {
                             // Throws if the gesture is cancelled instead of released; both paths
                             // end the press and clear the pressed state.
                             awaitRelease()
                             interactionSource.emit(PressInteraction.Release(press))
-                            onPressOrNot(false)
+                            currentOnPressOrNot(false)
                         } catch (e: Exception) {
                             interactionSource.emit(PressInteraction.Cancel(press))
-                            onPressOrNot(false)
+                            currentOnPressOrNot(false)
                         }
                     }
                 },
@@ -50,7 +55,7 @@ public fun Modifier.pressStateClickable(
                     if (enabled) {
                         // Runs only for a completed tap, so a cancelled press reports false
                         // without clicking.
-                        onClick()
+                        currentOnClick()
                     }
                 }
             )
