@@ -8,7 +8,11 @@ import android.text.style.CharacterStyle;
  */
 public class BoldColorSpan extends CharacterStyle {
 
-    private int color;
+    private final int color;
+
+    public BoldColorSpan(int i) {
+        this.color = i;
+    }
 
     @Override
     public void updateDrawState(TextPaint textPaint) {
