@@ -86,7 +86,8 @@ public final class ItemBindingImpl extends BoxOverviewTextBinding implements Sou
         if (item != null) {
             Function0<Unit> onClickAction = item.exception;
             if (onClickAction == null) {
-                // A missing action is reported, and the click then does nothing.
+                // The action is set before an item is bound; a missing one throws, as for any
+                // unset late-initialised property.
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 onClickAction = null;
             }
