@@ -670,7 +670,7 @@ public final class EmoticonManager {
         }
     }
 
-    public final void cacheBitmap(String key, Bitmap bitmap) {
+    public final synchronized void cacheBitmap(String key, Bitmap bitmap) {
         if (key != null && key.length() != 0) {
             if (this.bitmapKeys.contains(key)) {
                 this.bitmapKeys.remove(key);
@@ -689,7 +689,7 @@ public final class EmoticonManager {
         }
     }
 
-    public final Bitmap getCachedBitmap(String key) {
+    public final synchronized Bitmap getCachedBitmap(String key) {
         if (this.bitmapKeys.contains(key)) {
             this.bitmapKeys.remove(key);
             this.bitmapKeys.add(key);

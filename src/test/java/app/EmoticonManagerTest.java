@@ -1,8 +1,11 @@
 package app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 
 import android.content.Context;
+import android.graphics.Bitmap;
 
 import com.soldeno.lysn.data.model.api.ResponsePostPackageIdInfoList;
 import com.soldeno.lysn.domains.PackageInfo;
@@ -16,6 +19,9 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 @RunWith(RobolectricTestRunner.class)
 public class EmoticonManagerTest {
@@ -73,5 +79,41 @@ public class EmoticonManagerTest {
         assertEquals("-1", tabs.get(0).getItemType());
         assertEquals(kept, tabs.get(1));
         assertEquals(1, manager.getPackageIds().size());
+    }
+
+    /** Icons decoded on worker threads are cached while the screen reads the cache: the 30 newest stay, the rest go. */
+    @Test
+    public void iconsCachedByWorkersWhileTheScreenReadsKeepTheThirtyNewest() throws Exception {
+        EmoticonManager manager = EmoticonManager.getInstance();
+        Bitmap bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+        ExecutorService workers = Executors.newFixedThreadPool(3);
+        List<Future<?>> done = new ArrayList<>();
+        for (int w = 0; w < 3; w++) {
+            String worker = "worker " + w + " icon ";
+            done.add(workers.submit(() -> {
+                for (int i = 0; i < 20000; i++) {
+                    manager.cacheBitmap(worker + i, bitmap);
+                }
+            }));
+        }
+        for (int i = 0; i < 20000; i++) {
+            manager.getCachedBitmap("worker 0 icon " + i);
+        }
+        for (Future<?> worker : done) {
+            worker.get();
+        }
+        workers.shutdown();
+
+        for (int i = 0; i < 30; i++) {
+            manager.cacheBitmap("newest " + i, bitmap);
+        }
+        for (int i = 0; i < 30; i++) {
+            assertSame(bitmap, manager.getCachedBitmap("newest " + i));
+        }
+        for (int w = 0; w < 3; w++) {
+            for (int i = 0; i < 20000; i++) {
+                assertNull(manager.getCachedBitmap("worker " + w + " icon " + i));
+            }
+        }
     }
 }
