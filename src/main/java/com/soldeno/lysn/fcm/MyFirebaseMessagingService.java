@@ -1027,7 +1027,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                                                     intent.putExtra("objectIdx", objectIdx);
                                                     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 
-                                                    PendingIntent pendingIntent = PendingIntent.getActivity(service, 0, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+                                                    PendingIntent pendingIntent = PendingIntent.getActivity(service, (int) objectIdx, intent, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
                                                     alertdefault.contentIntent = pendingIntent;
                                                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N)
                                                         AlertHelper.showNotification(service, alertdefault);

@@ -134,4 +134,14 @@ class MyFirebaseMessagingServiceTest {
         assertEquals(0, notifications().size)
         assertEquals(0, work("0").size)
     }
+
+    /** Two calendar pushes of one kind for two events: each notification still opens its own event. */
+    @Test
+    fun eachCalendarNotificationOpensItsOwnEvent() {
+        for ((common, event) in listOf(1 to 11, 2 to 12)) {
+            receive("calendar" to """{"commonIdx":$common,"objectIdx":$event,"pushType":"1","messageCode":"5001","etc":["Joon","Lunch"]}""")
+        }
+        val opened = notifications().map { shadowOf(it.contentIntent).savedIntent.getLongExtra("objectIdx", -1) }
+        assertEquals(setOf(11L, 12L), opened.toSet())
+    }
 }
