@@ -1,6 +1,5 @@
 package core;
 
-import android.app.NotificationManager;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.provider.Settings;
@@ -94,16 +93,14 @@ public final class UserSettings {
         putCalendarNotificationIds(context, list);
     }
 
-    /** Takes down the calendar object's notification and forgets it. */
+    /**
+     * Forgets the calendar object's notification id. The notification stays: an invite or change
+     * push clears the id right after it shows its own notification.
+     */
     public void clearCalendarNotification(Context context, long objectIdx) {
         ArrayList<HashMap<Long, Integer>> list = getCalendarNotificationIds(context);
-        NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         for (Iterator<HashMap<Long, Integer>> it = list.iterator(); it.hasNext(); ) {
-            Integer id = it.next().get(objectIdx);
-            if (id != null) {
-                if (manager != null) {
-                    manager.cancel(id);
-                }
+            if (it.next().containsKey(objectIdx)) {
                 it.remove();
             }
         }

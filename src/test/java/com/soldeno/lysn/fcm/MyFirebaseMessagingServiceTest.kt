@@ -144,4 +144,11 @@ class MyFirebaseMessagingServiceTest {
         val opened = notifications().map { shadowOf(it.contentIntent).savedIntent.getLongExtra("objectIdx", -1) }
         assertEquals(setOf(11L, 12L), opened.toSet())
     }
+
+    /** A calendar invite push is shown and stays shown. */
+    @Test
+    fun aCalendarInviteStaysShown() {
+        receive("calendar" to """{"commonIdx":1,"objectIdx":21,"pushType":"1","messageCode":"5008","etc":["Joon","Lunch"]}""")
+        assertEquals(1, notifications().size)
+    }
 }
