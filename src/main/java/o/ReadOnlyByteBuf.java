@@ -388,6 +388,7 @@ public final class ReadOnlyByteBuf extends DerivedByteBuf {
 
     @Override
     public ByteBuf retain() {
+        buffer.retain();
         return this;
     }
 }
