@@ -532,7 +532,8 @@ public final class ImageLoadUtils {
 
     /**
      * Writes at most length bytes of url to fileName in the download directory, on
-     * THREAD_POOL_EXECUTOR. Any file left under that name is removed first. A result above zero
+     * THREAD_POOL_EXECUTOR, or the whole body when length is unknown (below 0). Any file left
+     * under that name is removed first. A result above zero
      * reports onSuccess. A cancel, an exception or an empty body returns 0 and reports onFailure.
      */
     public static void downloadPart(final Context context, final String url, final long offset, final long length, final String fileName, final DownloadCallback downloadCallback) {
@@ -567,7 +568,7 @@ public final class ImageLoadUtils {
                         // with 1000 of 1200 bytes written and a read of 512, total is 1512, so
                         // only 200 bytes are written.
                         long total = downloaded + read;
-                        if (total > length) {
+                        if (length >= 0L && total > length) {
                             read = (int) (read - (total - length));
                         }
                         downloaded += read;
@@ -587,7 +588,7 @@ public final class ImageLoadUtils {
                             }
                             return 0;
                         }
-                    } while (downloaded < length);
+                    } while (length < 0L || downloaded < length);
                     if (connection != null) {
                         connection.disconnect();
                     }
