@@ -55,6 +55,11 @@ public class Streams$1_2Splitr extends Streams.MapWithIndexSpliterator implement
         AudioAttributesImplBaseParcelizer = true;
     }
 
+    Streams$1_2Splitr(Spliterator.OfInt fromSpliterator, long i, Streams.IntFunctionWithIndex function) {
+        super(fromSpliterator, i);
+        this.val$function = function;
+    }
+
     // Decodes an obfuscated string from one of the code arrays and stores it in objArray[0].
     private static void c(byte[] byteCodes, int constCodeIndex, char[] encodedChars, int[] shortArray, Object[] objArray) {
         try {
